@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BoundedCursor {
+  public StageLevel lowerBound;
+  public StageObserver delegate;
+
+  /**
+   * While the delegate runs, lowerBound is the lesser of the old bound and the target stage.
+   * Afterwards it is the target.
+   */
+  public final void applyBounded(DataSource iterator, StageEvent locator) {
+    StageLevel target = locator.targetStage();
+    StageLevel current = this.lowerBound;
+    if(target.compareTo(current) < 0) {
+      current = target;
+    }
+
+    this.lowerBound = current;
+    this.delegate.onStateChanged(iterator, locator);
+    this.lowerBound = target;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ClosedState extends State {
+    /**
+     * Shared instance with no state; toString always yields "Closed".
+     */
+    public static final ClosedState CLOSED = new ClosedState();
+
+    @Override
+    public final String toString() {
+        return "Closed";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Forwards the captured arguments unchanged to IntOffsets.render.
+ */
+public final class ColorPickerComposable extends LambdaBase implements TwoArgFunction {
+    public final PickerColors colors;
+    public final PickerConfig config;
+    public final PickerExtras extras;
+    public final boolean enabled;
+    public final LayoutContext layoutCtx;
+    public final NestedScrollCallback scrollCallback;
+    public final OneArgFunction onChange;
+    public final PositiveCount state;
+    public final boolean visible;
+    public final int changeFlags;
+    public final UiModifier modifier;
+
+    public ColorPickerComposable(PositiveCount pcount, UiModifier modifier, PickerConfig config2, PickerColors colors, boolean enabled, PickerExtras extras, NestedScrollCallback scrollCallback, LayoutContext layoutCtx, boolean visible, OneArgFunction onChange, int changeFlags) {
+        this.state = pcount;
+        this.modifier = modifier;
+        this.config = config2;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.extras = extras;
+        this.scrollCallback = scrollCallback;
+        this.layoutCtx = layoutCtx;
+        this.visible = visible;
+        this.onChange = onChange;
+        this.changeFlags = changeFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changed).intValue();
+        // Bit 0 is always set before the flags are spread, whatever changeFlags holds.
+        int flags = GraphicsUtils.spreadBits(this.changeFlags | 0x1);
+        IntOffsets.render(this.state, this.modifier, this.config, this.colors, this.enabled, this.extras, this.scrollCallback, this.layoutCtx, this.visible, this.onChange, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ConfigProto extends zA0 implements UA0 {
+
+    private static volatile ZA0 PARSER = null;
+
+    private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+
+    private int zzf;
+
+    private Lx0 zzg;
+
+    private int zzh;
+
+    static {
+        zA0.m(ConfigProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object q(int methodToInvoke, zA0 arg) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objs = {"", "", "", fw0.b};
+                ConfigProto instance = ConfigProto.DEFAULT_INSTANCE;
+                return new dB0(instance, "", objs);
+            }
+            case 3: {
+                return new ConfigProto();
+            }
+            case 4: {
+                return new Ev0(ConfigProto.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ConfigProto.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ZA0 parser = ConfigProto.PARSER;
+                if (parser == null) {
+                    synchronized(ConfigProto.class) {
+                        parser = ConfigProto.PARSER;
+                        if (parser == null) {
+                            parser = new uA0(DEFAULT_INSTANCE);
+                            ConfigProto.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Attaching and releasing both cancel the target scope, each with a fresh ScopeCancellation.
+ * Detaching leaves the scope running.
+ */
+public final class DelegatingCallback implements AttachObserver {
+    public final CoroutineScope3 target;
+
+    public DelegatingCallback(CoroutineScope3 coroutineScope3) {
+        this.target = coroutineScope3;
+    }
+
+    @Override
+    public final void onAttach() {
+        ScopeCancellation cancellation = new ScopeCancellation();
+        CoroutineScopes.cancel(target, cancellation);
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+
+    @Override
+    public final void onRelease() {
+        ScopeCancellation cancellation = new ScopeCancellation();
+        CoroutineScopes.cancel(target, cancellation);
+    }
+}

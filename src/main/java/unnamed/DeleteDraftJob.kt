@@ -1,0 +1,44 @@
+package unnamed
+
+internal class DeleteDraftJob(
+    private val host: NoteEditorViewModel,
+    private val pending: () -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
+        val holder = host.state
+        // Set before the running jobs are touched, and stays true after a successful delete.
+        host.isDeleting = true
+        host.saveJob?.b(null)
+        host.autosaveJob?.b(null)
+        host.observeJob?.b(null)
+        host.saveJob?.I()
+        host.autosaveJob?.I()
+        host.pendingStrokes.items.clear()
+
+        // Closes the confirmation and clears the pending delete before deleting, whether or not
+        // the delete succeeds.
+        holder.m(
+            null,
+            holder.value.copy(pendingDelete = null, showDeleteConfirm = false)
+        )
+        host.resetStrokeBuffer()
+
+        // Any exception thrown by the delete is kept as a failure instead of propagating.
+        val deleteResult = runCatching {
+            host.repository.deleteNote(host.noteId)
+        }
+        if (deleteResult.isSuccess) {
+            pending()
+            return
+        }
+
+        // On failure, shows the exception message, or "Delete failed" when it has none.
+        host.isDeleting = false
+        holder.m(
+            null,
+            holder.value.copy(
+                errorMessage = deleteResult.exceptionOrNull()?.message ?: "Delete failed"
+            )
+        )
+    }
+}

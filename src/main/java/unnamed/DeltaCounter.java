@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        DeltaCounter other = (DeltaCounter) obj;
+        return this.count == other.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return CanvasRestorer.k(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}

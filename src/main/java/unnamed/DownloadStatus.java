@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DownloadStatus {
+    PENDING,
+    DOWNLOADED,
+    FAILED,
+    UNKNOWN
+}

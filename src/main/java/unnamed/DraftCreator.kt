@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 便笺草稿创建协程。
+ * 
+ * 负责异步创建便笺草稿，成功时把结果交给回调，失败时报告错误。
+ * 
+ * @property draftRepository 持有笔记仓库并负责报告错误的对象
+ * @property title 便笺标题
+ * @property body 便笺内容
+ * @property draftResult 接收草稿创建结果的对象
+ */
+class DraftCreator(
+    private val draftRepository: NotesViewModel,
+    private val title: String,
+    private val body: String,
+    private val draftResult: DraftCallback
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any throwable from the repository is caught here. The callback runs only on success, and
+        // failures are reported with a fixed message.
+        val draftId = runCatching {
+            draftRepository.repository.createQuickDraft(title, body)
+        }
+        draftId.onSuccess { draftResult.onDraftCreated(it) }
+        val throwable = draftId.exceptionOrNull()
+        if (throwable != null) {
+            NotesViewModel.reportError(draftRepository, throwable, "Unable to create draft.")
+        }
+    }
+}

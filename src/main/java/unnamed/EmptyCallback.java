@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyCallback extends zO implements K60 {
+    @Override
+    public final void t0(I60 target) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Fetcher {
+    Gt0 fetch(Object key) throws Exception;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable request whose public fields are all filled in by the caller.
+ */
+public final class FileRequest {
+    public FileSource source;
+    public FileTransformer transformer;
+    public Uri resolvedUri;
+    public ArrayList paths;
+    public Uri uri;
+    public TransformList handler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FullProtoWrapper extends GeneratedBuilder implements UA0 {
+   public FullProtoWrapper(zA0 message) {
+      super(message);
+   }
+}

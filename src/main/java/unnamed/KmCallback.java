@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KmCallback {
+    void accept(TypedDelegate value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public abstract interface ListenableFuture extends Future {
+    public abstract void addListener(Runnable toCallable, Executor executorService);
+}

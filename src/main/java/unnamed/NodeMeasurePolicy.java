@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NodeMeasurePolicy implements LayoutMeasurer {
+    public final LayoutHost node;
+    public final DirectionValue layoutDirection;
+
+    public NodeMeasurePolicy(LayoutHost node, DirectionValue layoutDirection) {
+        this.node = node;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override  // unnamed.LayoutMeasurer
+    public final MeasureOutcome measure(MeasureContext $this$measure, List list, long constraints) {
+        // The direction is pushed to the node on every measure. The children list is ignored and
+        // the result is always size 0 by 0.
+        this.node.setParentLayoutDirection(this.layoutDirection);
+        return $this$measure.layout(0, 0, EmptyEntries.INSTANCE, DefaultFlags.NONE);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ScoreProto extends zA0 implements UA0 {
+    private static volatile MessageParser PARSER;
+    private static final ScoreProto DEFAULT_INSTANCE;
+    private int bitField0_;
+    private float score_;
+    private String label_ = "";
+
+    static {
+        ScoreProto scoreProto = new ScoreProto();
+        DEFAULT_INSTANCE = scoreProto;
+        zA0.m(ScoreProto.class, scoreProto);
+    }
+
+    @Override // unnamed.zA0
+    public final Object q(int i2, zA0 message) {
+        int i3 = i2 - 1;
+        if (i3 == 0) {
+            return (byte) 1;
+        }
+        if (i3 == 2) {
+            return new dB0(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (i3 == 3) {
+            return new ScoreProto();
+        }
+        if (i3 == 4) {
+            return new ScoreProtoBuilder(DEFAULT_INSTANCE);
+        }
+        if (i3 != 5) {
+            if (i3 != 6) {
+                throw null;
+            }
+            MessageParser messageParser = PARSER;
+            if (messageParser == null) {
+                synchronized (ScoreProto.class) {
+                    messageParser = PARSER;
+                    if (messageParser == null) {
+                        messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                        PARSER = messageParser;
+                    }
+                }
+            }
+            return messageParser;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

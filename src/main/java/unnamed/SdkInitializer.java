@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SdkInitializer {
+    static {
+        new Registry(0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ordinal() follows this declaration order, so reordering changes every ordinal.
+ */
+public enum SelectionAnchor {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

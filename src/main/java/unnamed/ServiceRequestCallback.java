@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+public final class ServiceRequestCallback extends Mm0 {
+    public final com.google.android.gms.common.internal.a client2;
+
+    public ServiceRequestCallback(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+        super(client, i, bundle);
+        // A null client is rejected before it is stored.
+        Objects.requireNonNull(client);
+        this.client2 = client;
+    }
+
+    @Override
+    public final boolean a() {
+        // The report is always gh.j, and the result is always true.
+        this.client2.i.a(gh.j);
+        return true;
+    }
+
+    @Override
+    public final void b(gh connectionStateUpdateResult) {
+        com.google.android.gms.common.internal.a client = this.client2;
+        client.getClass();
+        client.i.a(connectionStateUpdateResult);
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talmevio.onenotes.ui.i18n.Strings;
+
+public final class ShareImageAction implements ActionCallback {
+   public final MutableState styleState;
+   public final Context context;
+   public final CoroutineScope2 scope;
+   public final MutableState pageState;
+   public final MutableState visibleState;
+   public final Strings strings;
+   public final Function1 editorState;
+   public final Navigator shareSettings;
+
+   public ShareImageAction(
+      MutableState styleState,
+      Context context,
+      CoroutineScope2 scope,
+      MutableState pageState,
+      MutableState visibleState,
+      Strings strings,
+      Function1 editorState,
+      Navigator shareSettings
+   ) {
+      this.styleState = styleState;
+      this.context = context;
+      this.scope = scope;
+      this.pageState = pageState;
+      this.visibleState = visibleState;
+      this.strings = strings;
+      this.editorState = editorState;
+      this.shareSettings = shareSettings;
+   }
+
+   @Override
+   public final Object invoke() {
+      ShareImageStyle style = (ShareImageStyle) this.styleState.getValue();
+      EditorUiState page = (EditorUiState) this.pageState.getValue();
+      AnalyticsTracker tracker = AnalyticsTracker.instance;
+      String event = CurveEasing.concat("editor.share_image:", StringUtils.takeLast(8, page.noteId), ":", style.name());
+      Context context = this.context;
+      tracker.logEvent(context, event);
+      this.visibleState.setValue(Boolean.FALSE);
+      Function1 editorState = this.editorState;
+      Navigator shareSettings = this.shareSettings;
+      Strings strings = this.strings;
+      ShareImageSuspend task = new ShareImageSuspend(context, strings, editorState, page, style, shareSettings, null);
+      CoroutineLauncher.launch(this.scope, null, 0, task, 3);
+      return Unit.INSTANCE;
+   }
+}

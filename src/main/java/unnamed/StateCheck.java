@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateCheck {
+    boolean isDone();
+
+    boolean isCancelled();
+}

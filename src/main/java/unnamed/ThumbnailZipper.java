@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class ThumbnailZipper extends SuspendLambdaBase implements Function2 {
+    public final NotesViewModel this$0;
+    public final Object $selectedIds;
+
+    public ThumbnailZipper(NotesViewModel viewModel, List list, SuspendContinuation continuation) {
+        this.this$0 = viewModel;
+        this.$selectedIds = list;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SuspendScope suspendScope = (SuspendScope) scope;
+        return ((ThumbnailZipper) create((SuspendContinuation) continuation, suspendScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new ThumbnailZipper(this.this$0, (List) this.$selectedIds, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            List list = (List) this.$selectedIds;
+            Iterable iterable = ((NotesUiState) ((MutableStateFlow) this.this$0.uiState.flow).getValue()).notes;
+            ArrayList arrayList = new ArrayList();
+            for (Object item : iterable) {
+                if (list.contains(((Note) item).noteId)) {
+                    arrayList.add(item);
+                }
+            }
+            ZipOutputStream zipOutputStream = new ZipOutputStream(byteArrayOutputStream);
+            try {
+                for (Object selected : arrayList) {
+                    Note note = (Note) selected;
+                    NoteEntity noteEntity = NoteEntityMapper.toEntity(note);
+                    String title = note.title;
+                    Bitmap bitmap = NotePageRenderer.renderNoteBitmap(this.this$0.context, noteEntity, 480, 270, TextHelpers.isNullOrBlank(title) ? "Note" : title);
+                    if (TextHelpers.isNullOrBlank(title)) {
+                        title = "Note";
+                    }
+                    String fileName = TextHelpers.truncate(48, Pattern.compile("").matcher(title).replaceAll("_"));
+                    zipOutputStream.putNextEntry(new ZipEntry((TextHelpers.isNullOrBlank(fileName) ? "Note" : fileName) + ".png"));
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, zipOutputStream);
+                    zipOutputStream.closeEntry();
+                    bitmap.recycle();
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    ComposableFn.closeFinally(zipOutputStream, th);
+                }
+            }
+            ComposableFn.closeFinally(zipOutputStream, null);
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            if (byteArray.length != 0) {
+                return byteArray;
+            }
+            return null;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    // Lets checked exceptions pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

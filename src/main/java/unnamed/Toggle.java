@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggle {
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+}

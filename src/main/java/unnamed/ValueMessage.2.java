@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile MessageParser PARSER;
+    private static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
+    private int zzf;
+    private int zzg;
+    private long zzh;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object q(int method, GeneratedMessageLite argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", "", FieldTypeInfo.VERIFIER, ""};
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new ValueMessage();
+            case 4:
+                return new ValueMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ValueUpdater implements az {
+   public final int kind;
+
+   public final NoteEditorViewModel dataStore;
+
+   public final CanvasSticker prefs;
+
+   public ValueUpdater(final NoteEditorViewModel viewModel, final CanvasSticker sticker, int kind) {
+      this.kind = kind;
+      this.dataStore = viewModel;
+      this.prefs = sticker;
+   }
+
+   @Override
+   public final Object m(Object value) {
+      switch (this.kind) {
+          case 0:
+             this.dataStore.updateSticker(this.prefs.id, new StickerValueEvent(((Float)value).floatValue()));
+             break;
+          case 1:
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Long)value).longValue(), this.prefs.primaryWidth));
+             break;
+          case 2:
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.primaryColor, ((Float)value).floatValue()));
+             break;
+          case 3:
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Float)value).floatValue(), this.prefs.secondaryColor));
+             break;
+          default:
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.secondaryWidth, ((Long)value).longValue()));
+      }
+
+      return Ph0.a;
+   }
+}

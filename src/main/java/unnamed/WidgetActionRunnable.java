@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.talmevio.onenotes.MainActivity;
+import com.talmevio.onenotes.widget.NoteWidgetConfigureActivity;
+
+/**
+ * Kind 0 clears openNoteId on a MainActivity target, and any other kind finishes a
+ * NoteWidgetConfigureActivity. A target that does not match its kind causes a ClassCastException.
+ */
+public final class WidgetActionRunnable implements NullaryFunction {
+  public final int kind;
+  public final HostActivity target;
+
+  public WidgetActionRunnable(HostActivity target, int kind) {
+    this.kind = kind;
+    this.target = target;
+    super();
+  }
+
+  @Override
+  public final Object invoke() {
+    switch(this.kind) {
+      case 0: {
+        ((MainActivity)this.target).openNoteId.setValue(null);
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        ((NoteWidgetConfigureActivity)this.target).finish();
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}
