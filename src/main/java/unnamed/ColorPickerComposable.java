@@ -17,6 +17,7 @@ public final class ColorPickerComposable extends LambdaBase implements TwoArgFun
     public final UiModifier modifier;
 
     public ColorPickerComposable(PositiveCount pcount, UiModifier modifier, PickerConfig config2, PickerColors colors, boolean enabled, PickerExtras extras, NestedScrollCallback scrollCallback, LayoutContext layoutCtx, boolean visible, OneArgFunction onChange, int changeFlags) {
+        super(2);
         this.state = pcount;
         this.modifier = modifier;
         this.config = config2;
@@ -28,7 +29,6 @@ public final class ColorPickerComposable extends LambdaBase implements TwoArgFun
         this.visible = visible;
         this.onChange = onChange;
         this.changeFlags = changeFlags;
-        super(2);
     }
 
     @Override

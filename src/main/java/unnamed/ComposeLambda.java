@@ -9,9 +9,9 @@ public final class ComposeLambda extends ArityLambda implements QuadFunction {
   public final ComposableContent content;
 
   public ComposeLambda(ComposableContent content, int kind) {
+    super(4);
     this.kind = kind;
     this.content = content;
-    super(4);
   }
 
   @Override

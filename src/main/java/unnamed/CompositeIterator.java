@@ -11,8 +11,8 @@ public final class CompositeIterator implements Iterator, CompositeMarker {
   public final Iterator delegate;
 
   public CompositeIterator(PersistentMapBase map) {
-    this.mode = 0;
     super();
+    this.mode = 0;
     // The entries iterator is given eight PairIterators, each created with this iterator as owner.
     NodeIterator[] iterators = new NodeIterator[8];
     int index = 0;
@@ -25,8 +25,8 @@ public final class CompositeIterator implements Iterator, CompositeMarker {
   }
 
   public CompositeIterator(ReadOnlyGroup group) {
-    this.mode = 1;
     super();
+    this.mode = 1;
     this.delegate = group.items.iterator();
   }
 

@@ -8,8 +8,8 @@ public final class LabColorSpace extends ColorModel {
    public final int mode;
 
    public LabColorSpace(int index, int mode, long model, String name) {
-      this.mode = mode;
       super(index, model, name);
+      this.mode = mode;
    }
 
    /**

@@ -9,9 +9,9 @@ public final class MetricProvider extends ArityLambda implements NullaryFunction
   public final MetricHost source;
 
   public MetricProvider(MetricHost source, int kind) {
+    super(0);
     this.kind = kind;
     this.source = source;
-    super(0);
   }
 
   @Override

@@ -5,8 +5,8 @@ public final class PanelFactory extends Factory {
     public final int kind;
 
     public PanelFactory(int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     @Override

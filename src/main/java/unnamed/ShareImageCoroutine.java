@@ -23,11 +23,11 @@ public final class ShareImageCoroutine extends Kc0 implements cz {
     public final Context context;
 
     public ShareImageCoroutine(Context context, EditorUiState editorUiState, ShareOptions shareOptions, Strings strings, si completion) {
+        super(2, completion);
         this.context = context;
         this.note = editorUiState;
         this.settings = shareOptions;
         this.strings = strings;
-        super(2, completion);
     }
 
     @Override

@@ -11,6 +11,7 @@ public final class SheetContent implements az {
     public final int mode;
 
     public SheetContent(NoteEditorViewModel owner, zP stateA, zP stateB, zP stateC, zP stateD, zP stateE, int mode) {
+        super();
         this.mode = mode;
         this.owner = owner;
         this.stateA = stateA;
@@ -18,7 +19,6 @@ public final class SheetContent implements az {
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
-        super();
     }
 
     /**

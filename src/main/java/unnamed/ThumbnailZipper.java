@@ -14,9 +14,9 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
     public final Object $selectedIds;
 
     public ThumbnailZipper(NotesViewModel viewModel, List list, SuspendContinuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$selectedIds = list;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,9 @@ public final class ToolbarContent implements ContentFunction {
 
     public ToolbarContent(com.talmevio.onenotes.ui.i18n.Strings strings,
                           int mode) {
-        // Both fields are assigned before super(), so they are already set while the superclass
-        // constructor runs.
+        super();
         this.mode = mode;
         this.strings = strings;
-        super();
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ValueMapper implements UnaryFunction {
   public final int kind;
 
   public ValueMapper(int kind) {
-    this.kind = kind;
     super();
+    this.kind = kind;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class WidgetActionRunnable implements NullaryFunction {
   public final HostActivity target;
 
   public WidgetActionRunnable(HostActivity target, int kind) {
+    super();
     this.kind = kind;
     this.target = target;
-    super();
   }
 
   @Override
