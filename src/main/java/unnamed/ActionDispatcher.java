@@ -62,7 +62,7 @@ public final class ActionDispatcher
                 ((az) target).m((StickerType) arg);
                 return unit;
             case 6:
-                ((az) target).m((Yl0) arg);
+                ((az) target).m((ActionSource) arg);
                 return unit;
             case 7:
                 zP state = (zP) arg;
@@ -162,13 +162,13 @@ public final class ActionDispatcher
                         statusStyler = new SystemBarsStyler();
                     }
 
-                    statusStyler.b(statusSpec, navigationSpec, activity.getWindow(), view, statusDark, navigationDark);
-                    statusStyler.a(activity.getWindow());
+                    statusStyler.applyStyle(statusSpec, navigationSpec, activity.getWindow(), view, statusDark, navigationDark);
+                    statusStyler.resetWindow(activity.getWindow());
                 }
                 return unit;
             }
             default:
-                ((az) target).m((fS) arg);
+                ((az) target).m((WidgetPinRequest) arg);
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class ActionHandler2 implements az {
             return Ph0.a;
          }
          case 1: {
-            NoteDraft draft = (NoteDraft)arg;
+            NoteTemplate draft = (NoteTemplate)arg;
 
             ((zP)this.holder).setValue(false);
             CrashLogger logger = CrashLogger.instance;
@@ -86,7 +86,7 @@ public final class ActionHandler2 implements az {
             ChainedCallback chained = new ChainedCallback((az) this.holder, (az) this.callback, 1);
             NotesViewModel model = (NotesViewModel) this.target;
 
-            if (!((UiStateHolder) ((fb0) model.uiState.e).getValue()).limitReached) {
+            if (!((NotesUiState) ((fb0) model.uiState.e).getValue()).canCreateNote) {
                fb0 errorState = model.errorState;
                errorState.m(null, "NOTE_LIMIT_REACHED");
             } else {

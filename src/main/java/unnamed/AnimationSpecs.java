@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class AnimationSpecs {
 
    public static final TweenSpec  fastSpec;
@@ -16,7 +18,7 @@ public abstract class AnimationSpecs {
    }
 
 
-   public static final Object      animateToState(Animatable animatable, float f, AnimationSpec animationSpec, AnimationSpec animationSpec2, ContinuationBase continuationBase) {
+   public static final Object      animateToState(Animatable animatable, float f, zF animationSpec, zF animationSpec2, ContinuationBase continuationBase) {
       TweenSpec obj = null;
       if (animationSpec2 != null) {
          if (animationSpec2 instanceof PressSpec || animationSpec2 instanceof DragSpec || animationSpec2 instanceof HoverSpec || animationSpec2 instanceof FocusSpec) {

@@ -9,7 +9,7 @@ import com.talmevio.onenotes.ui.i18n.Strings
  * otherwise. Label 1 resumes the write, 2 the saved message and 3 the failure message.
  */
 class AttachmentSaver(
-    val context: Context,
+    val appContext: Context,
     val uri: Uri,
     val attachment: Attachment,
     val messenger: R90,
@@ -32,7 +32,7 @@ class AttachmentSaver(
         completion: si,
         value: Any?,
     ): si {
-        val imageSaver = AttachmentSaver(this.context, this.uri, this.attachment, this.messenger, this.strings, completion)
+        val imageSaver = AttachmentSaver(this.appContext, this.uri, this.attachment, this.messenger, this.strings, completion)
         imageSaver.result = value
         return imageSaver
     }
@@ -47,7 +47,7 @@ class AttachmentSaver(
                 try {
                     val bytes = this.attachment.bytes
                     this.label = 1
-                    if (UriFiles.writeBytes(this.context, this.uri, bytes, this) === coroutineSuspended) {
+                    if (UriFiles.writeBytes(this.appContext, this.uri, bytes, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     Ph0.a

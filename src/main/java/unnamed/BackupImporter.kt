@@ -202,7 +202,7 @@ class BackupImporter(
             ),
             openCount = obj.optInt("openCount", 0).takeIf { it >= 0 } ?: 0,
             contentSummary = cipher.encrypt(
-                ToolUtils.buildContentSummary(
+                ToolUtils.computeSignature(
                     title,
                     strokesJson,
                     pageMode,

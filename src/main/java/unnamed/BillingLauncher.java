@@ -10,7 +10,7 @@ import java.util.List;
 public final class BillingLauncher extends BaseViewModel {
     public final PremiumActivationManager billingClient;
     public final NoteRepository productRepository;
-    public final StateCell purchaseFlow;
+    public final ObservableState purchaseFlow;
 
     public final BillingEventSource billingEvents;
     public final PurchaseStateSource purchaseState;
@@ -55,7 +55,7 @@ public final class BillingLauncher extends BaseViewModel {
       PlayBillingClient client = c.billingClient;
       boolean ready = client.isReady();
       PurchaseStatus unavailable = PurchaseStatus.BillingUnavailable;
-      StateCell m = c.uiState;
+      ObservableState m = c.uiState;
 
       // A client that is not ready triggers a reconnect, but the launch is not retried. The caller
       // must try again.

@@ -55,7 +55,7 @@ public final class BillingManager implements PurchaseUpdateListener {
         // The client is built with the application context, not the context passed in.
         Context appContext = context.getApplicationContext();
         this.productDetailsCache = new LinkedHashMap();
-        ClientBuilder b = new ClientBuilder(appContext);
+        BillingClientBuilder b = new BillingClientBuilder(appContext);
         b.listener = this;
         b.pendingPurchases = new NotePageRenderer(25);
         // Validation runs after the builder fields are set. A null application context throws

@@ -10,6 +10,7 @@ import com.talmevio.onenotes.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions on receiver, chosen by kind. The receiver's runtime type must

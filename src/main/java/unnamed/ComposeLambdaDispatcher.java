@@ -60,12 +60,12 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     }
                     NodeUpdater setModifier = UiNodeCompanion.SetModifier;
                     CanvasUtils.updateSlot(composer, setModifier, rowMaterialized);
-                    SymbolEntry entry = (SymbolEntry) captured;
+                    StickerType entry = (StickerType) captured;
                     String symbol = entry.symbol;
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
                     TextComposables.text(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) impl.consume(typographyLocal)).displayStyle, composer, 0, 0, 65534);
-                    UiModifier columnModifier = LayoutWeights.weight(1.0F);
+                    UiModifier columnModifier = (UiModifier) LayoutWeights.weight(1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.columnArrangement, Alignments.columnHorizontalAlignment, composer, 0);
                     int columnHash = impl.compoundKeyHash;
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         }
                     }
                     MainActivity activity = (MainActivity) captured;
-                    String noteId = (String) activity.pendingComposeActionNoteId.getValue();
+                    String noteId = (String) activity.openNoteId.getValue();
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     impl.startReplaceGroup(-1821501087);
                     boolean activityChanged = impl.changed(activity);
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     }
                     ValueProvider onOpen = (ValueProvider) openAction;
                     impl.end(false);
-                    PendingComposeAction pendingAction = (PendingComposeAction) activity.pendingAction.getValue();
+                    ExternalLaunchRequest pendingAction = (ExternalLaunchRequest) activity.pendingAction.getValue();
                     impl.startReplaceGroup(-1821496355);
                     boolean activityChangedForHandler = impl.changed(activity);
                     Object handledAction = impl.rememberedValue();
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     FunctionReferenceValue finishFunction = (FunctionReferenceValue) finishReference;
                     impl.end(false);
                     ValueProvider onFinish = (ValueProvider) finishFunction;
-                    NoteRepository repository = activity.noteRepository;
+                    NoteRepository repository = activity.stateHolder;
                     if (repository == null) {
                         ToolUtils.throwUninitialized("noteRepository");
                         throw null;
@@ -278,8 +278,8 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    WidgetNote note = (WidgetNote) captured;
-                    String protection = note.protectionKey;
+                    NoteSummary note = (NoteSummary) captured;
+                    String protection = note.passwordHash;
                     if (protection != null && !TextChecks.isBlank(protection)) {
                         // Protected notes only show a placeholder label.
                         ComposerImplementation impl = (ComposerImplementation) composer;
@@ -313,9 +313,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     } else {
                         ComposerImplementation impl = (ComposerImplementation) composer;
                         impl.startReplaceGroup(-1977052576);
-                        String content = note.content;
+                        String content = note.previewStrokesJson;
                         String text = content == null ? "" : content;
-                        String styleName = note.paperStyle;
+                        String styleName = note.paperTemplate;
                         Object parsedStyle;
                         try {
                             parsedStyle = PaperStyle.valueOf(styleName);
@@ -327,7 +327,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         String key = CanvasRestorer.appendAndBuild(new StringBuilder().append(note.id).append(":")
                                 .append(note.createdAt).append(":"), note.updatedAt, ":widget-picker");
-                        SharedUtils.notePreview(text, note.backgroundColor, style, fillSize, null, 48, 40, key, impl,
+                        SharedUtils.MarkdownContent(text, note.paperColor, style, fillSize, null, 48, 40, key, (Composer) impl,
                                 1772544, 16);
                         impl.end(false);
                     }

@@ -63,9 +63,9 @@ class ContinuationStep(
         val filtered = (value as List<*>).filter { item ->
             val note = item as Note
             val queryText = payload as List<String>
-            queryText.isEmpty() || ("${note.title} ${note.body} ${note.summary} ${note.labels} " + buildString {
+            queryText.isEmpty() || ("${note.title} ${note.folderName} ${note.groupName} ${note.tags} " + buildString {
                 // Blank blocks are skipped so they add no stray spaces.
-                BlockLists.searchable(note.blocks).filter { it.text.isNotBlank() }.forEach {
+                BlockLists.searchable(note.stickersJson).filter { it.text.isNotBlank() }.forEach {
                     append(it.text)
                     append(' ')
                 }
@@ -452,7 +452,7 @@ class ContinuationStep(
             1 -> {
                 // Drops the note that is currently open in the editor
                 val remaining = (value as List<*>).filter {
-                    (it as Note).id != ((target as ObservableValue).value as EditorUiState).noteId
+                    (it as Note).noteId != ((target as ObservableValue).value as EditorUiState).noteId
                 }
                 (payload as ObservableValue).value = remaining
             }

@@ -26,6 +26,8 @@ import java.util.regex.Pattern;
  */
 public final class CrashLogger {
     public static final CrashLogger instance = new CrashLogger();
+    public static final CrashLogger INSTANCE = instance;
+    public static volatile boolean handlerInstalled;
     public static final AtomicBoolean loggingStarted = new AtomicBoolean(false);
     public static volatile long lastCheckpointMillis;
     public static final Object lock = new Object();
@@ -291,7 +293,7 @@ public final class CrashLogger {
                 FileLineSequence fileSeq = new FileLineSequence(dir);
                 // At most 200 files passing both filters are considered. After ordering with the
                 // comparator, the first 30 are kept and the rest are deleted.
-                LimitedSequence crashFiles = SequenceUtils.take(
+                Sequence crashFiles = SequenceUtils.take(
                         SequenceUtils.filter(SequenceUtils.filter(fileSeq, new FileTasks(0)), new FileTasks(1)), 200);
                 ModifiedTimeComparator comparator = new ModifiedTimeComparator(6);
                 MappedSequence sortedSeq = new MappedSequence(crashFiles, comparator, 1);

@@ -52,6 +52,18 @@ public final class CryptoStore {
         return prefix.length() > 0;
     }
 
+    // Current means what encrypt would write now: v1 while the Keystore key works, otherwise v2.
+    public final boolean isCurrentFormat(String str) {
+        if (str == null || !isEncrypted(str)) return false;
+        if (StringPrefixes.startsWith(str, ENC_PREFIX_V1, false)) return true;
+        try {
+            getKeystoreKey();
+            return false;
+        } catch (Throwable th) {
+            return true;
+        }
+    }
+
     public final String encrypt(String str) {
         // Already-prefixed input is returned as is, so encrypting twice changes nothing.
         if (isEncrypted(str)) return str;

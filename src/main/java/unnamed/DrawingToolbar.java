@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose toolbar pieces for the drawing canvas: tool pickers, color palettes and pickers, the HSV
@@ -238,7 +239,7 @@ public abstract class DrawingToolbar {
                 StateFactory.ToolChoiceButton((ToolType) geometryIterator.next(), selectedTool, onToolChange, composer2, dirty << 3 & 0x70 | dirty >> 3 & 0x380);
             }
             composer2.end(false);
-            PointKinds.Divider(androidx.compose.foundation.layout.c.e(companion, 16), 0.0f, ((ColorScheme) composer2.consume(LocalColors.localColorScheme)).outlineVariant, composer2, 6, 2);
+            PointKinds.paddedContainer(androidx.compose.foundation.layout.c.e(companion, 16), 0.0f, ((ColorScheme) composer2.consume(LocalColors.localColorScheme)).outlineVariant, composer2, 6, 2);
             ImageVector rulerIcon = CoroutineLauncher.rulerIcon();
             String rulerGuide = strings.getRulerGuide();
             int shifted12 = dirty >> 12;
@@ -509,7 +510,7 @@ public abstract class DrawingToolbar {
             // recompositions keep the typed text.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rt = composer2.rememberedValue();
-            WidgetViews empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             WidgetViews policy = WidgetViews.STRUCTURAL_POLICY;
             if (colorChanged != 0 || rt == empty) {
                 rt = StateFactory.createState(GridLayouts.toHexString(selectedColor), policy);
@@ -582,7 +583,7 @@ public abstract class DrawingToolbar {
             composer2.startReplaceGroup(526269103);
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rt = composer2.rememberedValue();
-            WidgetViews empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             WidgetViews policy = WidgetViews.STRUCTURAL_POLICY;
             if (colorChanged != 0 || rt == empty) {
                 rt = StateFactory.createState(GridLayouts.toHexString(selectedColor), policy);
@@ -651,7 +652,7 @@ public abstract class DrawingToolbar {
             composer2.startReplaceGroup(232394583);
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rt = composer2.rememberedValue();
-            WidgetViews empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // baseColor is re-derived only when selectedColor is marked different. hue, saturation
             // and brightness are keyed on baseColor, so any new selectedColor reseeds all three
             // sliders from it.
@@ -1076,7 +1077,7 @@ public abstract class DrawingToolbar {
             StateFactory.ToggleIconButton(CanvasUtils2Icons.shapeIcon(), strings.getShapeRecognition(), shapeRecognitionEnabled, shapeRecognitionEnabled, onToggleShapeRecognition, composer2, dirty << 3 & 0x380 | dirty << 6 & 0x1c00 | dirty >> 6 & 0xe000);
             composer2.startReplaceGroup(669449498);
             ToolType eraser = ToolType.Eraser;
-            WidgetViews empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The eraser option appears only while the eraser is selected. Group 669449498 is
             // opened and closed in both cases, so the slots that follow keep the same layout.
             if (selectedTool == eraser) {
@@ -1126,7 +1127,7 @@ public abstract class DrawingToolbar {
             composer2.end(false);
             composer2.startReplaceGroup(669464778);
             if (lassoSelected) {
-                PointKinds.Divider(androidx.compose.foundation.layout.c.e(companion, 16), 0.0f, ((ColorScheme) composer2.consume(LocalColors.localColorScheme)).outlineVariant, composer2, 6, 2);
+                PointKinds.paddedContainer(androidx.compose.foundation.layout.c.e(companion, 16), 0.0f, ((ColorScheme) composer2.consume(LocalColors.localColorScheme)).outlineVariant, composer2, 6, 2);
                 ImageVector gestureIcon = ToolUtils.gestureIcon;
                 if (gestureIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1455,9 +1456,9 @@ public abstract class DrawingToolbar {
             // projectColors must be non-null. The divider and label appear only when it has
             // entries.
             if (!projectColors.isEmpty()) {
-                Modifier dividerModifier = androidx.compose.foundation.layout.c.e(companion, 18);
+                AO dividerModifier = androidx.compose.foundation.layout.c.e(companion, 18);
                 CompositionLocalKey colorsLocal = LocalColors.localColorScheme;
-                PointKinds.Divider(dividerModifier, 0.0f, ((ColorScheme) composer2.consume(colorsLocal)).outlineVariant, composer2, 6, 2);
+                PointKinds.paddedContainer(dividerModifier, 0.0f, ((ColorScheme) composer2.consume(colorsLocal)).outlineVariant, composer2, 6, 2);
                 String projectColorsLabel = strings.getProjectColors();
                 TextStyle labelStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).labelSmall;
                 long labelColor = ((ColorScheme) composer2.consume(colorsLocal)).onSurfaceVariant;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EditorPanel implements Function2 {
    public final int kind;

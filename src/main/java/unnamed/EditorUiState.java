@@ -36,7 +36,7 @@ public final class EditorUiState {
     public final boolean strokeEraserEnabled;
     public final boolean shapeRecognitionEnabled;
     public final long paperColor;
-    public final BackgroundStyle paperTemplate;
+    public final PaperStyle paperTemplate;
     public final String backgroundImagePath;
     public final List pdfPagePaths;
     public final List stickers;
@@ -89,7 +89,7 @@ public final class EditorUiState {
      * currentPageIndex and activeLayerIndex are stored even when they fall outside pages or
      * layers.
      */
-    public EditorUiState(String noteId, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, BackgroundStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, long createdAt, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean isLocked, boolean hasPassword, String passwordError, boolean biometricEnabled, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, IntegrityStatus contentIntegrityStatus, String defaultShareImageStyle, Long selectedStickerId, int stickerEditMode, String stylusButtonAction, List layers, int activeLayerIndex, String eraserMode, boolean zoomWindowEnabled, float zoomWindowFactor, PressureCurve pressureCurve) {
+    public EditorUiState(String noteId, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, PaperStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, long createdAt, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean isLocked, boolean hasPassword, String passwordError, boolean biometricEnabled, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, IntegrityStatus contentIntegrityStatus, String defaultShareImageStyle, Long selectedStickerId, int stickerEditMode, String stylusButtonAction, List layers, int activeLayerIndex, String eraserMode, boolean zoomWindowEnabled, float zoomWindowFactor, PressureCurve pressureCurve) {
         this.noteId = noteId;
         this.title = title;
         this.strokes = strokes;
@@ -146,7 +146,7 @@ public final class EditorUiState {
     }
 
     // Each set bit in the two masks replaces the matching argument with its default value.
-    public EditorUiState(String noteId, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, ToolType selectedTool, long selectedColor, float strokeWidth, long paperColor, BackgroundStyle paperTemplate, String backgroundImagePath, List stickers, long createdAt, float zoom, float panX, float panY, boolean isLoaded, Long lastSavedAt, boolean isLocked, boolean hasPassword, boolean biometricEnabled, boolean isPremiumActivated, long infoUpdatedAt, IntegrityStatus contentIntegrityStatus, String defaultShareImageStyle, String stylusButtonAction, List layers, String eraserMode, boolean zoomWindowEnabled, int defaultsMask, int defaultsMask2) {
+    public EditorUiState(String noteId, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, ToolType selectedTool, long selectedColor, float strokeWidth, long paperColor, PaperStyle paperTemplate, String backgroundImagePath, List stickers, long createdAt, float zoom, float panX, float panY, boolean isLoaded, Long lastSavedAt, boolean isLocked, boolean hasPassword, boolean biometricEnabled, boolean isPremiumActivated, long infoUpdatedAt, IntegrityStatus contentIntegrityStatus, String defaultShareImageStyle, String stylusButtonAction, List layers, String eraserMode, boolean zoomWindowEnabled, int defaultsMask, int defaultsMask2) {
         // The bit for a parameter is 1 shifted left by its position in the full constructor
         // (noteId 0, title 1, strokes 2, and so on). Positions 32 and up use defaultsMask2, at the
         // position minus 32. For example, defaultsMask 18 (2 | 16) defaults title and pages, and
@@ -174,7 +174,7 @@ public final class EditorUiState {
                 false,
                 false,
                 (defaultsMask & 131072) != 0 ? 4294966262L : paperColor,
-                (defaultsMask & 262144) != 0 ? BackgroundStyle.Lined : paperTemplate,
+                (defaultsMask & 262144) != 0 ? PaperStyle.Lined : paperTemplate,
                 (defaultsMask & 524288) != 0 ? null : backgroundImagePath,
                 EmptyItems.INSTANCE,
                 (defaultsMask & 2097152) != 0 ? EmptyItems.INSTANCE : stickers,
@@ -212,7 +212,7 @@ public final class EditorUiState {
     }
 
     // Each set bit in the two masks keeps the value of the given state instead of the argument.
-    public static EditorUiState copy$default(EditorUiState state, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, BackgroundStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean hasPassword, String passwordError, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, String defaultShareImageStyle, int stickerEditMode, String stylusButtonAction, ArrayList layers, int activeLayerIndex, String eraserMode, PressureCurve pressureCurve, int mask, int mask2) {
+    public static EditorUiState copy$default(EditorUiState state, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, PaperStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean hasPassword, String passwordError, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, String defaultShareImageStyle, int stickerEditMode, String stylusButtonAction, ArrayList layers, int activeLayerIndex, String eraserMode, PressureCurve pressureCurve, int mask, int mask2) {
         // Uses the same bit positions as the defaults constructor, but here a set bit keeps the
         // state's value. For example, mask -5 (every bit but 4) with mask2 -1 replaces only
         // strokes. noteId, createdAt, biometricEnabled, contentIntegrityStatus, zoomWindowEnabled

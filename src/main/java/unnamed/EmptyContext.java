@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton empty coroutine context. Folding returns the initial value, lookups return null, and
  * plus returns the other context unchanged.
  */
-public final class EmptyContext implements CoroutineContext, Serializable {
+public final class EmptyContext implements CoroutineScopeContext, Serializable {
    public static final EmptyContext INSTANCE = new EmptyContext();
 
    @Override

@@ -34,7 +34,7 @@ class FeedbackRewardCheck(
                 .apply()
         }
         // Suspends until the saved time; a time already past is clamped to zero.
-        ShareCardUtils.j(MathUtils.j(target - now, 0L))
+        delayFor(MathUtils.j(target - now, 0L))
         val latestPrefs = context.getSharedPreferences("onenotes_feedback_reward", 0)
         // Re-read after waking, since completion may have been recorded during the wait.
         if (latestPrefs.getBoolean("completed", false)) return

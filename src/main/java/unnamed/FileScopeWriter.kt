@@ -10,7 +10,7 @@ class FileScopeWriter(fileSource: FileSource, serializer: DataSerializer) : File
         } else {
             // Mode rw creates the file if it is missing. The flush runs before both closers
             // release it.
-            RandomAccessWriter(true, RandomAccessFile(fileSource.file(), "rw")).use { writer ->
+            RandomAccessWriter(true, RandomAccessFile(fileSource.file, "rw")).use { writer ->
                 ScopedCloser(RandomAccessWriter.outputStreamOf(writer)).use { output ->
                     PayloadSerializer.writeTo(value, output)
                     writer.flush()

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument functions over files, log directories and small values, chosen by {@code kind}.

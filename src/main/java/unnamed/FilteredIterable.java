@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
-public final class FilteredIterable implements ItemSequence {
+public final class FilteredIterable implements Sequence {
     public final ItemSequence source;
     public final boolean reverse;
     public final Function1 predicate;

@@ -6,7 +6,7 @@ package unnamed
 internal class FlowCollectorAdapter2(
     private val owner: CoroutineContext2,
     private val mode: Int
-) : Cw {
+) : Cw<Any?> {
     override suspend fun c(value: Any?) {
         when (mode) {
             0 -> (owner as Emitter).target.send(value)

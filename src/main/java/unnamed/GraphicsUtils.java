@@ -30,6 +30,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GraphicsUtils {
 
@@ -343,8 +346,8 @@ public abstract class GraphicsUtils {
         gapBuffer2.slotsGapOwner = i14;
         // Anchors are kept sorted by location, so those inside the range form one contiguous run
         // [m, m2).
-        int m = ToolUtils.anchorLocation(gapBuffer.anchors, i, gapBuffer.size());
-        int m2 = ToolUtils.anchorLocation(gapBuffer.anchors, i3, gapBuffer.size());
+        int m = GapBuffer.anchorLocation(gapBuffer.anchors, i, gapBuffer.size());
+        int m2 = GapBuffer.anchorLocation(gapBuffer.anchors, i3, gapBuffer.size());
         if (m < m2) {
             ArrayList arrayList2 = gapBuffer.anchors;
             ArrayList arrayList3 = new ArrayList(m2 - m);
@@ -354,7 +357,7 @@ public abstract class GraphicsUtils {
                 nodeItem.location += i11;
                 arrayList3.add(nodeItem);
             }
-            int m3 = ToolUtils.anchorLocation(gapBuffer2.anchors, gapBuffer2.currentGroup, gapBuffer2.size());
+            int m3 = GapBuffer.anchorLocation(gapBuffer2.anchors, gapBuffer2.currentGroup, gapBuffer2.size());
             // Moved anchors go in at the destination's sorted position before they leave the
             // source list.
             gapBuffer2.anchors.addAll(m3, emptyList);
@@ -403,7 +406,7 @@ public abstract class GraphicsUtils {
             throw null;
         }
         // A node group counts once; otherwise the nodes inside it are added.
-        gapBuffer2.nodeCount += ToolUtils.isNode(iArr, i7) ? 1 : ToolUtils.nodeCount(iArr, i7);
+        gapBuffer2.nodeCount += GapBuffer.isNode(iArr, i7) ? 1 : GapBuffer.nodeCount(iArr, i7);
         if (z2) {
             gapBuffer2.currentGroup = i12;
             gapBuffer2.currentSlot = i6 + i4;
@@ -665,18 +668,18 @@ public abstract class GraphicsUtils {
             result = cancellableContinuation.getSuccessfulResult(obj);
         }
         if (z) {
-            ContinuationStep continuationStep = (ContinuationStep) continuation2;
+            ContinuationStateHolder continuationStep = (ContinuationStateHolder) continuation2;
             ContinuationBase continuationBase = continuationStep.continuation;
             CoroutineContext n = continuationBase.getContext();
-            Object j0 = ToolUtils.updateThreadContext(n, continuationStep.countOrElement);
-            ViewportCache viewportCache = j0 != ToolUtils.NO_THREAD_ELEMENTS ? MathUtils.updateUndispatchedCompletion(continuationBase, n, j0) : null;
+            Object j0 = ToolUtils.handleResult(n, continuationStep.countOrElement);
+            ViewportCache viewportCache = j0 != ToolUtils.noThreadElements ? MathUtils.updateUndispatchedCompletion(continuationBase, n, j0) : null;
             try {
                 continuationBase.resumeWith(result);
             } finally {
                 // Skips the restore only when an undispatched completion exists and
                 // clearThreadContext returns false.
                 if (viewportCache == null || viewportCache.clearThreadContext()) {
-                    ToolUtils.restoreThreadContext(n, j0);
+                    ToolUtils.throwOnFailure(n, j0);
                 }
             }
         } else {
@@ -736,7 +739,7 @@ public abstract class GraphicsUtils {
         CoroutineContext n = continuationBase.getContext();
         ValidContext.ensureActive(n);
         Continuation2 intercepted = SharedUtils.intercepted(continuationBase);
-        ContinuationStep continuationStep = intercepted instanceof ContinuationStep ? (ContinuationStep) intercepted : null;
+        ContinuationStateHolder continuationStep = intercepted instanceof ContinuationStateHolder ? (ContinuationStateHolder) intercepted : null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object result;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class LinkedMapBundle extends Factory {
   public LinkedMapBundle() {
-    this(DefaultIntHolder.INSTANCE);
+    this(DefaultIntHolder.ZERO);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
+import kotlin.Unit;
 
 /**
  * Composable content for one fixed text label, chosen by variant at construction. Many call sites

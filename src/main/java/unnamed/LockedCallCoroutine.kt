@@ -13,7 +13,7 @@ class LockedCallCoroutine(
         val previous = current.getAndSet(holder)
         if (previous != null) {
             // The previous holder's job is joined first, so blocks run one after another.
-            Jobs.joinSuspend(previous.job)
+            Jobs.joinSuspend(previous.key)
         }
 
         try {

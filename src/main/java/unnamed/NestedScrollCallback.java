@@ -8,5 +8,5 @@ public interface NestedScrollCallback {
         return 0;
     }
 
-    void onPreScroll(Density density, int a, int[] res, NestedScrollSource source, int[] dy);
+    void onPreScroll(Density density, int a, int[] res, LayoutDirection source, int[] dy);
 }

@@ -50,6 +50,9 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
     public static final VerticalBias TOP = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+    // The same alignments under the names the layout callers read.
+    public static final VerticalBias top = TOP, centerVertically = CENTER_VERTICALLY, centerBias = CENTER_VERTICALLY;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY, centerVerticalBias = CENTER_HORIZONTALLY;
     /**
      * None of the shared instances use kind 16 or 17, so renderBrushStroke called through them
      * always takes its default path.
@@ -266,7 +269,7 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
      * fitted into the bitmap. The requested size is clamped to 240..720 by 160..540. Decrypt,
      * parse and decode failures degrade to empty results instead of throwing.
      */
-    public static Bitmap renderNoteBitmap(Context context, PenRequest penRequest, int i, int i2, String str) {
+    public static Bitmap renderNoteBitmap(Context context, NoteEntity penRequest, int i, int i2, String str) {
         Object emptyJson = "[]";
         int width = MathUtils.clampInt(i, 240, 720);
         int height = MathUtils.clampInt(i2, 160, 540);
@@ -283,16 +286,16 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
             drawCenteredText(canvas, message, 0xFFFFFBF6);
             return renderedBitmap;
         }
-        int paperColor = (int) penRequest.ink;
+        int paperColor = (int) penRequest.paperColor;
         canvas.drawColor(paperColor);
-        String str2 = penRequest.json;
-        // A non-blank json marks a protected note. Only its paper colour and a label are drawn,
+        String str2 = penRequest.passwordHash;
+        // A non-blank password hash marks a protected note. Only its paper colour and a label are drawn,
         // none of its content.
         if (str2 != null && !EntryMetadata.isBlank(str2)) {
             drawCenteredText(canvas, context.getString(R.string.protected_note), paperColor);
             return renderedBitmap;
         }
-        String str3 = penRequest.mode;
+        String str3 = penRequest.paperTemplate;
         Object parsedStyle;
         // valueOf throws for null or an unknown name, and either case falls back to Lined.
         try {
@@ -468,13 +471,13 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
                     throw new UnhandledCaseException(false);
             }
         }
-        PropertyHolder propertyHolder = new PropertyHolder(context);
-        int pageIndex = penRequest.kind;
+        CryptoStore propertyHolder = new CryptoStore(context);
+        int pageIndex = penRequest.currentPageIndex;
         // A negative page index is treated as page 0.
         int index$iv2 = pageIndex < 0 ? 0 : pageIndex;
         Object stickersResult;
         try {
-            String stickersJson = propertyHolder.decrypt(penRequest.stickers);
+            String stickersJson = propertyHolder.decrypt(penRequest.stickersJson);
             // Blank decrypted sticker text is parsed as an empty array. Any failure in decrypting,
             // parsing or filtering leaves the page with no stickers.
             List parsedStickers = StickerCodec.parseJsonArray(EntryMetadata.isBlank(stickersJson) ? "[]" : stickersJson);
@@ -484,7 +487,7 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
         }
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         List pageStickers = (List) (stickersResult instanceof Failure ? emptyList : stickersResult);
-        String previewData = penRequest.preview;
+        String previewData = penRequest.previewStrokesJson;
         String previewJson;
         resolvePreview:
         {
@@ -509,7 +512,7 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
             }
             Object decrypted;
             try {
-                decrypted = propertyHolder.decrypt(penRequest.content);
+                decrypted = propertyHolder.decrypt(penRequest.strokesJson);
             } catch (Throwable th) {
                 decrypted = new Failure(th);
             }

@@ -20,6 +20,22 @@ public final class NoteRecord extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.registerDefaultInstance(NoteRecord.class, noteRecord);
     }
 
+    public final NoteMeta getMeta() {
+        return this.metadata instanceof NoteMeta ? (NoteMeta) this.metadata : NoteMeta.getDefaultInstance();
+    }
+
+    public final void setMeta(NoteMeta meta) {
+        this.metadata = meta;
+    }
+
+    public final boolean hasAttachments() {
+        return !this.items.isEmpty();
+    }
+
+    public final java.util.List getAttachments() {
+        return this.items;
+    }
+
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
         switch (i) {

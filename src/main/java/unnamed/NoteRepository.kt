@@ -26,7 +26,7 @@ import org.json.JSONObject
 class NoteRepository(
     val database: NoteStore,
     val clock: Clock,
-    val settings: SettingsRepository,
+    val settings: PremiumActivationManager,
     val fieldCipher: CryptoStore,
     val context: Context
 ) {
@@ -45,7 +45,7 @@ class NoteRepository(
     fun observeActiveNotes(): CatchingFlow {
         // Active means not deleted and not archived. Pinned notes sort first, then the most
         // recently updated.
-        val query = SqlQuery.acquire(
+        val query = NoteQuery.acquire(
             0,
             "\n        SELECT id, title, previewStrokesJson, createdAt, updatedAt, deletedAt,\n            isPinned, isArchived, paperColor, paperTemplate, strokeCount,\n            thumbnailPath, passwordSalt, passwordHash,\n            stickersJson, pageMode, pageStrokesJson, currentPageIndex, pageCount,\n            folderName, groupName, tags, templateId,\n            isFavorite, lastOpenedAt, openCount,\n            contentIntegrityHash,\n            lastSelectedTool, lastSelectedColor, lastStrokeWidth,\n            lastZoom, lastPanX, lastPanY\n        FROM notes\n        WHERE deletedAt IS NULL AND isArchived = 0\n        ORDER BY isPinned DESC, updatedAt DESC\n        "
         )
@@ -56,7 +56,7 @@ class NoteRepository(
     }
 
     fun observeNote(noteId: String): CatchingFlow {
-        val query = SqlQuery.acquire(1, "SELECT * FROM notes WHERE id = ? AND deletedAt IS NULL LIMIT 1")
+        val query = NoteQuery.acquire(1, "SELECT * FROM notes WHERE id = ? AND deletedAt IS NULL LIMIT 1")
         // SQLite parameters are 1-based, so the id binds to the only "?".
         query.bindString(1, noteId)
         val tables = arrayOf("notes")
@@ -205,12 +205,12 @@ class NoteRepository(
         require(PasswordPolicy.isStrong(password)) { "Backup password is not strong enough." }
         // The query has no deleted or archived filter, so trashed and archived notes are included
         // in the backup.
-        val query = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY updatedAt DESC")
+        val query = NoteQuery.acquire(0, "SELECT * FROM notes ORDER BY updatedAt DESC")
         @Suppress("UNCHECKED_CAST")
         val notes = RoomCalls.read(database.db, CancellationSignal(), NoteQueryTask(database, query, 6)) as List<NoteEntity>
         // The note count is checked before any field is decrypted.
         require(notes.size <= 5000) { "Too many notes for one backup." }
-        val settingsSnapshot = settings.settingsFlow.first() as AppSettings
+        val settingsSnapshot = settings.settings.first() as UserPreferences
         val exportedAt = System.currentTimeMillis()
         val exportSettings = JSONObject().put("language", settingsSnapshot.language.name).put("deletedRetentionDays", settingsSnapshot.deletedRetentionDays).put("editorFullscreenEnabled", settingsSnapshot.editorFullscreenEnabled).put("localAccountName", settingsSnapshot.localAccountName).put("localAccountEmail", settingsSnapshot.localAccountEmail)
         val root = JSONObject().put("format", "onenotes.backup").put("version", 1).put("exportedAt", exportedAt).put("settings", exportSettings)
@@ -442,7 +442,7 @@ class NoteRepository(
      * A row that fails to decode is reported once and dropped as null rather than failing the
      * whole list.
      */
-    fun loadNoteSafely(row: NoteSummaryRow, operation: String): NoteSummary? = runCatching { NoteFormat.toSummary(row, fieldCipher) }.onFailure { reportError(operation, row.id, it) }.getOrNull()
+    fun loadNoteSafely(row: NoteSummary, operation: String): Note? = runCatching { NoteFormat.toSummary(row, fieldCipher) }.onFailure { reportError(operation, row.id, it) }.getOrNull()
 
     fun reportError(operation: String, noteId: String, throwable: Throwable?) { val key = "$operation:$noteId"; if (reportedErrors.add(key)) CrashLogger.logNonFatal(context, "note-domain:$operation", throwable) }
 
@@ -450,7 +450,7 @@ class NoteRepository(
     suspend fun reencryptAllNotes() {
         // If the read fails, this is treated as an empty table, so the pass quietly does nothing.
         val notes = runCatching {
-            val query = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY updatedAt DESC")
+            val query = NoteQuery.acquire(0, "SELECT * FROM notes ORDER BY updatedAt DESC")
             @Suppress("UNCHECKED_CAST")
             RoomCalls.read(database.db, CancellationSignal(), NoteQueryTask(database, query, 6)) as List<NoteEntity>
         }.getOrElse { emptyList() }

@@ -18,7 +18,7 @@ internal class NotesExportJob(
             ThumbnailZipper(exporter, selection.value as List<*>, null)
         ) as ByteArray?
         if (zipBytes != null) {
-            HomeScreens.exportFile(
+            exportFile(
                 context = context,
                 bytes = zipBytes,
                 defaultName = "notes_export.zip",

@@ -30,8 +30,8 @@ public final class NotesViewModel extends BaseViewModel {
         // Starts as the empty set. toggleSelection replaces it with minusElement applied to the
         // note id.
         this.selectedFolder = ComposableFn.mutableFlowOf(EmptySetHolder.INSTANCE);
-        this.syncState = ComposableFn.mutableFlowOf(NoteSection.Active);
-        this.filterState = ComposableFn.mutableFlowOf(NoteSortOrder.Updated);
+        this.syncState = ComposableFn.mutableFlowOf(ItemStatus.Active);
+        this.filterState = ComposableFn.mutableFlowOf(SortOrder.Updated);
         this.searchQuery = ComposableFn.mutableFlowOf(null);
         this.errorMessage = ComposableFn.mutableFlowOf(null);
         this.pendingAction = ComposableFn.mutableFlowOf(null);
@@ -120,7 +120,7 @@ public final class NotesViewModel extends BaseViewModel {
         this.refreshNotes(new NoteAction(this, note, null, 2));
     }
 
-    public final void createNote(NoteSpec note, String password, OneArgFunction onReady) {
+    public final void createNote(NoteTemplate note, String password, OneArgFunction onReady) {
         // Reads the current uiState snapshot. If creation is not allowed, the error key is set and
         // no task is launched.
         if (!((NotesUiState) ((MutableValueFlow) this.uiState.state).getValue()).canCreateNote) {

@@ -25,7 +25,7 @@ internal class OpenQuickDraftJob(
         if (draftId != null) {
             CrashLogger.instance.logAction(
                 context,
-                "external_launch.open_draft:${LaunchSources.describe(draft.source)}"
+                "external_launch.open_draft:${LaunchSources.describe(draft.kind)}"
             )
             // Opens the editor route for the new draft, e.g. "editor/42".
             navigator.j(
@@ -42,6 +42,6 @@ internal class OpenQuickDraftJob(
         }
 
         // Runs after both success and failure, passing the request id.
-        return launchResult(draft.id)
+        return launchResult(draft.createdAtNanos)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DrawingToolbar.ToolPanel with the captured arguments, passed in constructor order.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 class PremiumActivationManager(
     val context: Context,
@@ -8,12 +10,18 @@ class PremiumActivationManager(
 ) {
     val settings = MappedFlow(
         MappedFlow(
-            (AppDataStore.get(context).delegate as DataSource).data(),
+            AppDataStore.get(context).data,
             CatchBlock(3, null, 1),
         ),
         0,
         this,
     )
+
+    // The home screen's settings snapshot; a failed read shows the not-loaded snapshot.
+    private val notLoaded: suspend (FlowCollector<Any?>, Throwable) -> Unit = { collector, _ -> collector.emit(AppSettings.NOT_LOADED) }
+
+    @JvmField
+    val statusFlow = HandledFlow(settings.map { AppSettings.from(it as? UserPreferences) }, notLoaded)
 
     suspend fun fetchRemoteValue(key: String): Any? {
         val dataStore = AppDataStore.get(context)
@@ -59,6 +67,8 @@ class PremiumActivationManager(
             else -> fallback
         }
 
+    fun parseLongValue(fallback: Long, value: Any?): Long = readLong(fallback, value)
+
     suspend fun createLocalAccount(username: String, password: String) {
         // Invalid credentials are rejected before anything is written.
         require(Spacer.isValidLocalAccount(username, password)) { "Invalid local account." }
@@ -88,6 +98,9 @@ class PremiumActivationManager(
             p.asMap().entries
                 .firstOrNull { it.key.name == s }
                 ?.value
+
+        @JvmStatic
+        fun rawValue(p: Preferences, s: String): Any? = findEntryValue(p, s)
 
         // Attempts are counted within a 30-minute window and capped at 5
         @JvmStatic

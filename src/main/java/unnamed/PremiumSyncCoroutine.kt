@@ -5,7 +5,7 @@ class PremiumSyncCoroutine(
     val enabled: Boolean,
 ) {
     suspend fun invoke() {
-        val manager = billingLauncher.premiumManager
+        val manager = billingLauncher.billingClient
 
         // Writes the enabled flag to the app DataStore through the premium manager.
         DataStoreOps.edit(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Job function that passes an empty list to the purchase client and then marks the
+ * Job function that drops the stored Play grant (no purchase verified) and then marks the
  * billing state as failed because the purchase signature could not be verified.
  */
 class PurchaseVerifyJob(
@@ -9,12 +9,12 @@ class PurchaseVerifyJob(
 ) : suspend (CoroutineScope2) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope2) {
-        store.purchaseClient.process(emptyList())
+        StateUpdateLoop(store, PurchaseStatus.PurchaseFailed, null).invoke(scope)
 
         // Retry until the failed state is stored without a concurrent change in between
         val state = store.uiState
         while (true) {
-            val value = state.value
+            val value = state.value as PurchaseUiState
             // The copy is built from the value just read.
             val updated = value.copy(
                 isProcessing = false,

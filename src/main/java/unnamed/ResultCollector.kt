@@ -2,7 +2,7 @@ package unnamed
 
 class ResultCollector(
     private val lastValue: Holder,
-    private val collector: Cw
+    private val collector: Cw<Any?>
 ) {
     suspend operator fun invoke(result: Any?) {
         val value = (result as cd).a

@@ -12,13 +12,13 @@ import com.talmevio.onenotes.ui.i18n.Strings
 class SaveFileJob(
     private val context: Context,
     private val uri: Uri,
-    private val zoomMin: zP<Float>,
-    private val zoomMax: zP<Float>,
+    private val zoomMin: zP,
+    private val zoomMax: zP,
     private val notes: NoteEditorViewModel,
     private val scope: CoroutineScope2,
-    private val titleState: zP<String>,
-    private val bodyState: zP<String>,
-    private val pageState: zP<String>,
+    private val titleState: zP,
+    private val bodyState: zP,
+    private val pageState: zP,
     private val navigator: Messenger,
     private val strings: Strings,
 ) : suspend (CoroutineScope2) -> Unit {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceBase {
   public static Sequence fromIterator(Iterator it) {

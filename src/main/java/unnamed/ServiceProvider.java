@@ -41,7 +41,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 PremiumActivationManager premiumActivationManager = (PremiumActivationManager) factory.premiumProvider.get();
                 return new ActivationService(noteRepository, premiumActivationManager);
             case 3:
-                NoteDao noteDao = ((NotesDatabase) factory.databaseProvider.get()).noteStore();
+                NoteStore noteDao = ((NotesDatabase) factory.databaseProvider.get()).noteStore();
                 PointKinds.requireNonNull(noteDao);
                 // Each repository gets its own new clock; the clock isn't shared through a
                 // provider.

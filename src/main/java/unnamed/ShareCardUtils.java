@@ -199,7 +199,7 @@ public abstract class ShareCardUtils {
      * owns a three-bit slot in changed, starting at bit 1: state uses bits 1-3, firstAction bits
      * 4-6, and so on every three bits, so firstListener's slot starts at bit 19.
      */
-    public static final void ShareSheet(vc state, az firstAction, az secondAction, az thirdAction, az fourthAction,
+    public static final void ShareSheet(CanvasSticker state, az firstAction, az secondAction, az thirdAction, az fourthAction,
             az fifthAction, Yy firstListener, Yy secondListener, Yy thirdListener, Yy fourthListener, AO modifier,
             Gg composer, int changed, int defaults) {
         Lg composerImpl = (Lg) composer;
@@ -723,11 +723,11 @@ public abstract class ShareCardUtils {
 
     /**
      * Every template yields a 1080x1350 ARGB_8888 bitmap. Layouts are chosen by ordinal, so
-     * reordering ShareTemplate changes which layout each template gets. Within a branch later
+     * reordering ShareOptions changes which layout each template gets. Within a branch later
      * draws cover earlier ones, so backgrounds come before shadows, shadows before card fills, and
      * fills before text.
      */
-    public static Bitmap renderShareImage(Note note, ShareTemplate template, Strings strings) {
+    public static Bitmap renderShareImage(EditorUiState note, ShareOptions template, Strings strings) {
         Bitmap bitmap;
         // Ordinals 11 to 22 have their own layouts. Everything else goes to default, which draws
         // ordinals 0 to 10 and throws nf for any other value.
@@ -1265,7 +1265,7 @@ public abstract class ShareCardUtils {
                     Paint titlePaint = new Paint(1);
                     int onSurface = palette.onSurface;
                     titlePaint.setColor(onSurface);
-                    ShareTemplate journalCover = ShareTemplate.JournalCover;
+                    ShareOptions journalCover = ShareOptions.JournalCover;
                     // JournalCover alone gets the larger title: 70 px text on 78 px lines, against
                     // 58 on 66.
                     titlePaint.setTextSize(template == journalCover ? 70.0F : 58.0F);
@@ -1487,7 +1487,7 @@ public abstract class ShareCardUtils {
                     builder.append(strings.getStrokes());
                     builder.append(" / ");
                     builder.append(ShareImagePainter.detailText(note));
-                    if (note.isProtected) {
+                    if (note.hasPassword) {
                         builder.append(" / ");
                         builder.append(strings.getProtectedNote());
                     }

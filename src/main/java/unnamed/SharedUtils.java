@@ -31,6 +31,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUtils {
     public static ClassLoader dynamiteClassLoader;
@@ -1004,7 +1006,7 @@ public abstract class SharedUtils {
     public static final void resumeContinuation(Continuation2 continuation, Object result) {
         if (continuation instanceof ContinuationStateHolder) {
             ContinuationStateHolder holder = (ContinuationStateHolder) continuation;
-            Throwable failure = Result.exceptionOrNull(result);
+            Throwable failure = ResultChecks.exceptionOrNull(result);
             Object state = failure == null ? result : new CompletedFailure(failure, false);
             Dispatcher dispatcher = holder.dispatcher;
             ContinuationBase inner = holder.continuation;
@@ -2080,7 +2082,7 @@ public abstract class SharedUtils {
      * Builds a new record whose meta differs only in the value passed here.
      */
     public static NoteRecord withUpdatedColor(NoteRecord noteRecord, long value) {
-        ProtoBuilder metaBuilder = (NoteMetaBuilder) noteRecord.getMeta().toBuilder();
+        ProtoBuilder metaBuilder = (ProtoBuilder) noteRecord.getMeta().toBuilder();
         metaBuilder.copyOnWrite();
         NoteMeta.setValue((NoteMeta) metaBuilder.instance, value);
         NoteMeta meta = (NoteMeta) metaBuilder.build();

@@ -36,6 +36,7 @@ class SizeAnimator(
             target,
             animationSpec,
             this.animationSpec,
+            null, // the snap never suspends
             )
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class SliderValueUpdater(
     private val startValue: Any?,
     private val targetValue: Any?,
-    private val sliderState: RectDefaults,
+    private val sliderState: U50,
     private val animatable: StatusCoroutine,
     private val threshold: Float
 ) : suspend (CoroutineScope) -> Unit {

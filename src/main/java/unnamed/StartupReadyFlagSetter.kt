@@ -6,8 +6,8 @@ import android.content.Context
  * Logs the first-composition checkpoint, waits on n70.j(1152L), then sets flag to true.
  */
 class StartupReadyFlagSetter(
-    val context: Context,
-    val flag: zP<Boolean>,
+    val appContext: Context,
+    val flag: zP,
     completion: si?,
 ) : Kc0(
         2,
@@ -27,7 +27,7 @@ class StartupReadyFlagSetter(
     ): si {
         val onCreate =
             StartupReadyFlagSetter(
-                this.context,
+                this.appContext,
                 this.flag,
                 completion,
             )
@@ -46,7 +46,7 @@ class StartupReadyFlagSetter(
         } else {
             Hq0.G(value)
             // Logged only in state 0, so a resume after the wait does not log it twice.
-            AnalyticsTracker.instance.logCheckpoint(this.context, "OneNotesApp first composition")
+            AnalyticsTracker.instance.logCheckpoint(this.appContext, "OneNotesApp first composition")
             this.label = 1
             if (n70.j(1152L, this) === coroutineSuspended) {
                 return coroutineSuspended

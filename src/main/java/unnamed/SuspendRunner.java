@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects block through a NoteQueryFlow whose mode is variant. Every variant above 2 maps to mode
  * 3.

@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThumbnailZipper extends SuspendLambdaBase implements Function2 {
     public final NotesViewModel this$0;
     public final Object $selectedIds;
 
-    public ThumbnailZipper(NotesViewModel viewModel, List list, SuspendContinuation continuation) {
+    public ThumbnailZipper(NotesViewModel viewModel, List list, si continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$selectedIds = list;
@@ -22,11 +24,11 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SuspendScope suspendScope = (SuspendScope) scope;
-        return ((ThumbnailZipper) create((SuspendContinuation) continuation, suspendScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailZipper) create((si) continuation, suspendScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final si create(si continuation, Object value) {
         return new ThumbnailZipper(this.this$0, (List) this.$selectedIds, continuation);
     }
 

@@ -43,6 +43,8 @@ import javax.crypto.spec.PBEKeySpec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolUtils {
 
@@ -258,7 +260,7 @@ public abstract class ToolUtils {
             composerImpl.endGroup(false);
             // The image is drawn through a modifier, after clipping, on a node with an empty
             // measure policy.
-            Modifier modifierD = androidx.compose.ui.draw.a.d(ShareCardUtils.clip(modifier.then(Dimens3.DEFAULT)), imageSource, alignmentValue, scalingValue, f, decorValue, 2);
+            Modifier modifierD = androidx.compose.ui.draw.a.d(ShareCardUtils.clipToBounds((AO) modifier.then(Dimens3.DEFAULT)), imageSource, alignmentValue, scalingValue, f, decorValue, 2);
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int keyHash = composerImpl.compoundKeyHash;
             Modifier modifierF = ThemeHost.materialize(composerImpl, modifierD);
@@ -409,7 +411,7 @@ public abstract class ToolUtils {
         }
     }
 
-    public static final void observeVisibleItems(ObserveStateFlow observeStateFlow, Composer composer, int i) {
+    public static final void observeVisibleItems(fn observeStateFlow, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(294589392);
@@ -425,7 +427,7 @@ public abstract class ToolUtils {
             boolean zBooleanValue = ((Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)).booleanValue();
             boolean zF = composerImpl.changed(entries);
             Object objK = composerImpl.rememberedValue();
-            WidgetViews widgetViews = EmptySlot.EMPTY;
+            Object widgetViews = EmptySlot.EMPTY;
             // The visible list is rebuilt only when the back-stack list changes.
             if (zF || objK == widgetViews) {
                 Callback3 xa = new Callback3();
@@ -1536,12 +1538,12 @@ public abstract class ToolUtils {
         String title = resolveOrDefault(cryptoStore, noteEntity.title, "");
         // resolveOrDefault keeps an empty decrypted string, so this blank check is what turns it
         // into "[]".
-        String strokes = resolveOrDefault(cryptoStore, noteEntity.strokes, "[]");
+        String strokes = resolveOrDefault(cryptoStore, noteEntity.strokesJson, "[]");
         if (TextUtils2.isBlank(strokes)) {
             strokes = "[]";
         }
-        String pages = resolveOrNull(cryptoStore, noteEntity.pages);
-        String shapes = resolveOrDefault(cryptoStore, noteEntity.shapes, "[]");
+        String pages = resolveOrNull(cryptoStore, noteEntity.pageStrokesJson);
+        String shapes = resolveOrDefault(cryptoStore, noteEntity.stickersJson, "[]");
         if (TextUtils2.isBlank(shapes)) {
             shapes = "[]";
         }
@@ -1552,17 +1554,17 @@ public abstract class ToolUtils {
         if (pageCount < 1) {
             pageCount = 1;
         }
-        String storedSignature = resolveOrNull(cryptoStore, noteEntity.signature);
+        String storedSignature = resolveOrNull(cryptoStore, noteEntity.contentIntegrityHash);
         // Recomputed from the decrypted and defaulted values, so a blank strokes or shapes field
         // hashes as "[]".
-        String expectedSignature = computeSignature(title, strokes, pageMode, pages, noteEntity.currentPage, pageCount, noteEntity.paperColor, shapes);
+        String expectedSignature = computeSignature(title, strokes, pageMode, pages, noteEntity.currentPageIndex, pageCount, noteEntity.strokeCount, shapes);
         // Missing when no non-blank signature is stored; Verified on an exact match with the
         // recomputed one; otherwise Mismatch. A stored signature that fails to decrypt also counts
         // as Missing.
         IntegrityStatus integrityStatus = storedSignature != null && !TextUtils2.isBlank(storedSignature)
                 ? storedSignature.equals(expectedSignature) ? IntegrityStatus.Verified : IntegrityStatus.Mismatch
                 : IntegrityStatus.Missing;
-        String styleName = noteEntity.paperStyle;
+        String styleName = noteEntity.paperTemplate;
         Object parsedStyle;
         try {
             // A null or unknown style name makes valueOf throw, and the style falls back to Lined.
@@ -1572,35 +1574,35 @@ public abstract class ToolUtils {
         }
         PaperStyle style = (PaperStyle) (parsedStyle instanceof FailureResult2 ? null : parsedStyle);
         PaperStyle paperStyle = style == null ? PaperStyle.Lined : style;
-        String coverPath = resolveOrNull(cryptoStore, noteEntity.coverPath);
-        int rawCurrentPage = noteEntity.currentPage;
+        String coverPath = resolveOrNull(cryptoStore, noteEntity.previewStrokesJson);
+        int rawCurrentPage = noteEntity.currentPageIndex;
         int currentPage = rawCurrentPage < 0 ? 0 : rawCurrentPage;
-        String audioPath = resolveOrNull(cryptoStore, noteEntity.audioPath);
-        String imagePath = resolveOrNull(cryptoStore, noteEntity.imagePath);
+        String audioPath = resolveOrNull(cryptoStore, noteEntity.passwordSalt);
+        String imagePath = resolveOrNull(cryptoStore, noteEntity.passwordHash);
         String folderName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteEntity.folderName, ""));
-        String sectionName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteEntity.sectionName, ""));
+        String sectionName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteEntity.groupName, ""));
         String tags = sanitizeTags(resolveOrDefault(cryptoStore, noteEntity.tags, ""));
         // The slug is read as stored, without decryption. A null slug makes sanitizeId throw.
-        String slug = sanitizeId(noteEntity.slug);
+        String slug = sanitizeId(noteEntity.templateId);
         int rawOpenCount = noteEntity.openCount;
         int openCount = rawOpenCount < 0 ? 0 : rawOpenCount;
-        ToolType toolType = parseToolType(noteEntity.toolType);
-        float strokeWidth = sanitizeStrokeWidth(noteEntity.strokeWidth);
-        float zoom = sanitizeScale(noteEntity.zoom);
-        float scrollX = sanitizeOffset(noteEntity.scrollX);
-        float scrollY = sanitizeOffset(noteEntity.scrollY);
-        String label = noteEntity.label;
-        boolean locked = noteEntity.locked;
+        ToolType toolType = parseToolType(noteEntity.lastSelectedTool);
+        float strokeWidth = sanitizeStrokeWidth(noteEntity.lastStrokeWidth);
+        float zoom = sanitizeScale(noteEntity.lastZoom);
+        float scrollX = sanitizeOffset(noteEntity.lastPanX);
+        float scrollY = sanitizeOffset(noteEntity.lastPanY);
+        String label = noteEntity.thumbnailPath;
+        boolean locked = noteEntity.isFavorite;
         String id = noteEntity.id;
         long createdAt = noteEntity.createdAt;
         long updatedAt = noteEntity.updatedAt;
         Long deletedAt = noteEntity.deletedAt;
-        boolean pinned = noteEntity.pinned;
-        boolean archived = noteEntity.archived;
-        long sortOrder = noteEntity.sortOrder;
-        int paperColor = noteEntity.paperColor;
+        boolean pinned = noteEntity.isPinned;
+        boolean archived = noteEntity.isArchived;
+        long sortOrder = noteEntity.paperColor;
+        int paperColor = noteEntity.strokeCount;
         long lastOpenedAt = noteEntity.lastOpenedAt;
-        long toolColor = noteEntity.toolColor;
+        long toolColor = noteEntity.lastSelectedColor;
         return new Note(id, title, strokes, createdAt, updatedAt, deletedAt, pinned, archived, sortOrder, paperStyle, paperColor, label, coverPath, shapes, pageMode, pages, currentPage, pageCount, audioPath, imagePath, folderName, sectionName, tags, slug, locked, lastOpenedAt,
                 openCount, integrityStatus, toolType, toolColor, strokeWidth, zoom, scrollX, scrollY);
     }
@@ -1608,7 +1610,7 @@ public abstract class ToolUtils {
     public static final Note buildDocumentFromLegacy(NoteSummary noteSummary, CryptoStore cryptoStore) {
         String id = noteSummary.id;
         String title = resolveOrDefault(cryptoStore, noteSummary.title, "");
-        String styleName = noteSummary.paperStyle;
+        String styleName = noteSummary.paperTemplate;
         Object parsedStyle;
         try {
             parsedStyle = PaperStyle.valueOf(styleName);
@@ -1617,42 +1619,42 @@ public abstract class ToolUtils {
         }
         PaperStyle style = (PaperStyle) (parsedStyle instanceof FailureResult2 ? null : parsedStyle);
         PaperStyle paperStyle = style == null ? PaperStyle.Lined : style;
-        String coverPath = resolveOrNull(cryptoStore, noteSummary.coverPath);
-        String rawShapes = resolveOrDefault(cryptoStore, noteSummary.shapes, "[]");
+        String coverPath = resolveOrNull(cryptoStore, noteSummary.previewStrokesJson);
+        String rawShapes = resolveOrDefault(cryptoStore, noteSummary.stickersJson, "[]");
         String shapes = TextUtils2.isBlank(rawShapes) ? "[]" : rawShapes;
         PageMode pageModeParseCanvasMode = parseCanvasMode(noteSummary.pageMode);
         PageMode pageMode = pageModeParseCanvasMode == null ? PageMode.InfiniteCanvas : pageModeParseCanvasMode;
-        String pages = resolveOrNull(cryptoStore, noteSummary.pages);
-        int rawCurrentPage = noteSummary.currentPage;
+        String pages = resolveOrNull(cryptoStore, noteSummary.pageStrokesJson);
+        int rawCurrentPage = noteSummary.currentPageIndex;
         int currentPage = rawCurrentPage < 0 ? 0 : rawCurrentPage;
         int rawPageCount = noteSummary.pageCount;
         int pageCount = rawPageCount < 1 ? 1 : rawPageCount;
-        String audioPath = resolveOrNull(cryptoStore, noteSummary.audioPath);
-        String imagePath = resolveOrNull(cryptoStore, noteSummary.imagePath);
+        String audioPath = resolveOrNull(cryptoStore, noteSummary.passwordSalt);
+        String imagePath = resolveOrNull(cryptoStore, noteSummary.passwordHash);
         String folderName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteSummary.folderName, ""));
-        String sectionName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteSummary.sectionName, ""));
+        String sectionName = sanitizeFileName(40, resolveOrDefault(cryptoStore, noteSummary.groupName, ""));
         String tags = sanitizeTags(resolveOrDefault(cryptoStore, noteSummary.tags, ""));
-        String slug = sanitizeId(noteSummary.slug);
+        String slug = sanitizeId(noteSummary.templateId);
         int rawOpenCount = noteSummary.openCount;
         int openCount = rawOpenCount < 0 ? 0 : rawOpenCount;
         // Summaries are never checked against a signature.
         IntegrityStatus integrityStatus = IntegrityStatus.Unknown;
-        ToolType toolType = parseToolType(noteSummary.toolType);
-        float strokeWidth = sanitizeStrokeWidth(noteSummary.strokeWidth);
-        float zoom = sanitizeScale(noteSummary.zoom);
-        float scrollX = sanitizeOffset(noteSummary.scrollX);
-        float scrollY = sanitizeOffset(noteSummary.scrollY);
-        String label = noteSummary.label;
-        boolean locked = noteSummary.locked;
+        ToolType toolType = parseToolType(noteSummary.lastSelectedTool);
+        float strokeWidth = sanitizeStrokeWidth(noteSummary.lastStrokeWidth);
+        float zoom = sanitizeScale(noteSummary.lastZoom);
+        float scrollX = sanitizeOffset(noteSummary.lastPanX);
+        float scrollY = sanitizeOffset(noteSummary.lastPanY);
+        String label = noteSummary.thumbnailPath;
+        boolean locked = noteSummary.isFavorite;
         long createdAt = noteSummary.createdAt;
         long updatedAt = noteSummary.updatedAt;
         Long deletedAt = noteSummary.deletedAt;
-        boolean pinned = noteSummary.pinned;
-        boolean archived = noteSummary.archived;
-        long sortOrder = noteSummary.sortOrder;
-        int paperColor = noteSummary.paperColor;
+        boolean pinned = noteSummary.isPinned;
+        boolean archived = noteSummary.isArchived;
+        long sortOrder = noteSummary.paperColor;
+        int paperColor = noteSummary.strokeCount;
         long lastOpenedAt = noteSummary.lastOpenedAt;
-        long toolColor = noteSummary.toolColor;
+        long toolColor = noteSummary.lastSelectedColor;
         // Summaries carry no strokes, so strokes is always "[]" here.
         return new Note(id, title, "[]", createdAt, updatedAt, deletedAt, pinned, archived, sortOrder, paperStyle, paperColor, label, coverPath, shapes, pageMode, pages, currentPage, pageCount, audioPath, imagePath, folderName, sectionName, tags, slug, locked,
                 lastOpenedAt, openCount, integrityStatus, toolType, toolColor, strokeWidth, zoom, scrollX, scrollY);

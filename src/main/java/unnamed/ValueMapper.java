@@ -15,7 +15,7 @@ public final class ValueMapper implements UnaryFunction {
   public final Object invoke(Object value) {
     switch(this.kind) {
       case 0: {
-        String text = ((NoteSummary)value).text;
+        String text = ((MarkdownSpan)value).text;
         // A null text counts as blank.
         boolean blank = text == null || TextUtils2.isBlank(text);
         return blank;

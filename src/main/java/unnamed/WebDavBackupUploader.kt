@@ -3,16 +3,16 @@ package unnamed
 import java.nio.charset.Charset
 
 class WebDavBackupUploader(
-    val endpoint: WebDavEndpoint,
+    val endpoint: WebDavSyncEngine,
 ) {
     suspend operator fun invoke(): Any {
         val manager = endpoint.settingsManager
-        val settings = DataStoreOps.first(manager.settings) as SyncSettings
+        val settings = DataStoreOps.first(manager.settings) as UserPreferences
         val baseUrl = StringUtils.trim(settings.webDavUrl).toString()
 
         // Only HTTPS URLs are accepted, and the scheme is matched ignoring case.
         require(StringUtils2.startsWith(baseUrl, "https://", true)) { "WebDAV URL must use HTTPS." }
-        val syncPassword = settings.syncPassword
+        val syncPassword = settings.webDavSyncPassword
         // The password is passed to both import and export, so a short one fails before any
         // request is sent.
         require(syncPassword.length >= 6) { "Sync password is too short." }
@@ -49,14 +49,14 @@ class WebDavBackupUploader(
         fileBuilder.push("onenotes-backup.json", 0, 20, false, false)
         val fileUrl = fileBuilder.build().url
         val client = endpoint.httpClient
-        val session = WebDavSession(
-            WebDavPaths(folderUrl, fileUrl),
+        val session = WebDavEndpoint(
+            RemotePaths(folderUrl, fileUrl),
             settings.webDavUsername,
             settings.webDavPassword,
             client,
         )
 
-        val folderRequest = session.request(folderUrl)
+        val folderRequest = session.buildRequest(folderUrl)
         folderRequest.method("MKCOL", WebDavEndpoint.MKCOL_BODY)
         HttpCall(client, folderRequest.build()).execute().use { response ->
             val code = response.code
@@ -70,7 +70,7 @@ class WebDavBackupUploader(
             }
         }
 
-        val backupRequest = session.request(fileUrl)
+        val backupRequest = session.buildRequest(fileUrl)
         backupRequest.method("GET", null)
         val existingBackup: String? = HttpCall(client, backupRequest.build()).execute().use { response ->
             val code = response.code
@@ -123,11 +123,11 @@ class WebDavBackupUploader(
         val importedCount = if (existingBackup == null) {
             0
         } else {
-            endpoint.backupCodec.importBackup(existingBackup, syncPassword)
+            endpoint.backupCodec.importEncryptedBackup(existingBackup, syncPassword)
         }
-        val backupJson = endpoint.backupCodec.exportBackup(syncPassword)
+        val backupJson = endpoint.backupCodec.exportEncryptedBackup(syncPassword)
 
-        val uploadRequest = session.request(session.paths.fileUrl)
+        val uploadRequest = session.buildRequest(session.paths.backupUrl)
         var mediaType: ContentType? = WebDavEndpoint.BACKUP_MEDIA_TYPE
         var charset: Charset = Charsets.UTF_8
         if (mediaType != null) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class WebDavEndpoint {
+   // MKCOL carries no body; the backup goes up as UTF-8 JSON.
+   public static final ByteArrayBody MKCOL_BODY = new ByteArrayBody(null, 0, new byte[0], 0);
+   public static final ContentType BACKUP_MEDIA_TYPE = ContentTypeParser.parse("application/json; charset=utf-8");
    public final WebClient client;
    public final String password;
    public final RemotePaths paths;

@@ -8,7 +8,7 @@ import android.content.Context
  * layout.
  */
 class WidgetUpdater(
-    val context: Context,
+    val appContext: Context,
     val appWidgetId: Int,
     val widgetManager: AppWidgetManager,
     completion: si?,
@@ -29,7 +29,7 @@ class WidgetUpdater(
         completion: si,
         value: Any?,
     ): si {
-        val br = WidgetUpdater(this.context, this.appWidgetId, this.widgetManager, completion)
+        val br = WidgetUpdater(this.appContext, this.appWidgetId, this.widgetManager, completion)
         br.result = value
         return br
     }
@@ -42,7 +42,7 @@ class WidgetUpdater(
                 Hq0.G(value)
                 obj =
                     try {
-                        val widgetContext = this.context
+                        val widgetContext = this.appContext
                         // One key per widget: id 42 reads "note_42" from the private
                         // "note_widgets" preferences.
                         val simpleKey = "note_" + this.appWidgetId
@@ -52,7 +52,7 @@ class WidgetUpdater(
                             if (input == null) {
                                 null
                             } else {
-                                val dao = WidgetSupport.databaseProvider.get(this.context).noteDao()
+                                val dao = WidgetSupport.databaseProvider.get(this.appContext).noteDao()
                                 // Label 1 is set before the dao call. If the call suspends, the
                                 // loaded note comes back as value in state 1.
                                 this.label = 1
@@ -64,7 +64,7 @@ class WidgetUpdater(
                             }
                         val manager = this.widgetManager
                         val widgetId = this.appWidgetId
-                        val views = WidgetSupport.noteViews(this.context, widgetId, note, manager.getAppWidgetOptions(widgetId))
+                        val views = WidgetSupport.noteViews(this.appContext, widgetId, note, manager.getAppWidgetOptions(widgetId))
                         manager.updateAppWidget(widgetId, views)
                         Ph0.a
                     } catch (th: Throwable) {
@@ -79,7 +79,7 @@ class WidgetUpdater(
                         val loadedNote = value as Note?
                         val manager = this.widgetManager
                         val widgetId = this.appWidgetId
-                        val views = WidgetSupport.noteViews(this.context, widgetId, loadedNote, manager.getAppWidgetOptions(widgetId))
+                        val views = WidgetSupport.noteViews(this.appContext, widgetId, loadedNote, manager.getAppWidgetOptions(widgetId))
                         manager.updateAppWidget(widgetId, views)
                         Ph0.a
                     } catch (th: Throwable) {
@@ -94,7 +94,7 @@ class WidgetUpdater(
             try {
                 val manager = this.widgetManager
                 val widgetId = this.appWidgetId
-                val fallbackViews = WidgetSupport.emptyViews(this.context, widgetId)
+                val fallbackViews = WidgetSupport.emptyViews(this.appContext, widgetId)
                 manager.updateAppWidget(widgetId, fallbackViews)
             } catch (th: Throwable) {
                 // Nothing more can be shown when the fallback fails as well.

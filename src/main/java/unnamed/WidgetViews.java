@@ -87,7 +87,7 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
      * note gives "missing", no mapping gives "empty", and a blank title gives "untitled".
      * Rendering failures fall back to the placeholder image.
      */
-    public static final RemoteViews createNotePreviewViews(Context context, int appWidgetId, NoteEntity note, Bundle options) {
+    public static final RemoteViews createNotePreviewViews(Context context, int appWidgetId, Note note, Bundle options) {
         CoroutineScope3 scope = NoteAppWidgetProvider.scope;
         CryptoStore cryptoStore = new CryptoStore(context);
         // A saved note_<id> preference tells a deleted note apart from a widget that was never
@@ -473,7 +473,7 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
     }
 
     @Override
-    public void onPreScroll(final Density density, final int available, final int[] offset, final NestedScrollSource source, final int[] consumedDelta) {
+    public void onPreScroll(final Density density, final int available, final int[] offset, final LayoutDirection source, final int[] consumedDelta) {
         ArrangeHelper.placeLeftOrTop(offset, consumedDelta, false);
     }
 

@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (helper.context != null) listener.onContextAvailable();
         helper.listeners.add(listener);
         
-        WidgetViews policy = WidgetViews.DEFAULT_POLICY;
+        WidgetViews policy = WidgetViews.STRUCTURAL_POLICY;
         // Both cells start null and are only updated by handleIntent.
         openNoteId = StateCell.create(null, policy);
         pendingAction = StateCell.create(null, policy);
@@ -298,7 +298,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
                 Checks.throwUninitializedProperty("appUpdateManager");
                 throw null;
             }
-            UpdateIntents info = update.updateInfo;
+            UpdateIntents info = update.appUpdateInfo;
             Launcher launcher = this.intentSenderLauncher;
             int updateType = update.updateType;
             // Bit flags for the required update option properties; both are always set here
@@ -317,8 +317,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             // Returns false when the info or launcher is missing, when there is no pending intent
             // for these options, or when a flow already started. The flag is set before launching,
             // so one info object starts the flow at most once.
-            if (info != null && launcher != null && info.pendingIntentFor(options) != null && !info.flowStarted) {
-                info.flowStarted = true;
+            if (info != null && launcher != null && info.pendingIntentFor(options) != null && !info.pending) {
+                info.pending = true;
                 IntentSender sender = info.pendingIntentFor(options).getIntentSender();
                 IntentRequest req = new IntentRequest(sender, null, 0, 0);
                 launcher.launch(req, null);

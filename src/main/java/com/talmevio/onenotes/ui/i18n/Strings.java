@@ -1632,5 +1632,17 @@ public final class Strings {
      * separate, so the two translations can differ.
      */
     @NonNull public String getWritingDiagnosticsStandard() { String s = values.get("writingDiagnosticsStandard"); return s == null ? "Standard" : s; }
-
+    /** Keys the home screen reads (confirm buttons, contact, date range, template and image picking). */
+    @NonNull public String getConfirm() { return v("confirm"); }
+    @NonNull public String getContactUs() { return v("contactUs"); }
+    @NonNull public String getCopied() { return v("copied"); }
+    @NonNull public String getDateRange() { return v("dateRange"); }
+    @NonNull public String getDeleteNoteTitle() { return v("deleteNoteTitle"); }
+    @NonNull public String getDeleteNoteMessage() { return v("deleteNoteMessage"); }
+    @NonNull public String getFolders() { return v("folders"); }
+    @NonNull public String getHelp() { return v("help"); }
+    @NonNull public String getImageLoadFailed() { return v("imageLoadFailed"); }
+    @NonNull public String getInvalidDateRange() { return v("invalidDateRange"); }
+    @NonNull public String getPickImage() { return v("pickImage"); }
+    @NonNull public String getSaveAsTemplate() { return v("saveAsTemplate"); }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+// Startup checkpoints; they are written to the crash log's checkpoint trail.
+class AnalyticsTracker private constructor() {
+    fun logCheckpoint(context: Context, label: String) {
+        CrashLogger.instance.logCheckpoint(context, label)
+    }
+
+    companion object {
+        @JvmField
+        val instance = AnalyticsTracker()
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.talmevio.onenotes.ui.i18n.LocalStrings
+
+/**
+ * The start-up stages and the dialogs drawn over them, as the Java stage machine calls them
+ * (CoroutineLauncher.loadingScreen, consentScreen, ...): each static composes its screen with the
+ * caller's composer. Callbacks arrive as kotlin function objects (Function0 / Function2).
+ */
+object AppStages {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, changed: Int, content: @Composable () -> Unit) {
+        (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer as Composer, changed)
+    }
+
+    private fun call(action: Any?) {
+        when (action) {
+            is ValueProvider -> action.provide()
+            is kotlin.jvm.functions.Function0<*> -> action.invoke()
+        }
+    }
+
+    @JvmStatic
+    fun loadingScreen(changed: Int, composer: Any?) = compose(composer, changed) {
+        LoadingScreen(LocalStrings.current)
+    }
+
+    /** The security block: why the app cannot run here, retry (dismiss) or exit. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun consentScreen(consent: Any?, onDismiss: Any?, onFinish: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text(strings.securityBlockTitle)
+            Text(strings.securityBlockDescription)
+            Row {
+                TextButton(onClick = { call(onFinish) }) { Text(strings.securityBlockExit) }
+                Button(onClick = { call(onDismiss) }) { Text(strings.securityBlockRetry) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun legalScreen(onAccept: Any?, onClose: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        LegalScreen(LocalStrings.current, onAccept = { call(onAccept) }, onClose = { call(onClose) })
+    }
+
+    /**
+     * First-run setup: what the app is for (usage scenario) and how the user writes (device
+     * kind); start hands both to onSetup, which builds the starter note. busy disables start.
+     */
+    @JvmStatic
+    fun setupScreen(busy: Boolean, onSetup: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        val scenario = remember { mutableStateOf(UsageScenario.Study) }
+        val device = remember { mutableStateOf(DeviceKind.Stylus) }
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text(strings.onboardingTitle)
+            Text(strings.onboardingSubtitle)
+            for (option in UsageScenario.entries) {
+                Row {
+                    RadioButton(selected = scenario.value == option, onClick = { scenario.value = option })
+                    Text(AppText.label(option, strings))
+                }
+            }
+            for (option in DeviceKind.entries) {
+                Row {
+                    RadioButton(selected = device.value == option, onClick = { device.value = option })
+                    Text(if (option == DeviceKind.Stylus) strings.stylus else strings.handwriting)
+                }
+            }
+            Button(onClick = {
+                if (!busy) {
+                    @Suppress("UNCHECKED_CAST")
+                    (onSetup as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scenario.value, device.value)
+                }
+            }) { Text(strings.startUsing) }
+        }
+    }
+
+    /** Google Play reports a newer version (the prompt); the update itself starts from the activity. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun updatePrompt(prompt: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        AlertDialog(
+            onDismissRequest = { call(onDismiss) },
+            confirmButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.googlePlayUpdateLater) } },
+            title = { Text(strings.googlePlayUpdateTitle) },
+            text = { Text(strings.googlePlayUpdateDescription) },
+        )
+    }
+
+    /** Leave the app? Exit finishes the activity. */
+    @JvmStatic
+    fun confirmDialog(onFinish: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        AlertDialog(
+            onDismissRequest = { call(onDismiss) },
+            confirmButton = { TextButton(onClick = { call(onFinish) }) { Text(strings.exitApp) } },
+            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.cancel) } },
+            title = { Text(strings.exitConfirmTitle) },
+            text = { Text(strings.exitConfirmMessage) },
+        )
+    }
+
+    /** The rating prompt: rate now (primary), later (dismiss) or never (secondary). */
+    @JvmStatic
+    fun reviewDialog(onPrimary: Any?, onSecondary: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        AlertDialog(
+            onDismissRequest = { call(onDismiss) },
+            confirmButton = { TextButton(onClick = { call(onPrimary) }) { Text(strings.ratingPromptPositive) } },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = { call(onSecondary) }) { Text(strings.ratingPromptNever) }
+                    TextButton(onClick = { call(onDismiss) }) { Text(strings.ratingPromptLater) }
+                }
+            },
+            title = { Text(strings.ratingPromptTitle) },
+            text = { Text(strings.ratingPromptMessage) },
+        )
+    }
+
+    /** The feedback prompt with its message: send (mail), the secondary action, or close. */
+    @JvmStatic
+    fun feedbackDialog(message: String?, onSend: Any?, onSecondary: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        compose(composer, changed) {
+            val strings = LocalStrings.current
+            AlertDialog(
+                onDismissRequest = { call(onDismiss) },
+                confirmButton = { TextButton(onClick = { call(onSend) }) { Text(strings.email) } },
+                dismissButton = {
+                    Row {
+                        TextButton(onClick = { call(onSecondary) }) { Text(strings.gotIt) }
+                        TextButton(onClick = { call(onDismiss) }) { Text(strings.close) }
+                    }
+                },
+                title = { Text(strings.contactUs) },
+                text = { Text(message.orEmpty()) },
+            )
+        }
+}

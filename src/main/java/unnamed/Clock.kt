@@ -1,0 +1,6 @@
+package unnamed
+
+// Time source of the notes repository.
+fun interface Clock {
+    fun now(): Long
+}

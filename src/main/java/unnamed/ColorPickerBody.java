@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.talmevio.onenotes.ui.i18n.Strings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Dismiss button of the hex colour dialog: closes it without a change. */
+public final class ColorPickerBody implements Function2, Function3 {
+    public final MutableState expanded;
+    public final Strings strings;
+    public final int id;
+
+    public ColorPickerBody(MutableState expanded, Strings strings, int id) {
+        this.expanded = expanded;
+        this.strings = strings;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AppUiPartsKt.LabelButton(strings.getCancel(), close, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Scoped form (row/column content): the scope is not needed. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    static Function0 call(ValueProvider action) {
+        return () -> {
+            action.provide();
+            return Unit.INSTANCE;
+        };
+    }
+}

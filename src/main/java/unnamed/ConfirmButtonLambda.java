@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.talmevio.onenotes.ui.i18n.Strings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Dismiss button of the project-type dialog (id 14): Cancel. */
+public final class ConfirmButtonLambda implements Function2, Function3 {
+    public final ValueProvider onDismiss;
+    public final Strings strings;
+    public final int id;
+
+    public ConfirmButtonLambda(ValueProvider onDismiss, Strings strings, int id) {
+        this.onDismiss = onDismiss;
+        this.strings = strings;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppUiPartsKt.LabelButton(strings.getCancel(), call(onDismiss), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Scoped form (row/column content): the scope is not needed. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    static Function0 call(ValueProvider action) {
+        return () -> {
+            action.provide();
+            return Unit.INSTANCE;
+        };
+    }
+}

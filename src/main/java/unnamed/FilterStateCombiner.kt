@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * combine(hidden ids, section, sort order, dialog state) of NotesViewModel: the NoteFilter the
+ * list builder applies. It never suspends.
+ */
+class FilterStateCombiner(private val arity: Int, completion: Any?) :
+    kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(excluded: Any?, section: Any?, sort: Any?, dialog: Any?, continuation: Any?): Any? {
+        val excludedIds = (excluded as? Set<String>) ?: emptySet()
+        val status = section as? ItemStatus ?: ItemStatus.Active
+        return NoteFilter(excludedIds, status, sort as? SortOrder ?: SortOrder.Updated, null, null, null, false)
+    }
+}

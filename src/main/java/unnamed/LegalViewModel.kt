@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Start-up settings for the stage machine (legal acceptance, setup) and the legal-acceptance
+ * action. settings is AppSettings.NOT_LOADED until the first read of the settings store.
+ */
+class LegalViewModel(
+    @JvmField val owner: Owner,
+    private val settingsRepository: PremiumActivationManager,
+) : BaseViewModel() {
+    /** Where the accepted-at time is written: the app's settings DataStore of this context. */
+    class Owner(@JvmField val source: Context)
+
+    private val state = MutableStateFlow(AppSettings.NOT_LOADED)
+    val settings: StateFlow<AppSettings> get() = state
+
+    /** Reads the settings store again (after onboarding or acceptance changed it). */
+    suspend fun refresh() {
+        @Suppress("UNCHECKED_CAST")
+        val preferences = (settingsRepository.settings as kotlinx.coroutines.flow.Flow<Any?>).first() as UserPreferences
+        state.value = AppSettings.from(preferences)
+    }
+
+    /** Marks first-run setup done (onboarding_completed_at = now), then re-reads the settings. */
+    fun completeSetup() {
+        ViewModelScopes.of(this).launch {
+            val now = System.currentTimeMillis()
+            AppDataStore.get(owner.source).edit { prefs ->
+                prefs[androidx.datastore.preferences.core.longPreferencesKey("onboarding_completed_at")] = now
+            }
+            refresh()
+        }
+    }
+
+    /** Records the acceptance time, then re-reads the settings so the stage machine moves on. */
+    fun acceptLegalAgreement() {
+        ViewModelScopes.of(this).launch {
+            TimestampedRun(this@LegalViewModel).invoke()
+            refresh()
+        }
+    }
+}

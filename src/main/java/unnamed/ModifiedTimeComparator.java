@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Comparator;
+
+// Comparators chosen by id: 1 orders cipher suite names ignoring their "TLS_"/"SSL_" prefix (okhttp's ORDER_BY_NAME);
+// 6 and 7 order log files newest first (last-modified time, then name).
+public final class ModifiedTimeComparator implements Comparator<Object> {
+    public final int id;
+
+    public ModifiedTimeComparator(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        if (this.id == 1) {
+            String x = (String) a;
+            String y = (String) b;
+            int limit = Math.min(x.length(), y.length());
+            for (int i = 4; i < limit; i++) {
+                char cx = x.charAt(i);
+                char cy = y.charAt(i);
+                if (cx != cy) {
+                    return cx < cy ? -1 : 1;
+                }
+            }
+            return Integer.compare(x.length(), y.length());
+        }
+        if (a instanceof File && b instanceof File) {
+            File fa = (File) a;
+            File fb = (File) b;
+            int byTime = Long.compare(fb.lastModified(), fa.lastModified());
+            return byTime != 0 ? byTime : fb.getName().compareTo(fa.getName());
+        }
+        return String.valueOf(a).compareTo(String.valueOf(b));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The Kotlin home screen's name for the note sort key.
+typealias NoteSortField = SortOrder

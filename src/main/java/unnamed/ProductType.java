@@ -1,0 +1,6 @@
+package unnamed;
+
+// Kind of premium product a purchase grants.
+public enum ProductType {
+    None, OneTime, Subscription;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Release-notes lookup found nothing: no prompt. */
+object QuietState

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of EditorUiUtils.editorCanvas: replays the call with the caller's flags. */
+public final class Sp implements Function2 {
+    public final List strokes;
+    public final Stroke activeStroke;
+    public final long backgroundColor;
+    public final PaperStyle paperStyle;
+    public final String backgroundImagePath;
+    public final ArrayList images;
+    public final List shapes;
+    public final float zoom;
+    public final float offsetX;
+    public final float offsetY;
+    public final float rotation;
+    public final boolean readOnly;
+    public final PalmRejectionLevel palmRejectionLevel;
+    public final boolean smoothingEnabled;
+    public final boolean smoothingPanelExpanded;
+    public final float smoothing;
+    public final boolean itemsPanelVisible;
+    public final boolean gridVisible;
+    public final boolean stylusOnly;
+    public final Padding contentPadding;
+    public final Padding toolbarPadding;
+    public final PathData selectionPath;
+    public final List panelItems;
+    public final AO modifier;
+    public final az onSmoothingChange;
+    public final az onSmoothingEnabledChange;
+    public final Yy onSmoothingPanelDismiss;
+    public final az onPanelItemClick;
+    public final az onPanelItemRemove;
+    public final Yy onItemsPanelDismiss;
+    public final az onCanvasSizeChange;
+    public final dz onStrokeDrawn;
+    public final az onStrokesErased;
+    public final Yy onUndo;
+    public final az onImageMoved;
+    public final az onImageRemoved;
+    public final az onShapeAdded;
+    public final dz onTransform;
+    public final gz onSelectionMoved;
+    public final Yy onSelectionCleared;
+    public final Yy onCopy;
+    public final Yy onPaste;
+    public final Yy onDelete;
+    public final az onZoomChange;
+    public final az onOffsetChange;
+    public final az onTextAdded;
+    public final cz onTapAt;
+    public final az onLongPress;
+    public final Yy onRedo;
+    public final Yy onRequestFocus;
+    public final String pageId;
+    public final az onPageStateChange;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final int changed4;
+    public final int changed5;
+    public final int defaults;
+    public final int defaults1;
+
+    public Sp(List strokes, Stroke activeStroke, long backgroundColor, PaperStyle paperStyle, String backgroundImagePath, ArrayList images, List shapes, float zoom, float offsetX, float offsetY, float rotation, boolean readOnly, PalmRejectionLevel palmRejectionLevel, boolean smoothingEnabled, boolean smoothingPanelExpanded, float smoothing, boolean itemsPanelVisible, boolean gridVisible, boolean stylusOnly, Padding contentPadding, Padding toolbarPadding, PathData selectionPath, List panelItems, AO modifier, az onSmoothingChange, az onSmoothingEnabledChange, Yy onSmoothingPanelDismiss, az onPanelItemClick, az onPanelItemRemove, Yy onItemsPanelDismiss, az onCanvasSizeChange, dz onStrokeDrawn, az onStrokesErased, Yy onUndo, az onImageMoved, az onImageRemoved, az onShapeAdded, dz onTransform, gz onSelectionMoved, Yy onSelectionCleared, Yy onCopy, Yy onPaste, Yy onDelete, az onZoomChange, az onOffsetChange, az onTextAdded, cz onTapAt, az onLongPress, Yy onRedo, Yy onRequestFocus, String pageId, az onPageStateChange, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
+        this.strokes = strokes;
+        this.activeStroke = activeStroke;
+        this.backgroundColor = backgroundColor;
+        this.paperStyle = paperStyle;
+        this.backgroundImagePath = backgroundImagePath;
+        this.images = images;
+        this.shapes = shapes;
+        this.zoom = zoom;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rotation = rotation;
+        this.readOnly = readOnly;
+        this.palmRejectionLevel = palmRejectionLevel;
+        this.smoothingEnabled = smoothingEnabled;
+        this.smoothingPanelExpanded = smoothingPanelExpanded;
+        this.smoothing = smoothing;
+        this.itemsPanelVisible = itemsPanelVisible;
+        this.gridVisible = gridVisible;
+        this.stylusOnly = stylusOnly;
+        this.contentPadding = contentPadding;
+        this.toolbarPadding = toolbarPadding;
+        this.selectionPath = selectionPath;
+        this.panelItems = panelItems;
+        this.modifier = modifier;
+        this.onSmoothingChange = onSmoothingChange;
+        this.onSmoothingEnabledChange = onSmoothingEnabledChange;
+        this.onSmoothingPanelDismiss = onSmoothingPanelDismiss;
+        this.onPanelItemClick = onPanelItemClick;
+        this.onPanelItemRemove = onPanelItemRemove;
+        this.onItemsPanelDismiss = onItemsPanelDismiss;
+        this.onCanvasSizeChange = onCanvasSizeChange;
+        this.onStrokeDrawn = onStrokeDrawn;
+        this.onStrokesErased = onStrokesErased;
+        this.onUndo = onUndo;
+        this.onImageMoved = onImageMoved;
+        this.onImageRemoved = onImageRemoved;
+        this.onShapeAdded = onShapeAdded;
+        this.onTransform = onTransform;
+        this.onSelectionMoved = onSelectionMoved;
+        this.onSelectionCleared = onSelectionCleared;
+        this.onCopy = onCopy;
+        this.onPaste = onPaste;
+        this.onDelete = onDelete;
+        this.onZoomChange = onZoomChange;
+        this.onOffsetChange = onOffsetChange;
+        this.onTextAdded = onTextAdded;
+        this.onTapAt = onTapAt;
+        this.onLongPress = onLongPress;
+        this.onRedo = onRedo;
+        this.onRequestFocus = onRequestFocus;
+        this.pageId = pageId;
+        this.onPageStateChange = onPageStateChange;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+        this.changed4 = changed4;
+        this.changed5 = changed5;
+        this.defaults = defaults;
+        this.defaults1 = defaults1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        EditorUiUtils.editorCanvas(strokes, activeStroke, backgroundColor, paperStyle, backgroundImagePath, images, shapes, zoom, offsetX, offsetY, rotation, readOnly, palmRejectionLevel, smoothingEnabled, smoothingPanelExpanded, smoothing, itemsPanelVisible, gridVisible, stylusOnly, contentPadding, toolbarPadding, selectionPath, panelItems, modifier, onSmoothingChange, onSmoothingEnabledChange, onSmoothingPanelDismiss, onPanelItemClick, onPanelItemRemove, onItemsPanelDismiss, onCanvasSizeChange, onStrokeDrawn, onStrokesErased, onUndo, onImageMoved, onImageRemoved, onShapeAdded, onTransform, onSelectionMoved, onSelectionCleared, onCopy, onPaste, onDelete, onZoomChange, onOffsetChange, onTextAdded, onTapAt, onLongPress, onRedo, onRequestFocus, pageId, onPageStateChange, (Gg) composer, changed | 1, changed1, changed2, changed3, changed4, changed5, defaults, defaults1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that shows as one line of text. */
+public interface TextLabel {
+    String text();
+}

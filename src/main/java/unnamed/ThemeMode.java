@@ -1,0 +1,6 @@
+package unnamed;
+
+// App theme setting; System follows the device night mode.
+public enum ThemeMode {
+    System, Light, Dark;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Usage milestones recorded once for analytics.
+public enum UsageMilestone {
+    FirstInkStroke, FirstNoteCreated, FirstExport;
+}

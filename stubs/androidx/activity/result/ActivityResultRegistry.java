@@ -1,0 +1,79 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry (AAR-only, not served): request codes to callbacks.
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ActivityResultRegistry {
+    public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+    public static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
+
+    public final Activity activity;
+    public final Map<Integer, Object[]> pending = new HashMap<>();
+    private int nextCode = 0x10000;
+
+    public ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** A launcher that starts the contract's intent and hands the parsed result to callback. */
+    public Entry register(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new Entry(this, nextCode++, contract, callback);
+    }
+
+    /** Called from the activity's onActivityResult; false when the code is not ours. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object[] entry = pending.remove(requestCode);
+        if (entry == null) return false;
+        Entry e = (Entry) entry[0];
+        if (e.callback != null) e.callback.onActivityResult(e.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    public static final class Entry extends unnamed.Launcher {
+        public final ActivityResultRegistry registry;
+        public final int requestCode;
+        public final ActivityResultContract contract;
+        public ActivityResultCallback callback;
+
+        Entry(ActivityResultRegistry registry, int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
+            this.registry = registry;
+            this.requestCode = requestCode;
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        @Override
+        public void launch(Object input, Object options) {
+            Intent intent = contract.createIntent(registry.activity, input);
+            registry.pending.put(requestCode, new Object[]{this});
+            if (ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+                unnamed.IntentRequest request = (unnamed.IntentRequest) intent.getParcelableExtra(EXTRA_INTENT_SENDER_REQUEST);
+                try {
+                    registry.activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent,
+                            request.flagsMask, request.flagsValues, 0);
+                } catch (IntentSender.SendIntentException e) {
+                    registry.pending.remove(requestCode);
+                    throw new RuntimeException(e);
+                }
+            } else {
+                registry.activity.startActivityForResult(intent, requestCode);
+            }
+        }
+
+        @Override
+        public void unregister() {
+            registry.pending.remove(requestCode);
+            callback = null;
+        }
+
+        @Override
+        public ActivityResultContract getContract() {
+            return contract;
+        }
+    }
+}

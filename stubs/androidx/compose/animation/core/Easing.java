@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's Easing: maps a time fraction to a progress fraction.
+package androidx.compose.animation.core;
+
+public interface Easing {
+    float transform(float fraction);
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's MutatePriority.
+package androidx.compose.foundation
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }

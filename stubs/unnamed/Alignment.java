@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Alignment (renamed face Alignment).
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Guava's AbstractFuture.Listener (renamed).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class B {
+    public final Runnable task;
+    public final Executor executor;
+    public B next;
+
+    public B(Runnable task, Executor executor) {
+        this.task = task;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for okio's ByteString (renamed): encode() is base64, handed on to okio.
+package unnamed;
+
+public final class Base64Encoder {
+    public final byte[] data;
+
+    public Base64Encoder(byte[] data) {
+        this.data = data;
+    }
+
+    public final String encode() {
+        return okio.ByteString.of(data, 0, data.length).base64();
+    }
+}

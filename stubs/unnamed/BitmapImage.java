@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ImageBitmap (renamed face).
+package unnamed;
+
+public interface BitmapImage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener (renamed).
+package unnamed;
+
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,31 @@
+// Stand-in for compose-ui's DrawContext: size, canvas and transform of a draw scope (c canvas, f transform, g layer).
+package unnamed;
+
+public final class CanvasContext extends CanvasSave {
+    public final sc params;
+    public final RL f;
+    public Object g;
+
+    public CanvasContext(sc params) {
+        super(params.c.nativeCanvas());
+        this.params = params;
+        this.f = new RL(this);
+    }
+
+    public final long getSize() {
+        return params.d;
+    }
+
+    public final long g() {
+        return params.d;
+    }
+
+    public final lc c() {
+        return params.c;
+    }
+
+    public final DrawCanvas getCanvas() {
+        lc c = params.c;
+        return c instanceof DrawCanvas ? (DrawCanvas) c : new AndroidDrawCanvas(c.nativeCanvas());
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for a class the decompiler named ComposeUtils: androidx.core's WindowInsetsControllerCompat.Impl
+// base (the controllers extend it) and a grab-bag of renamed statics (effects, layout weights, focus owner).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeUtils {
+    /** setAppearanceLightStatusBars; the base controller has no window to act on. */
+    public void setPaused(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars; the base controller has no window to act on. */
+    public void setActive(boolean light) {
+    }
+
+    // LaunchedEffect(*keys) { effect }
+    public static void launchedEffect(Object composer, Function2 effect, List keys) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys.toArray(), effect, (Composer) composer, 0);
+    }
+
+    // LaunchedEffect(key1, key2) { effect }
+    public static void launchedEffect(Object key1, Object key2, Function2 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect, (Composer) composer, 0);
+    }
+
+    // DisposableEffect(key1) { effect }
+    public static void disposableEffect(Object key1, Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, (Composer) composer, 0);
+    }
+
+    // RowColumnParentData: a is the weight, b whether the child fills its share.
+    public static final class ParentData {
+        public float a;
+        public boolean b = true;
+    }
+
+    // A focus owner's transaction manager: b is "a transaction is open", d its cancel callbacks.
+    public static final class FocusTransactions implements Px.Manager {
+        public boolean b;
+        public final FP d = new FP(new Object[16]);
+
+        @Override
+        public void cancelTransaction() {
+            while (d.n()) ((kotlin.jvm.functions.Function0) d.p(0)).invoke();
+            b = false;
+        }
+
+        @Override
+        public void commitTransaction() {
+            d.clear();
+            b = false;
+        }
+    }
+
+    private static final java.util.WeakHashMap transactions = new java.util.WeakHashMap();
+
+    // The parent data a measurable carries; the stand-in lays nothing out, so measurables carry none.
+    public static ParentData g0(Object measurable) {
+        return measurable instanceof ParentData ? (ParentData) measurable : null;
+    }
+
+    // The weight of RowColumnParentData; 0 without parent data.
+    public static float j0(ParentData parentData) {
+        return parentData == null ? 0f : parentData.a;
+    }
+
+    // The transaction manager of the focus owner a focus target belongs to (one per target here).
+    public static synchronized FocusTransactions u0(Ox focusTarget) {
+        FocusTransactions manager = (FocusTransactions) transactions.get(focusTarget);
+        if (manager == null) {
+            manager = new FocusTransactions();
+            transactions.put(focusTarget, manager);
+        }
+        return manager;
+    }
+}

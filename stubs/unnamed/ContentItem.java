@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence (renamed).
+package unnamed;
+
+public interface ContentItem extends Sequence {
+}

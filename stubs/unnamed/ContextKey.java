@@ -1,0 +1,5 @@
+// Stand-in for kotlin CoroutineContext.Key (renamed).
+package unnamed;
+
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx CoroutineExceptionHandler (renamed): handleException(context, exception).
+package unnamed;
+
+public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+}

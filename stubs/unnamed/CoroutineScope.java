@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

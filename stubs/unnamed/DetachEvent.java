@@ -1,0 +1,5 @@
+// Stand-in for a detach event (renamed).
+package unnamed;
+
+public class DetachEvent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a dispatch event (renamed).
+package unnamed
+
+open class DispatchEvent

@@ -1,0 +1,4 @@
+// Stand-in for a dispatch target (renamed).
+package unnamed
+
+open class DispatchTarget

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx DisposableHandle (renamed).
+package unnamed;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

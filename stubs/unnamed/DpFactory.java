@@ -1,0 +1,14 @@
+// Stand-in for foundation's shape/dp helpers (renamed): the default corner size and rounded-corner shapes.
+package unnamed;
+
+public final class DpFactory {
+    // The corner size the toolbar surfaces pass as their shape.
+    public static final Dp defaultPadding = new Dp(8.0f);
+
+    private DpFactory() {
+    }
+
+    public static RoundedShape roundedCorner(int radius) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape((float) radius);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's DragInteraction.Start (renamed).
+package unnamed;
+
+public interface DragSpec extends InteractionEvent {
+}

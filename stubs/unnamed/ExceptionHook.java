@@ -1,0 +1,5 @@
+// Stand-in for a service-loaded kotlinx CoroutineExceptionHandler (renamed).
+package unnamed;
+
+public interface ExceptionHook extends CoroutineExceptionHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback captured by the drag pipeline (renamed, misnamed "export").
+package unnamed
+
+fun interface ExportLogger {
+    fun invoke(value: Any?)
+}

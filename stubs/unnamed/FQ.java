@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation Navigator.Name (renamed): the name a navigator registers under.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface FQ {
+    String value();
+}

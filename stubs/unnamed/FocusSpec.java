@@ -1,0 +1,5 @@
+// Stand-in for foundation's FocusInteraction.Focus (renamed).
+package unnamed;
+
+public interface FocusSpec extends InteractionEvent {
+}

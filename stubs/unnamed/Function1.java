@@ -1,0 +1,11 @@
+// Stand-in for kotlin Function1 under the app's name: apply is invoke (ConverterFunction, FileTasks and ContentLoader use this name).
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object apply(Object input);
+
+    @Override
+    default Object invoke(Object input) {
+        return apply(input);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava's AbstractFuture state (renamed): the fields AtomicHelper updates by CAS.
+package unnamed;
+
+public abstract class FutureState {
+    public volatile Object value;
+    public volatile B listeners;
+    public volatile F waiters;
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-outlined data-class hash steps (renamed).
+package unnamed;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixString(int acc, int m, String value) { return (acc + (value == null ? 0 : value.hashCode())) * m; }
+    public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int combine(int acc, int m, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * m; }
+}

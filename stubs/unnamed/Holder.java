@@ -1,0 +1,8 @@
+// Stand-in for kotlin Ref.ObjectRef (renamed): a captured mutable slot; each user keeps to its one field name (e, value or sink).
+package unnamed;
+
+public class Holder {
+    public Object e;
+    public Object value;
+    public Object sink;
+}

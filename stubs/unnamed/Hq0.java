@@ -1,0 +1,41 @@
+// Stand-in for kotlin's merged statics (renamed): G is ResultKt.throwOnFailure.
+package unnamed;
+
+public final class Hq0 {
+    private Hq0() {
+    }
+
+    /** throwOnFailure: a failed result (any renamed or real Result.Failure) throws its exception. */
+    public static void G(Object result) {
+        Throwable failure = Results.failureCause(result);
+        if (failure != null) Results.sneakyThrow(failure);
+    }
+
+    /** NavDestination.getDisplayName(context, id): the resource name of the id, or the id itself. */
+    public static String x(android.content.Context context, int id) {
+        if (id <= 0x00FFFFFF) return String.valueOf(id);
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /**
+     * searchBeyondBounds(target, direction, block): asks the nearest beyond-bounds layout (a lazy
+     * list) to lay out more items and runs block there. This runtime lays out no lazy items beyond
+     * what is shown, so there is no such layout and the answer is null, as Compose gives then.
+     */
+    public static Object D(Object focusTarget, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
+
+    public static void checkResult(Object result) {
+        G(result);
+    }
+
+    /** IntSize(width, height) packed into one long. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

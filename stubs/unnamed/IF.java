@@ -1,0 +1,26 @@
+// Stand-in for kotlin Intrinsics (renamed facade IF, r8-merged): s is areEqual, F the Material KeyboardArrowUp icon.
+package unnamed;
+
+public final class IF {
+    private IF() {
+    }
+
+    public static boolean s(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    private static VectorImage arrowUpIcon;
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static VectorImage F() {
+        if (arrowUpIcon == null) {
+            PathBuilder path = new PathBuilder(4);
+            path.moveTo(7.41F, 15.41F).lineTo(12.0F, 10.83F).lineToRelative(4.59F, 4.58F).lineTo(18.0F, 14.0F)
+                    .lineToRelative(-6.0F, -6.0F).lineToRelative(-6.0F, 6.0F).close();
+            arrowUpIcon = ol.icon("Filled.KeyboardArrowUp", path);
+        }
+        return arrowUpIcon;
+    }
+
+    public static final StackTraceElement[] c = new StackTraceElement[0];
+}

@@ -1,0 +1,68 @@
+// Stand-in for Guava's shaded ImmutableList (renamed).
+package unnamed;
+
+import java.util.List;
+
+public abstract class ImmutableList extends Go0 {
+    // Its own empty list, so this class never waits on ImmutableArray's initialization (which waits on this one).
+    public static final ImmutableListIterator emptyIterator = new ImmutableListIterator(new Empty(), 0);
+
+    static final class Empty extends ImmutableList {
+        Empty() {
+            super(0);
+        }
+
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("Index: " + index + ", Size: 0");
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
+
+    public final int kind;
+
+    public ImmutableList(int kind) {
+        this.kind = kind;
+    }
+
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalStart() {
+        return 0;
+    }
+
+    public int internalLength() {
+        return size();
+    }
+
+    public int copyInto(Object[] destination) {
+        int n = size();
+        for (int i = 0; i < n; i++) destination[i] = get(i);
+        return n;
+    }
+
+    public final List asList() {
+        return this;
+    }
+
+    @Override
+    public final ImmutableListIterator listIterator() {
+        return new ImmutableListIterator(this, 0);
+    }
+
+    @Override
+    public final ImmutableListIterator listIterator(int index) {
+        return new ImmutableListIterator(this, index);
+    }
+
+    @Override
+    public final java.util.Iterator iterator() {
+        return listIterator(0);
+    }
+}

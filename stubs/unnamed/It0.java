@@ -1,0 +1,5 @@
+// Stand-in for Guava's ListeningExecutorService (renamed).
+package unnamed;
+
+public interface It0 extends java.util.concurrent.ExecutorService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin Lazy (renamed): getValue.
+package unnamed;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another renamed name (see CompositionLocalMap).
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,26 @@
+// Stand-in for a grab-bag of renamed statics (renamed): MDD uri-to-file, an IllegalStateException helper
+// and an icon.
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+
+public final class M80 {
+    // An android://<package>/files/... uri as the file it names under the app's files directory.
+    public static File E(Context context, Uri uri) throws on0 {
+        if (!"android".equals(uri.getScheme())) throw new on0("Scheme must be 'android'");
+        String path = uri.getPath();
+        if (path == null || !path.startsWith("/files/")) throw new on0("Path must start with /files/: " + uri);
+        return new File(context.getFilesDir(), path.substring("/files/".length()));
+    }
+
+    public static Void z(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // The "more" icon (Filled.MoreVert).
+    public static VectorImage s() {
+        return g00.icon("Filled.MoreVert");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider (renamed): hands out a component when asked, not before.
+package unnamed;
+
+public interface ManagerProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder (renamed).
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

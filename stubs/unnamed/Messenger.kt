@@ -1,0 +1,29 @@
+// Stand-in for material3's SnackbarHostState as the editor's jobs hold it (renamed "message host").
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+
+open class Messenger : SnackbarHostState() {
+    // The short forms the jobs call: the message alone, no action.
+    suspend fun showMessage(message: String) {
+        showSnackbar(message)
+    }
+
+    suspend fun show(message: String) {
+        showSnackbar(message)
+    }
+
+    suspend fun send(text: String) {
+        showSnackbar(text)
+    }
+
+    companion object {
+        // showSnackbar with its defaults mask: bit 2 action, bit 4 dismiss action, bit 8 duration.
+        @JvmStatic
+        suspend fun show(host: Messenger, message: String, actionLabel: String?, withDismissAction: Boolean, mask: Int): Any {
+            val action = if ((mask and 2) != 0) null else actionLabel
+            val dismiss = if ((mask and 4) != 0) false else withDismissAction
+            return host.showSnackbar(message, action, dismiss)
+        }
+    }
+}

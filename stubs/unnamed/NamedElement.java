@@ -1,0 +1,5 @@
+// Stand-in for an element whose class name is reported (renamed).
+package unnamed;
+
+public class NamedElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin ClassBasedDeclarationContainer (renamed): a() is the Java class.
+package unnamed;
+
+public interface Nd {
+    Class a();
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion (renamed NodeOps): node constructor and setters.
+package unnamed;
+
+public final class NodeOps {
+    public static final Ug CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
+    public static final a3 SET_MODIFIER = LayoutNodes.SET_MODIFIER;
+    public static final a3 SET_MEASURE_POLICY = LayoutNodes.SET_MEASURE_POLICY;
+    public static final a3 SET_LOCALS = LayoutNodes.SET_LOCALS;
+    public static final a3 SET_COMPOUND_HASH = LayoutNodes.SET_KEY_HASH;
+}

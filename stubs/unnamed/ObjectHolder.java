@@ -1,0 +1,6 @@
+// Stand-in for kotlin Ref.ObjectRef (renamed).
+package unnamed;
+
+public class ObjectHolder {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another renamed name (see MutableState; StateCell implements it).
+package unnamed;
+
+public interface ObservableValue extends MutableState<Object> {
+}

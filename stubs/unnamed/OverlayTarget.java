@@ -1,0 +1,5 @@
+// Stand-in for an overlay argument (renamed).
+package unnamed;
+
+public class OverlayTarget {
+}

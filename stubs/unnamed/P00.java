@@ -1,0 +1,6 @@
+// Stand-in for kotlin Ref.FloatRef (renamed).
+package unnamed;
+
+public class P00 {
+    public float e;
+}

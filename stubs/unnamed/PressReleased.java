@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction.Release (renamed).
+package unnamed;
+
+public interface PressReleased extends OverlayEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a priority interface on merged NotePageRenderer (renamed).
+package unnamed;
+
+public interface PriorityProvider {
+    int getPriority();
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's CursorAnimationState (renamed): the blinking cursor alpha.
+package unnamed
+
+class ProgressHolder {
+    @JvmField
+    val alpha = Animatable(0f)
+}

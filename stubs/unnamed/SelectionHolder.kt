@@ -1,0 +1,18 @@
+// Stand-in for a foundation value holder (renamed): the current value the export job reads.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class SelectionHolder(initial: Any?) {
+    private val state = mutableStateOf(initial)
+
+    var value: Any?
+        get() = state.value
+        set(v) {
+            state.value = v
+        }
+
+    fun update(newValue: Any?) {
+        value = newValue
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed SuspendScope).
+package unnamed;
+
+public interface SuspendScope extends CoroutineScope {
+}

@@ -1,0 +1,109 @@
+// Stand-in for a merged static facade of the renamed Compose libraries: Updater.set (a0), Key(nativeKeyCode) (f),
+// CornerRadius (e), the absolute top alignments (f, g), the filled Delete icon (E), SavedStateHandle.createHandle (y)
+// and the awaitAll state machine that SuspendContinuation resumes (g0).
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+
+public final class T9 {
+    /** BiasAbsoluteAlignment TopRight / TopLeft. */
+    public static final u9 f = new u9(1.0f, -1.0f);
+    public static final u9 g = new u9(-1.0f, -1.0f);
+
+    private static volatile oE deleteIcon;
+
+    private T9() {
+    }
+
+    /** Updater.set: writes [value] into the current node through [block] when it differs from the last one set. */
+    public static void a0(androidx.compose.runtime.Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long f(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Icons.Filled.Delete, built on first use. */
+    public static oE E() {
+        oE icon = deleteIcon;
+        if (icon != null) return icon;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Brushes.BLACK);
+        PathBuilder path = new PathBuilder(4);
+        path.moveTo(6.0f, 19.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineTo(7.0f);
+        path.horizontalLineTo(6.0f);
+        path.verticalLineToRelative(12.0f);
+        path.close();
+        path.moveTo(19.0f, 4.0f);
+        path.horizontalLineToRelative(-3.5f);
+        path.lineToRelative(-1.0f, -1.0f);
+        path.horizontalLineToRelative(-5.0f);
+        path.lineToRelative(-1.0f, 1.0f);
+        path.horizontalLineTo(5.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.verticalLineTo(4.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        icon = builder.build();
+        deleteIcon = icon;
+        return icon;
+    }
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState). */
+    public static R30 y(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return new R30(restoredState, defaultState);
+    }
+
+    /**
+     * awaitAll over a collection of Deferred: awaits each in order and gives the list of results. [continuation] is the
+     * caller's, or this function's own SuspendContinuation when it resumes (its high flag bit set).
+     */
+    public static Object g0(Object deferreds, si continuation) {
+        SuspendContinuation c;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+            c = (SuspendContinuation) continuation;
+            c.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            c = new SuspendContinuation(continuation);
+        }
+        Object result = c.resultValue;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.suspendFlags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                c.collected = new ArrayList();
+                c.iterator = ((Iterable) deferreds).iterator();
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                c.collected.add(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (c.iterator.hasNext()) {
+            kotlinx.coroutines.Deferred d = (kotlinx.coroutines.Deferred) c.iterator.next();
+            c.suspendFlags = 1;
+            Object v = d.await(c);
+            if (v == suspended) return suspended;
+            c.collected.add(v);
+        }
+        return c.collected;
+    }
+}

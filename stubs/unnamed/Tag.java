@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Job used as a key (renamed).
+package unnamed;
+
+public interface Tag extends Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's TailModifierNode (NodeChain.tail).
+package unnamed;
+
+public class TailNode extends ModifierNode {
+}

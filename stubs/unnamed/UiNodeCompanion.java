@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion (renamed UiNodeCompanion): node constructor and setters.
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final Ug Constructor = LayoutNodes.CONSTRUCTOR;
+    public static final a3 SetModifier = LayoutNodes.SET_MODIFIER;
+    public static final a3 SetMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+    public static final a3 SetResolvedCompositionLocals = LayoutNodes.SET_LOCALS;
+    public static final a3 SetCompositeKeyHash = LayoutNodes.SET_KEY_HASH;
+}

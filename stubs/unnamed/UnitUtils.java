@@ -1,0 +1,19 @@
+// Stand-in for compose-ui's TextUnitType value class helpers (renamed UnitUtils): isSame compares the packed ints.
+package unnamed;
+
+public final class UnitUtils {
+    private UnitUtils() {
+    }
+
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSameType(long a, long b) {
+        return (a >>> 32) == (b >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's UnknownFieldSchema (renamed).
+package unnamed;
+
+public abstract class UnknownFields {
+}

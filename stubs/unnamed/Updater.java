@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set (renamed): writes a value into the current node when it changed.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        CanvasUtils.updateSlot(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name (composer.m()).
+package unnamed;
+
+public interface VW {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin CoroutineContext.Element (renamed).
+package unnamed;
+
+public interface Wi extends Yi {
+}

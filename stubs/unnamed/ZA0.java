@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Parser (renamed).
+package unnamed;
+
+public interface ZA0 {
+}

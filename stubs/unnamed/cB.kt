@@ -1,0 +1,4 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (renamed).
+package unnamed
+
+interface cB

@@ -1,0 +1,19 @@
+// Stand-in for MDD's switch-id handler class (renamed): 7 wraps a default-value supplier.
+package unnamed;
+
+public final class km0 {
+    public final int id;
+    public final Object value;
+
+    public km0(int id, Object value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    // The default payload of the wrapped supplier.
+    public final byte[] defaultValue() {
+        if (value instanceof Wh0) return ((Wh0) value).get();
+        if (value instanceof de0) return ((de0) value).get();
+        return new byte[0];
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LayoutDirection (renamed).
+package unnamed;
+
+public enum oH {
+    Ltr, Rtl
+}

@@ -1,0 +1,26 @@
+// Stand-in for a grab-bag of renamed statics (renamed): Canvas, isActive and rounding.
+package unnamed;
+
+public final class oN {
+    // Canvas(modifier, onDraw)
+    public static void f(Modifier modifier, az onDraw, Object composer, int changed) {
+        androidx.compose.foundation.ImageKt.Canvas((androidx.compose.ui.Modifier) Modifiers.of(modifier), onDraw, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    // CoroutineScope.isActive
+    public static boolean H(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    // roundToInt
+    public static int S(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    // roundToLong
+    public static long T(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a grab-bag of renamed statics (renamed): MDD file uris and kotlin progression ends.
+package unnamed;
+
+import android.net.Uri;
+
+public final class sA0 {
+    // The uri of an MDD file in the app's files: name plus the optional suffix.
+    public static Uri d0(String name, Wo0 suffix) {
+        String file = suffix != null && suffix.c() ? name + suffix.a() : name;
+        return new Uri.Builder().scheme("android").authority("com.talmevio.onenotes").path("/files/" + file + ".pb").build();
+    }
+
+    // getProgressionLastElement(start, end, step)
+    public static int y(int start, int end, int step) {
+        if (step > 0) return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
+        if (step < 0) return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
+        throw new IllegalArgumentException("Step is zero.");
+    }
+
+    private static int mod(int a, int b) {
+        int m = a % b;
+        return m >= 0 ? m : m + b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's DelegatableNode (renamed).
+package unnamed;
+
+public interface sm {
+}

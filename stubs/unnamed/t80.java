@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Shape (renamed face).
+package unnamed;
+
+public interface t80 {
+}

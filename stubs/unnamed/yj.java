@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle CreationExtras.Empty (renamed).
+package unnamed;
+
+public final class yj extends Aj {
+    public static final yj b = new yj();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (renamed).
+package unnamed;
+
+public interface zF {
+}
