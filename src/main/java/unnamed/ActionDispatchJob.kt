@@ -4,7 +4,7 @@ package unnamed
  * Forwards one action to the dispatcher.
  */
 internal class ActionDispatchJob(
-    private val dispatcher: ActionDispatcher,
+    private val dispatcher: OptionalCallback,
     private val action: zF
 ) {
     suspend operator fun invoke() {

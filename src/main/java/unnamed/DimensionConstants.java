@@ -8,6 +8,8 @@ public abstract class DimensionConstants {
     public static final float FOCUSED_ELEVATION;
     public static final float HOVERED_ELEVATION;
     public static final float PRESSED_ELEVATION;
+    // RectDefaults' padding (start, top, end, bottom): 16 dp at the sides, 8 dp above and below.
+    public static final float BASE_DIMEN = 16.0f, PADDING_SIZE = 8.0f, SMALL_SIZE = 16.0f, MEDIUM_SIZE = 8.0f;
 
     static {
         float f = Mt.d;

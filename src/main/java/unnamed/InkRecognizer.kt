@@ -21,7 +21,7 @@ class InkRecognizer {
         val model = InkModel(identifier)
 
         val options = RecognizerOptions(model)
-        val factory = ComponentRegistry.getInstance().get(RecognizerFactory::class.java) as RecognizerFactory
+        val factory = ComponentRegistry.getInstance().get(DigitalInkRecognizer::class.java) as RecognizerFactory
         val jni = factory.jniCache.get(model) as DigitalInkRecognizerJni
         val executor = factory.executorHolder.provider.get() as Executor
         val recognizer = RecognizerClient(jni, options, executor)
@@ -66,17 +66,17 @@ class InkRecognizer {
 
         // Both arrays start at capacity 4 and are copied into larger ones by Capacity.expand when
         // full.
-        Bounds.checkNonnegative(4, "initialCapacity")
+        Capacity.checkNonnegative(4, "initialCapacity")
         var points = arrayOfNulls<Any>(4)
         var strokeCount = 0
         var fakeClock = 0L
         strokes.forEach { stroke ->
-            Bounds.checkNonnegative(4, "initialCapacity")
+            Capacity.checkNonnegative(4, "initialCapacity")
             var pathPoints = arrayOfNulls<Any>(4)
             var pointCount = 0
-            stroke.points.forEach { point ->
+            (stroke.points as List<PathPoint>).forEach { point ->
                 // Points without a timestamp get a synthetic one, 16 ms after the previous point.
-                val timestamp = point.timestamp.takeIf { it > 0L } ?: fakeClock
+                val timestamp = point.time.takeIf { it > 0L } ?: fakeClock
                 val inkPoint = Point(point.x, point.y, timestamp)
                 val capacity = Capacity.expand(pathPoints.size, pointCount + 1)
                 if (capacity > pathPoints.size) {
@@ -89,7 +89,7 @@ class InkRecognizer {
                 pointCount++
             }
             // pointCount tells the list how many leading slots are filled.
-            val path = PathPoint(FrozenList.ofArray(pointCount, pathPoints))
+            val path = InkStroke(FrozenList.ofArray(pointCount, pathPoints))
             val capacity = Capacity.expand(points.size, strokeCount + 1)
             if (capacity > points.size) {
                 points = points.copyOf(capacity)

@@ -421,7 +421,7 @@ public abstract class ToolUtils {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            ComposableFn composableFnE = ComposableFns.rememberHolder(composerImpl);
+            Object composableFnE = ComposableFns.rememberHolder(composerImpl);
             StateFlow stateFlowF = StateFactory.collectAsState(observeStateFlow.getState().backStack, composerImpl);
             Iterable entries = (List) stateFlowF.getValue();
             boolean zBooleanValue = ((Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE)).booleanValue();

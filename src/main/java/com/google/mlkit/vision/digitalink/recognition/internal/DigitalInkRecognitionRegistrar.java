@@ -20,7 +20,7 @@ import unnamed.InkSettings;
 import unnamed.ModelStore;
 import unnamed.ModelStoreFactory;
 import unnamed.RandomHolder;
-import unnamed.ReadOnlyListIterator2;
+import unnamed.ImmutableListIterator;
 import unnamed.RecognizerFactory;
 
 /**
@@ -63,7 +63,7 @@ public class DigitalInkRecognitionRegistrar implements ComponentRegistrar {
         serviceBuilder.add(new Dependency(1, 0, InkSettings.class));
         serviceBuilder.factory = new ModelStoreFactory(13);
         components[5] = serviceBuilder.build();
-        ReadOnlyListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
+        ImmutableListIterator emptyIterator = ImmutableList.emptyIterator;
         // Fails if any of the six slots was left null, before the immutable list is built.
         Checks.checkElementsNotNull(6, components);
         return ImmutableList.asImmutableList(6, components);

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged statics (renamed): d a node with only its modifier (Spacer's form), b a new AndroidPaint.
+package unnamed;
+
+public final class Gr0 {
+    private Gr0() {
+    }
+
+    public static void d(Object composer, Object modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
+    public static i4 b() {
+        return new i4();
+    }
+}
