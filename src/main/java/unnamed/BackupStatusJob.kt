@@ -14,7 +14,7 @@ class BackupStatusJob(
         // Any exception from the restore, cancellation included, is caught here and shown as a
         // failure message.
         val result = runCatching {
-            backupManager.store.restoreBackup(backupId, backupLabel)
+            backupManager.productRepository.importEncryptedBackup(backupId, backupLabel)
         }
 
         result.onSuccess { pendingCount ->

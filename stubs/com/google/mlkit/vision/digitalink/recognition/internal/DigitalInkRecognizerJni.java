@@ -9,7 +9,7 @@ import unnamed.InkData;
 import unnamed.InkModel;
 import unnamed.ModelException;
 import unnamed.ModelResource;
-import unnamed.RecognitionOutput;
+import unnamed.RecognitionResponse;
 import unnamed.RecognizerOptions;
 
 public final class DigitalInkRecognizerJni extends ModelResource {
@@ -32,10 +32,10 @@ public final class DigitalInkRecognizerJni extends ModelResource {
         loaded = false;
     }
 
-    public final RecognitionOutput recognize(InkData ink, RecognizerOptions options) throws ModelException {
+    public final RecognitionResponse recognize(InkData ink, RecognizerOptions options) throws ModelException {
         if (!loaded) throw new ModelException("Model " + model.identifier + " is not loaded", 14);
         if (!model.equals(options.model)) throw new ModelException("Recognizer options name another model", 3);
         // No native engine in the stand-in: the ink is accepted and nothing is recognized.
-        return new RecognitionOutput(new ArrayList());
+        return new RecognitionResponse(new ArrayList());
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecognitionOutput {
+public final class RecognitionResponse {
     public final List candidates;
 
-    public RecognitionOutput(List candidates) {
+    public RecognitionResponse(List candidates) {
         this.candidates = Collections.unmodifiableList(candidates);
     }
 
