@@ -43,6 +43,9 @@ public final class CanvasRestorer {
 
     /** R8 keeps an enum as ordinal + 1 (0 = null): the ordinal a switch over it uses. */
     public static int ordinalOf(int unboxedEnum) { return unboxedEnum - 1; }
+    public static int toBranch(int unboxedEnum) { return unboxedEnum - 1; }
+    /** An unboxed enum hashes as the int it is kept as. */
+    public static int ordinal(int unboxedEnum) { return Integer.hashCode(unboxedEnum); }
 
     /** BiasAlignment: the offset of the bias point, (1 + bias) times half the free space, rounded. */
     public static int roundBiased(int one, float bias, float halfSpace) { return Math.round(halfSpace * (one + bias)); }

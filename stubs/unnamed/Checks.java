@@ -33,6 +33,29 @@ public final class Checks {
         return value;
     }
 
+    public static Object checkArgumentNotNull(Object reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
+
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException(String.valueOf(message));
+        return value;
+    }
+
+    // ML Kit's own form: message first.
+    public static void checkState(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    // Guava's ObjectArrays.checkElementsNotNull over the first count items.
+    public static Object[] checkElementsNotNull(int count, Object[] items) {
+        for (int i = 0; i < count; i++) {
+            if (items[i] == null) throw new NullPointerException("at index " + i);
+        }
+        return items;
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

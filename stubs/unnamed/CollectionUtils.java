@@ -169,6 +169,11 @@ public final class CollectionUtils {
         return type.cast(component);
     }
 
+    /** The box around a list of strokes, each point padded by half its stroke width; null for no points. */
+    public static WorldBounds h0(java.util.List strokes) {
+        return PointKinds.boundsOf(strokes);
+    }
+
     /** A sticker that carries text (PointKinds.hasText). */
     public static boolean G(CanvasSticker sticker) {
         return PointKinds.hasText(sticker);

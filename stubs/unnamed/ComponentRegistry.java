@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's MlKitContext component registry (renamed): components are registered and
-// looked up for real; get() asks the handlers in the order they were added.
+// looked up for real (the manifest's registrars, see RegistrarDiscovery); get() asks the handlers in order.
 package unnamed;
 
 import android.content.Context;
@@ -10,13 +10,18 @@ public final class ComponentRegistry {
 
     public static ComponentRegistry getInstance() {
         ComponentRegistry registry = instance;
-        if (registry == null) throw new IllegalStateException("MlKitContext has not been initialized");
-        return registry;
+        // The manifest carries no ML Kit init provider: the first use initializes for the running application.
+        return registry != null ? registry : initializeIfNeeded(RegistrarDiscovery.currentApplication());
     }
 
     // Builds the registry once per process (SharedUtils.createRegistry adds the handlers).
     public static synchronized ComponentRegistry initializeIfNeeded(Context context) {
-        if (instance == null) instance = SharedUtils.createRegistry(context);
+        if (instance == null) {
+            ComponentRegistry registry = SharedUtils.createRegistry(context);
+            // The registrars named in the manifest add their components before anyone may look them up.
+            RegistrarDiscovery.registerAll(registry);
+            instance = registry;
+        }
         return instance;
     }
 

@@ -63,16 +63,26 @@ open class CoroutineLauncher {
             is SuspendLambdaBase -> block.startWith(receiver, cont)
             is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, si.of(cont))
             is kotlin.jvm.functions.Function1<*, *> -> (block as (Any?) -> Any?).invoke(si.of(cont))
-            else -> suspendInvoke(block!!).invoke(block, receiver, si.of(cont))
+            else -> callSuspendMember(block!!, receiver, si.of(cont))
         }
 
-        // A class with `suspend operator fun invoke(scope)` but no function type: its compiled
-        // invoke(scope, continuation).
-        private fun suspendInvoke(block: Any): Method =
-            block.javaClass.methods.first {
-                it.name == "invoke" && it.parameterCount == 2 &&
-                    Continuation::class.java.isAssignableFrom(it.parameterTypes[1])
+        // A job class with a suspend member but no function type: `suspend operator fun invoke(scope)` (compiled
+        // invoke(scope, continuation)) first, else invoke/invokeSuspend/run with or without the scope.
+        private fun callSuspendMember(block: Any, receiver: Any?, cont: Any?): Any? {
+            val entries = block.javaClass.methods.filter {
+                it.name in SUSPEND_ENTRIES && it.parameterCount in 1..2 &&
+                    Continuation::class.java.isAssignableFrom(it.parameterTypes.last())
+            }.sortedWith(compareBy({ SUSPEND_ENTRIES.indexOf(it.name) }, { -it.parameterCount }))
+            val method: Method = entries.firstOrNull()
+                ?: throw IllegalArgumentException("not a suspend block: ${block.javaClass.name}")
+            return try {
+                if (method.parameterCount == 2) method.invoke(block, receiver, cont) else method.invoke(block, cont)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
             }
+        }
+
+        private val SUSPEND_ENTRIES = listOf("invoke", "invokeSuspend", "run")
 
         /**
          * Calls an app suspend block (a compiled suspend lambda of any arity) with [args] and the
@@ -100,7 +110,31 @@ open class CoroutineLauncher {
 
         /** MutableVector.pop: removes and returns the last node of the traversal stack. */
         @JvmStatic
-        fun pop(stack: NodeSet): Any? = stack.removeAt(stack.size - 1)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> pop(stack: NodeSet): T = stack.removeAt(stack.size - 1) as T
+
+        /** addLayoutNodeChildren: queues the head node of each child layout node, last child first. */
+        @JvmStatic
+        fun addChildren(branches: NodeSet, node: NodeLink) {
+            val layoutNode = node.layoutNode as? androidx.compose.ui.node.LayoutNode ?: return
+            for (i in layoutNode.children.indices.reversed()) {
+                branches.add(layoutNode.children[i].nodes.head)
+            }
+        }
+
+        /** requireLayoutNode: the layout node a modifier node is attached to. */
+        @JvmStatic
+        fun requireLayoutNode(node: zO): LayoutTreeNode =
+            node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+        /** PathParser.toPath into a path wrapper: rewinds it (keeping its fill type) and replays the commands. */
+        @JvmStatic
+        fun buildPath(nodes: List<*>, target: Path2) {
+            val fillType = target.path.fillType
+            target.path.rewind()
+            target.path.fillType = fillType
+            PathCommand.toPath(nodes, target.path)
+        }
 
         private var clearIconCache: VectorImage? = null
         private var rulerIconCache: VectorImage? = null
@@ -125,6 +159,12 @@ open class CoroutineLauncher {
                 .lineTo(11.0f, 8.0f).lineTo(13.0f, 8.0f).lineTo(13.0f, 12.0f).lineTo(15.0f, 12.0f).lineTo(15.0f, 8.0f)
                 .lineTo(17.0f, 8.0f).lineTo(17.0f, 12.0f).lineTo(19.0f, 12.0f).lineTo(19.0f, 8.0f).lineTo(21.0f, 8.0f).close(),
         ).also { rulerIconCache = it }
+
+        // requireLayoutNode (compose-ui): the layout node a modifier node is attached to, which holds the
+        // platform's view configuration.
+        @JvmStatic
+        fun requireHostNode(node: Any?): androidx.compose.ui.node.LayoutNode =
+            EJ0.e0(node) as androidx.compose.ui.node.LayoutNode
 
         // F: app composables and ui helpers that callers reach through CoroutineLauncher go below.
         // F: the app's root UI (MainActivity content) and the external-draft save; see AppRoot.

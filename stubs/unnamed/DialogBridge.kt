@@ -32,3 +32,9 @@ fun alertDialogNode(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any
         text = if (text != null) ({ slot(text) }) else null,
     )
 }
+
+/** A popup shown in place; the dismissal (when given) is its long-click. */
+@Composable
+fun popupNode(onDismiss: Any?, content: Any?) {
+    androidx.compose.ui.window.Popup(if (onDismiss != null) ({ runAction(onDismiss) }) else null) { slot(content) }
+}

@@ -46,14 +46,10 @@ public final class EJ0 {
         return (zO) stack.p(stack.g - 1);
     }
 
-    /** EditorPanel.valueOf as the decompiled code calls it (the panel enum by its name). */
+    /** ToolMode.valueOf as the decompiled code calls it (the editor panel enum by its name). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object O(String name) {
-        Class type = EditorPanel.class;
-        if (!type.isEnum()) {
-            throw new IllegalArgumentException("EditorPanel is not an enum: " + name);
-        }
-        return Enum.valueOf(type, name);
+        return ToolMode.valueOf(name);
     }
 
     /** launch(scope, context, start, block, mask). */

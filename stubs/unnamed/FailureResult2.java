@@ -1,11 +1,16 @@
 // Stand-in for kotlin Result.Failure (renamed): a caught throwable kept as a value.
 package unnamed;
 
-public final class FailureResult2 implements java.io.Serializable {
+public final class FailureResult2 extends FailureResult implements java.io.Serializable {
     public final Throwable exception;
 
     public FailureResult2(Throwable exception) {
         this.exception = exception;
+    }
+
+    @Override
+    public final Throwable cause() {
+        return exception;
     }
 
     @Override

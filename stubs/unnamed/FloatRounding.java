@@ -42,4 +42,9 @@ public final class FloatRounding {
         androidx.compose.foundation.ImageKt.Canvas((androidx.compose.ui.Modifier) modifier, onDraw,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** TextUnit(value.sp): the Sp unit tag in the high bits, the float value in the low 32. */
+    public static long packInt(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's FocusEventModifierNode, as the invalidation pass casts it.
 package unnamed;
 
-public interface FocusEventModifierNode {
+public interface FocusEventModifierNode extends FocusEventNode {
     void setFocusState(FocusState state);
 }

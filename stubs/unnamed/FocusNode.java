@@ -4,5 +4,5 @@ package unnamed;
 public abstract class FocusNode extends tm {
     public abstract FocusState getFocusState();
 
-    public abstract Object fetchFocusProperties();
+    public abstract Ox.FocusProperties fetchFocusProperties();
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlin FunctionReference (renamed) cast of a function reference.
+// Stand-in for kotlin FunctionReference (renamed) as a cast target of a remembered function reference; every
+// AbstractFunction is one.
 package unnamed;
 
-public abstract class FunctionReferenceValue extends AbstractFunction {
-    public FunctionReferenceValue(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
-    }
+public interface FunctionReferenceValue {
 }

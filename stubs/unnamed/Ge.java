@@ -3,8 +3,8 @@ package unnamed;
 
 public class Ge extends ThemeColors {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
-    // Default component colours built once per scheme (see CommonUtils.resolveDefaultColors).
-    public Object Q;
+    // Default checkbox colours built once per scheme (see CommonUtils.resolveDefaultColors).
+    public ud Q;
 
     public Ge() {
     }

@@ -42,4 +42,9 @@ public final class HF {
     public static S3 b(int width, int height, int mask) {
         return new S3(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** observeReads(node, block) of a modifier node: runs block; the stand-in does not re-run it on state changes. */
+    public static void M(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -34,6 +34,27 @@ public final class Hq0 {
         G(result);
     }
 
+    /**
+     * The editor's drawing canvas as EditorUiUtils.editorCanvas calls it (the dirty words are the caller's; this
+     * stand-in recomposes whenever called). See EditorCanvasHost.kt.
+     */
+    public static void c(java.util.List strokes, Stroke activeStroke, long backgroundColor, PaperStyle paperStyle, S3 backgroundBitmap,
+            java.util.List images, java.util.List shapes, float zoom, float offsetX, float offsetY, float rotation, boolean readOnly,
+            PalmRejectionLevel palmRejection, boolean gridVisible, boolean stylusOnly, Padding contentPadding, Padding toolbarPadding,
+            PathData selectionPath, boolean inputEnabled, Modifier modifier, dz onStrokeDrawn, az onStrokesErased, Yy onUndo,
+            az onImageMoved, az onImageRemoved, az onShapeAdded, dz onTransform, gz onSelectionMoved, Yy onSelectionCleared,
+            Yy onCopy, Yy onPaste, Yy onDelete, az onZoomChange, az onOffsetChange, az onTextAdded, cz onTapAt, az onLongPress,
+            Yy onRedo, Yy onRequestFocus, String pageId, az onPageStateChange, Lg composer, int changed, int changed1,
+            int changed2, int changed3, int changed4) {
+        java.util.List shown = strokes;
+        if (activeStroke != null) {
+            shown = new java.util.ArrayList(strokes);
+            shown.add(activeStroke);
+        }
+        EditorCanvasHost.EditorCanvas(shown, shapes, images, zoom, readOnly || !inputEnabled, Modifiers.of(modifier),
+                onRequestFocus, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** IntSize(width, height) packed into one long. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

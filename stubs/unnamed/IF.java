@@ -23,4 +23,9 @@ public final class IF {
     }
 
     public static final StackTraceElement[] c = new StackTraceElement[0];
+
+    /** navigation-compose's DialogHost(dialogNavigator) as NavHost calls it (see NavDialogHost.kt). */
+    public static void a(fn dialogNavigator, Lg composer, int changed) {
+        NavDialogHost.NavDialogHost(dialogNavigator, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -14,6 +14,11 @@ public final class IconCache {
         return isShapeTool(type);
     }
 
+    /** Shape strokes join their points with straight lines; free strokes are smoothed. */
+    public static boolean usesStraightSegments(ToolType tool) {
+        return isShapeTool(tool);
+    }
+
     /** Equality of two packed int values (a value class's equals-impl). */
     public static boolean j(int value, int other) {
         return value == other;

@@ -23,6 +23,11 @@ public abstract class ImmutableList extends Go0 {
         }
     }
 
+    // Guava's asImmutableList(array, length): the first count items, not copied.
+    public static ImmutableList asImmutableList(int count, Object[] items) {
+        return count == 0 ? ImmutableArray.EMPTY : new ImmutableArray(count, items);
+    }
+
     public final int kind;
 
     public ImmutableList(int kind) {

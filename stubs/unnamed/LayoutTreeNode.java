@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class LayoutTreeNode {
     public final NodeChain nodes = new NodeChain();
+    // Set while the node is kept for reuse but out of the tree (focus search skips it).
+    public boolean isDeactivated;
 
     public abstract LayoutTreeNode getParentNode();
 }

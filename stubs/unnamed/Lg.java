@@ -25,6 +25,10 @@ public abstract class Lg implements Gg, Composer, ComposerHandle {
     public abstract void p(boolean isNode);
     /** startReplaceGroup */
     public abstract void U(int key);
+    /** startReplaceableGroup (the older name; the same group as U) */
+    public void V(int key) {
+        U(key);
+    }
     /** startRestartGroup */
     public abstract Lg W(int key);
     /** consume(CompositionLocal) */

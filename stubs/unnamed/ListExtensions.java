@@ -81,19 +81,19 @@ public class ListExtensions extends AbstractList implements RandomAccess {
         return list.get(list.size() - 1);
     }
 
-    public static Comparable minOrNull(Iterable values) {
+    public static <T> T minOrNull(Iterable values) {
         Comparable best = null;
         for (Object value : values) {
             if (best == null || ((Comparable) value).compareTo(best) < 0) best = (Comparable) value;
         }
-        return best;
+        return (T) best;
     }
 
-    public static Comparable maxOrNull(Iterable values) {
+    public static <T> T maxOrNull(Iterable values) {
         Comparable best = null;
         for (Object value : values) {
             if (best == null || ((Comparable) value).compareTo(best) > 0) best = (Comparable) value;
         }
-        return best;
+        return (T) best;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NodeLifecycle {
     void onDetached(DetachEvent event);
+
+    /** Whether this holder takes part for the given modifier node. */
+    boolean isSupported(Subscription interest);
 }

@@ -36,7 +36,7 @@ public class Ox extends FocusTargetNode {
     }
 
     @Override
-    public final Object fetchFocusProperties() {
+    public final FocusProperties fetchFocusProperties() {
         return properties;
     }
 
@@ -47,6 +47,8 @@ public class Ox extends FocusTargetNode {
     /** Focus properties: a = canFocus, j = enter hook, k = exit hook (Jx.b = default destination). */
     public static final class FocusProperties {
         public boolean a = true;
+        // The name SharedUtils' focus search reads for a; whoever sets one sets both.
+        public boolean canFocus = true;
         public Object j = Jx.b;
         public Object k = Jx.b;
     }

@@ -111,6 +111,15 @@ public class TaskImpl {
         });
     }
 
+    // Without an executor, Play services runs the listener on the main thread.
+    public final TaskImpl addOnSuccessListener(SuccessListener listener) {
+        return addOnSuccessListener(ListenerExecutors.DEFAULT, listener);
+    }
+
+    public final TaskImpl addOnFailureListener(FailureListener listener) {
+        return addOnFailureListener(ListenerExecutors.DEFAULT, listener);
+    }
+
     public final TaskImpl addOnCanceledListener(Executor executor, CancelListener listener) {
         return addEntry(new CanceledListenerEntry(executor, listener));
     }

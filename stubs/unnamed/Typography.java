@@ -6,7 +6,7 @@ public class Typography extends Bh0 {
     public TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public TextStyle labelLarge, labelMedium, labelSmall;
     // Read by the settings screens for their captions and body lines.
-    public TextStyle labelStyle, bodyStyle;
+    public TextStyle labelStyle;
 
     public Typography() {
     }
@@ -21,5 +21,9 @@ public class Typography extends Bh0 {
         labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14];
         labelStyle = labelMedium;
         bodyStyle = bodyMedium;
+        // The role names TextStyles declares.
+        displayStyle = displaySmall;
+        titleStyle = titleMedium;
+        captionStyle = bodySmall;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class oN {
     // Canvas(modifier, onDraw)
     public static void f(Modifier modifier, az onDraw, Object composer, int changed) {
-        androidx.compose.foundation.ImageKt.Canvas((androidx.compose.ui.Modifier) Modifiers.of(modifier), onDraw, (androidx.compose.runtime.Composer) composer, changed);
+        androidx.compose.foundation.ImageKt.Canvas((androidx.compose.ui.Modifier) Modifiers.of(modifier), (kotlin.jvm.functions.Function1) onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     // CoroutineScope.isActive

@@ -71,7 +71,7 @@ public final class ActionDispatcher
                 return unit;
             case 8:
                 CanvasSticker sticker = (CanvasSticker) arg;
-                long id = sticker.a;
+                long id = sticker.id;
 
                 FileTasks task = new FileTasks(10);
                 ((NoteEditorViewModel) target).updateItem(id, task);

@@ -53,7 +53,7 @@ public final class ActionHandler2 implements az {
                Messenger messenger = (Messenger)this.holder;
                Strings strings = (Strings)this.extra;
                NoteEditorViewModel viewModel = (NoteEditorViewModel)this.callback;
-               CoroutineLauncher.launch((CoroutineScope2)this.target, null, 0, new PdfImportJob(context, uri, messenger, strings, viewModel, null), 3);
+               CoroutineLauncher.launch((CoroutineScope2)this.target, null, 0, new PdfImportJob(context, uri, messenger, strings, viewModel), 3);
             }
             return Ph0.a;
          }
@@ -90,7 +90,7 @@ public final class ActionHandler2 implements az {
                fb0 errorState = model.errorState;
                errorState.m(null, "NOTE_LIMIT_REACHED");
             } else {
-               CoroutineLauncher.launch(FloatRounding.scopeOf(model), null, 0, new DraftCreator(model, title, body, chained, null), 3);
+               CoroutineLauncher.launch(FloatRounding.scopeOf(model), null, 0, new DraftCreator(model, title, body, chained), 3);
             }
             return Ph0.a;
          }

@@ -350,7 +350,7 @@ public final class BillingManager implements PurchaseUpdateListener {
 
         // 3. If no premium purchase passed verification, hand off to PurchaseVerifyJob
         if (!premiumPurchases.isEmpty() && verifiedPurchases.isEmpty()) {
-            CoroutineLauncher.launch(this.scope, null, 0, new PurchaseVerifyJob(this, null), 3);
+            CoroutineLauncher.launch(this.scope, null, 0, new PurchaseVerifyJob(this), 3);
             return;
         }
 

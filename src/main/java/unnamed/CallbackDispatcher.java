@@ -541,7 +541,7 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                                             if (needsUpdate) {
                                                 // Several targets: state from findFocusState. One
                                                 // target: its own state. None: Inactive.
-                                                eventNode.setFocusState(multipleTargets ? SharedUtils.findFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
+                                                eventNode.setFocusState(multipleTargets ? SharedUtils.findFocusRoot(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                             }
                                         }
                                     }
@@ -581,7 +581,7 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                                             // the state is unchanged, the remove call runs and
                                             // also drops the target from changedTargets.
                                             if (previousState != target.getFocusState() || changedTargets.remove(target)) {
-                                                SharedUtils.propagateFocusUp(target);
+                                                SharedUtils.notifyFocusEventAncestors(target);
                                             }
                                         }
                                     }
@@ -604,15 +604,15 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                     // Consistency checks on the cleared sets. Should fail return, throw null
                     // raises a NullPointerException.
                     if (!propertiesNodes.isEmpty()) {
-                        PointKinds.fail("Unprocessed FocusProperties nodes");
+                        PointKinds.throwIllegalState("Unprocessed FocusProperties nodes");
                         throw null;
                     }
                     if (!eventNodes.isEmpty()) {
-                        PointKinds.fail("Unprocessed FocusEvent nodes");
+                        PointKinds.throwIllegalState("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                     if (!targetNodes.isEmpty()) {
-                        PointKinds.fail("Unprocessed FocusTarget nodes");
+                        PointKinds.throwIllegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ class CollectStateLoop(private val state: MutableState<ValueProvider>) {
             // The Initial pass sees each event before child handlers do.
             awaitPointerEvent(PointerEventPass.Initial)
             // state.value is read on every event, so a replaced provider takes effect immediately.
-            state.value.onPointerEvent()
+            state.value.provide()
         }
     }
 }

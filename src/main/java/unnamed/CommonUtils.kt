@@ -106,7 +106,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun newNodeFor(source: cz): c70 {
             val c70 = c70()
-            c70.g = SharedUtils.w(c70, c70, source)
+            c70.g = GestureInputNode(source)
             return c70
         }
 
@@ -418,7 +418,7 @@ abstract class CommonUtils {
                         // The parent is refreshed only when the request changed its state. Ox
                         // itself is refreshed whenever focus was granted.
                         if (granted && previousState != parent.I0()) {
-                            SharedUtils.Z(parent)
+                            SharedUtils.notifyFocusEventAncestors(parent)
                         }
                     } else if (((EJ0.f0(ox) as N2).getFocusOwner() as androidx.compose.ui.focus.b).a.k(null, null) as Boolean) {
                         activateFocus(ox)
@@ -428,7 +428,7 @@ abstract class CommonUtils {
                 }
                 else -> throw nf(false)
             }
-            if (granted) SharedUtils.Z(ox)
+            if (granted) SharedUtils.notifyFocusEventAncestors(ox)
             return granted
         }
 
@@ -733,7 +733,7 @@ abstract class CommonUtils {
                         // After the nested requests the parent must be ActiveParent; any other
                         // state fails the check.
                         check(parent.I0() == Nx.ActiveParent) { "Deactivated node is focused" }
-                        if (didCaptureFocus) SharedUtils.Z(grandParent)
+                        if (didCaptureFocus) SharedUtils.notifyFocusEventAncestors(grandParent)
                         return didCaptureFocus
                     }
                     return false
@@ -938,8 +938,8 @@ abstract class CommonUtils {
             var lines = 0
             val lineCount: Int
             if (sticker.v) {
-                for (element in SharedUtils.V(text)) {
-                    val part = element as n20
+                for (element in SharedUtils.parseMarkdownBlocks(text)) {
+                    val part = element as MarkdownSpan
                     val wrapped = when (P5.w(part.b)) {
                         5 -> 2
                         6, 7 -> 1
@@ -1438,7 +1438,7 @@ abstract class CommonUtils {
             when (ox.I0().ordinal) {
                 0 -> {
                     ox.M0(Nx.Inactive)
-                    if (refreshFocusEvents) SharedUtils.Z(ox)
+                    if (refreshFocusEvents) SharedUtils.notifyFocusEventAncestors(ox)
                 }
                 1 -> {
                     val activeChild = n70.n(ox)
@@ -1446,12 +1446,12 @@ abstract class CommonUtils {
                         return false
                     }
                     ox.M0(Nx.Inactive)
-                    if (refreshFocusEvents) SharedUtils.Z(ox)
+                    if (refreshFocusEvents) SharedUtils.notifyFocusEventAncestors(ox)
                 }
                 2 -> {
                     if (forced) {
                         ox.M0(Nx.Inactive)
-                        if (refreshFocusEvents) SharedUtils.Z(ox)
+                        if (refreshFocusEvents) SharedUtils.notifyFocusEventAncestors(ox)
                     }
                     return forced
                 }
@@ -1692,7 +1692,7 @@ abstract class CommonUtils {
             fontSizePx: Float,
             paint: Paint
         ) {
-            val parts    = SharedUtils.V(sticker.h)
+            val parts    = SharedUtils.parseMarkdownBlocks(sticker.h)
             val color    = sticker.i.toInt()
             val textX    = left + padding
             var lineY    = top
@@ -1701,7 +1701,7 @@ abstract class CommonUtils {
             val maxLines = 12
 
             for (element in parts) {
-                val part = element as n20
+                val part = element as MarkdownSpan
                 if (linesDone >= maxLines) break
                 val isBlock = part.b == 6 || part.b == 8 || part.b == 7
 
@@ -1712,7 +1712,7 @@ abstract class CommonUtils {
                     currentX = textX
                 }
 
-                SharedUtils.k(paint, part, color, fontSizePx)
+                SharedUtils.applyMarkdownStyle(paint, part, color, fontSizePx)
                 val text = part.a
 
                 // A blank inline part only advances the position by one space width.
@@ -1727,7 +1727,7 @@ abstract class CommonUtils {
                         val lineHeight = fontSizePx * 1.34f
                         lineY += lineHeight
                         if (++linesDone >= maxLines) break
-                        SharedUtils.j(paint, color, fontSizePx)
+                        SharedUtils.resetPaint(paint, color, fontSizePx)
                         canvas.drawText("\u2022 ", textX, lineY + fontSizePx, paint)
                         val bulletTextX = paint.measureText("\u2022 ") + textX
                         if (!text.isBlank()) {
@@ -1816,7 +1816,7 @@ abstract class CommonUtils {
             paint: Paint,
             canvas: Canvas
         ) {
-            val parts        = SharedUtils.V(sticker.h)
+            val parts        = SharedUtils.parseMarkdownBlocks(sticker.h)
             val color        = sticker.i.toInt()
             val baseSize     = computeFontSize(sticker)
             val textWidth    = (width - 36f).coerceAtLeast(32f)
@@ -1827,7 +1827,7 @@ abstract class CommonUtils {
             var currentX     = leftPadding
 
             for (element in parts) {
-                val part = element as n20
+                val part = element as MarkdownSpan
                 if (linesDone >= maxLines) break
                 val isBlock = part.b == 6 || part.b == 8 || part.b == 7
 
@@ -1837,7 +1837,7 @@ abstract class CommonUtils {
                     currentX = leftPadding
                 }
 
-                SharedUtils.k(paint, part, color, baseSize)
+                SharedUtils.applyMarkdownStyle(paint, part, color, baseSize)
                 var text = part.a
 
                 if (text.isBlank() && !isBlock) {
@@ -1850,7 +1850,7 @@ abstract class CommonUtils {
                     8 -> {
                         lineY += 1.34f * baseSize
                         if (++linesDone >= maxLines) return
-                        SharedUtils.j(paint, color, baseSize)
+                        SharedUtils.resetPaint(paint, color, baseSize)
                         val baseline = lineY + baseSize
                         canvas.drawText("\u2022 ", leftPadding, baseline, paint)
                         val bulletTextX = paint.measureText("\u2022 ") + leftPadding
@@ -1937,6 +1937,27 @@ abstract class CommonUtils {
             val icon = builder.b()
             brushIconCache = icon
             return icon
+        }
+
+        // compose-ui's focus-search helpers, merged here, for SharedUtils' two-dimensional search.
+        /** isEligibleForFocusSearch: an attached target that can take focus. */
+        @JvmStatic
+        fun hasSelectionBounds(node: FocusNode): Boolean = node.isAttached && node.fetchFocusProperties().canFocus
+
+        /** focusRect: the node's bounds in the root; the stand-in lays nothing out, so all sit at the origin. */
+        @JvmStatic
+        fun getFocusBounds(node: FocusNode): LayerContext = LayerContext.ZERO
+
+        /** activeChild: the child target that holds focus, or null. */
+        @JvmStatic
+        fun findFocusedChild(node: FocusNode): FocusNode? = if (node is Ox) n70.n(node) else null
+
+        /** findActiveFocusNode: the Active or Captured target at the end of the ActiveParent chain. */
+        @JvmStatic
+        fun getFocusedChild(node: FocusNode): FocusNode? = when (node.focusState) {
+            FocusState.Active, FocusState.Captured -> node
+            FocusState.ActiveParent -> findFocusedChild(node)?.let { getFocusedChild(it) }
+            else -> null
         }
 
         /**

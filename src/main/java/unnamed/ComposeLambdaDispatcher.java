@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         try {
                             parsedStyle = PaperStyle.valueOf(styleName);
                         } catch (Throwable e) {
-                            parsedStyle = new FailureResult(e);
+                            parsedStyle = new FailureResult2(e);
                         }
                         PaperStyle fallbackStyle = PaperStyle.Lined;
                         PaperStyle style = (PaperStyle) (parsedStyle instanceof FailureResult ? fallbackStyle : parsedStyle);

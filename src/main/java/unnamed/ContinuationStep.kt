@@ -486,7 +486,7 @@ class ContinuationStep(
             10 -> emitSnapshot(value)
             11 -> followOffset(value)
             12 -> updatePressedState(value)
-            else -> (target as EventDispatcher).dispatch(payload as DispatchTarget, value as DispatchEvent)
+            else -> (target as EventDispatcher).dispatch(payload as ar0, value, null)
         }
     }
 }

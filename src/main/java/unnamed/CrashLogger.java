@@ -99,7 +99,7 @@ public final class CrashLogger {
         File internalDir = new File(ctx.getFilesDir(), "OneNotesLog");
         File extBase = ctx.getExternalFilesDir(null);
         File externalDir = extBase != null ? new File(extBase, "OneNotesLog") : null;
-        ArrayList<File> dirs = ArrayUtils.nonNullList(new File[]{internalDir, externalDir});
+        ArrayList<File> dirs = ArrayUtils.filterNonNull(new File[]{internalDir, externalDir});
         Iterator<File> dirIt = dirs.iterator();
         while (dirIt.hasNext()) {
             File dir = dirIt.next();
@@ -136,7 +136,7 @@ public final class CrashLogger {
         MappedSequence lines = TextUtils2.lines(truncPath);
         ConverterFunction converter = new ConverterFunction(1, 17);
         MappedSequence mapped = new MappedSequence(lines, converter, 3);
-        String joined = SequenceUtils.join(mapped, "\n");
+        String joined = SequenceUtils.joinToString(mapped, "\n");
         sb.append(joined).append('\n');
         Class<?> errClass = err.getClass();
         String className = errClass.getName();
@@ -196,7 +196,7 @@ public final class CrashLogger {
             File externalLogDir = new File(extFilesDir, "OneNotesLog");
             externalSource = new LogSource("external", externalLogDir);
         }
-        ArrayList<LogSource> sources = ArrayUtils.nonNullList(new LogSource[]{internalSource, externalSource});
+        ArrayList<LogSource> sources = ArrayUtils.filterNonNull(new LogSource[]{internalSource, externalSource});
         String logSection = CollectionUtils.join(sources, "\n\n", null, null, new FileTasks(3), 30);
         String truncLog = TextUtils2.truncate(256000, logSection);
         sb.append(truncLog).append('\n');
@@ -229,7 +229,7 @@ public final class CrashLogger {
         sb.append("hardware=" + Build.HARDWARE).append('\n');
         sb.append("product=" + Build.PRODUCT).append('\n');
         String[] abis = Build.SUPPORTED_ABIS;
-        String abiStr = ArrayUtils.join(abis, ",", 62);
+        String abiStr = ArrayUtils.joinObjects(abis, ",", 62);
         sb.append("abis=" + abiStr).append('\n');
         Locale defLocale = Locale.getDefault();
         sb.append("locale=" + defLocale).append('\n');
@@ -285,7 +285,7 @@ public final class CrashLogger {
         File internalDir = new File(ctx.getFilesDir(), "OneNotesLog");
         File extBase = ctx.getExternalFilesDir(null);
         File externalDir = extBase != null ? new File(extBase, "OneNotesLog") : null;
-        ArrayList<File> dirs = ArrayUtils.nonNullList(new File[]{internalDir, externalDir});
+        ArrayList<File> dirs = ArrayUtils.filterNonNull(new File[]{internalDir, externalDir});
         Iterator<File> dirIt = dirs.iterator();
         while (dirIt.hasNext()) {
             File dir = dirIt.next();
@@ -344,7 +344,7 @@ public final class CrashLogger {
         File internalDir = new File(ctx.getFilesDir(), "OneNotesLog");
         File extBase = ctx.getExternalFilesDir(null);
         File externalDir = extBase != null ? new File(extBase, "OneNotesLog") : null;
-        ArrayList<File> dirs = ArrayUtils.nonNullList(new File[]{internalDir, externalDir});
+        ArrayList<File> dirs = ArrayUtils.filterNonNull(new File[]{internalDir, externalDir});
         ArrayList<File> candidates = new ArrayList<>(ChunkingUtils.sizeOrDefault(dirs, 10));
         Iterator<File> dirIt = dirs.iterator();
         while (dirIt.hasNext()) {
@@ -518,7 +518,7 @@ public final class CrashLogger {
             File internalDir = new File(ctx.getFilesDir(), "OneNotesLog");
             File extBase = ctx.getExternalFilesDir(null);
             File externalDir = extBase != null ? new File(extBase, "OneNotesLog") : null;
-            ArrayList<File> dirs = ArrayUtils.nonNullList(new File[]{internalDir, externalDir});
+            ArrayList<File> dirs = ArrayUtils.filterNonNull(new File[]{internalDir, externalDir});
             Iterator<File> dirIt = dirs.iterator();
             while (dirIt.hasNext()) {
                 File dir = dirIt.next();

@@ -15,11 +15,11 @@ internal class DeleteDraftJob(
         host.autosaveJob?.I()
         host.pendingStrokes.items.clear()
 
-        // Closes the confirmation and clears the pending delete before deleting, whether or not
-        // the delete succeeds.
+        // The caller has closed the confirmation; the state is published again before deleting,
+        // whether or not the delete succeeds.
         holder.m(
             null,
-            holder.value.copy(pendingDelete = null, showDeleteConfirm = false)
+            (holder.value as EditorUiState).copy()
         )
         host.resetStrokeBuffer()
 
@@ -36,8 +36,8 @@ internal class DeleteDraftJob(
         host.isDeleting = false
         holder.m(
             null,
-            holder.value.copy(
-                errorMessage = deleteResult.exceptionOrNull()?.message ?: "Delete failed"
+            (holder.value as EditorUiState).copy(
+                saveError = deleteResult.exceptionOrNull()?.message ?: "Delete failed"
             )
         )
     }

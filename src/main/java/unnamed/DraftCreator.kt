@@ -28,7 +28,7 @@ class DraftCreator(
         draftId.onSuccess { draftResult.onDraftCreated(it) }
         val throwable = draftId.exceptionOrNull()
         if (throwable != null) {
-            NotesViewModel.reportError(draftRepository, throwable, "Unable to create draft.")
+            NotesViewModel.setError(draftRepository, throwable, "Unable to create draft.")
         }
     }
 }

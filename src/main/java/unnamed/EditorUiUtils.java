@@ -51,6 +51,9 @@ public abstract class EditorUiUtils {
     public static rH0 helper;
     public static oE checkIconCache;
     public static oE contentCopyIconCache;
+    // Toolbar icons DrawingToolbar builds on first use.
+    public static ImageVector rotateRightIcon;
+    public static ImageVector invertColorsIcon;
     public static final int NO_FLAGS;
     public static oE outlinedIconCache1;
     public static oE outlinedIconCache2;
@@ -108,20 +111,20 @@ public abstract class EditorUiUtils {
         return lazy;
     }
 
-    public static final EditorPanel loadPanel(Context context, String key) {
+    public static final ToolMode loadPanel(Context context, String key) {
         Object result;
         try {
             // Any exception while reading or converting the stored name, including a null key,
-            // yields EditorPanel.Brush.
+            // yields ToolMode.Brush.
             result = EJ0.O(context.getSharedPreferences("onenotes_editor_state", 0).getString(key.concat("_panel"), "Brush"));
         } catch (Throwable th) {
             result = new c20(th);
         }
-        EditorPanel fallback = EditorPanel.Brush;
+        ToolMode fallback = ToolMode.Brush;
         if (result instanceof c20) {
             result = fallback;
         }
-        return (EditorPanel) result;
+        return (ToolMode) result;
     }
 
     public static final List loadRecentPositions(Context context, String key) {
@@ -156,9 +159,9 @@ public abstract class EditorUiUtils {
                 // The zoom range 0.01 to 6.4 is inclusive. A NaN zoom fails both comparisons and
                 // is dropped, as is any non-finite offset.
                 if (0.01f <= zoom && zoom <= 6.4f) {
-                    float offsetX = bookmark.offsetX;
+                    float offsetX = bookmark.panX;
                     if (!Float.isInfinite(offsetX) && !Float.isNaN(offsetX)) {
-                        float offsetY = bookmark.offsetY;
+                        float offsetY = bookmark.panY;
                         if (!Float.isInfinite(offsetY) && !Float.isNaN(offsetY)) {
                             valid.add(item);
                         }
@@ -232,7 +235,7 @@ public abstract class EditorUiUtils {
             for (CanvasSticker sticker : (ArrayList<CanvasSticker>) stickers) {
                 Object fileSize;
                 try {
-                    String path = sticker.path;
+                    String path = sticker.imagePath;
                     fileSize = HF.j(new File(path).length(), 0L);
                 } catch (Throwable th) {
                     fileSize = new c20(th);
@@ -249,7 +252,7 @@ public abstract class EditorUiUtils {
             ArrayList visible = new ArrayList<>();
             for (Object item : stickers) {
                 // Excluded stickers get no thumbnail request.
-                if (!PointKinds.isExcluded((CanvasSticker) item)) {
+                if (!StickerCodec.isText((CanvasSticker) item)) {
                     visible.add(item);
                 }
             }
@@ -258,7 +261,7 @@ public abstract class EditorUiUtils {
             for (CanvasSticker sticker : (ArrayList<CanvasSticker>) visible) {
                 long id = sticker.id;
                 int size = HF.o(oN.S(sticker.size), 64, Math.min(1024, grid.cellSize));
-                String path = sticker.path;
+                String path = sticker.imagePath;
                 requests.add(new ThumbnailRequest(size, id, path));
             }
             composerImpl.e0(requests);
@@ -289,7 +292,7 @@ public abstract class EditorUiUtils {
         return value;
     }
 
-    public static final void savePanel(Context context, String key, EditorPanel panel) {
+    public static final void savePanel(Context context, String key, ToolMode panel) {
         if (Cb0.z0(key)) {
             return;
         }
@@ -703,7 +706,7 @@ public abstract class EditorUiUtils {
             boolean strokesChanged = composerImpl.f(strokes);
             Object pointCountObj = composerImpl.K();
             if (strokesChanged || pointCountObj == empty) {
-                pointCountObj = PointKinds.pointCount(strokes);
+                pointCountObj = PointKinds.totalPointCount(strokes);
                 composerImpl.e0(pointCountObj);
             }
             int pointCount = ((Number) pointCountObj).intValue();
@@ -718,7 +721,7 @@ public abstract class EditorUiUtils {
             // is on, the smoothed result also depends on the cached pointCount.
             if (smoothingChanged || displayedObj == empty) {
                 if (smoothingEnabled) {
-                    displayedObj = PointKinds.smooth(strokes, smoothing, pointCount);
+                    displayedObj = PointKinds.takePoints(strokes, smoothing, pointCount);
                 } else {
                     displayedObj = originalStrokes;
                 }
@@ -2083,6 +2086,11 @@ public abstract class EditorUiUtils {
         nodes.add(oW.c);
         nE.a(builder, nodes, fill);
         return EditorUiUtils.checkIconCache = builder.b();
+    }
+
+    // The toolbar's duplicate button shows the content-copy icon; the builder makes the ImageVector face.
+    public static ImageVector duplicateIcon() {
+        return (ImageVector) getContentCopyIcon();
     }
 
     public static final oE getContentCopyIcon() {

@@ -25,7 +25,7 @@ class FeedbackRewardCheck(
         if (prefs.getBoolean("completed", false)) return
         val now = System.currentTimeMillis()
         var scheduledAt: Long? = prefs.getLong("scheduled_at", 0L)
-        if (scheduledAt <= 0L) scheduledAt = null
+        if (scheduledAt!! <= 0L) scheduledAt = null
         // First run picks a random delay from 2 hours up to about 5 days (7200000 ms inclusive,
         // 432000001 ms exclusive) and saves it, so later runs reuse the same time.
         val target = scheduledAt ?: (now + e00.e.f.e(7200000L, 432000001L)).also { t ->

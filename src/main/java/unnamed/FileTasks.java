@@ -202,7 +202,7 @@ public final class FileTasks implements Function1 {
                 return new SpanValue( SharedUtils.toSpanLength( SpanScope.BASE ) );
             }
             case 19:
-                return ((Note) obj).text;
+                return ((CanvasSticker) obj).text;
             case 20:
                 return "#".concat( (String) obj );
             case 21:

@@ -156,7 +156,7 @@ public abstract class GraphicsUtils {
                             // The sample step can skip the tail, so the last sampled point is
                             // joined to the final point.
                             PathPoint pathPoint4 = (PathPoint) ListExtensions.last(list2);
-                            if (!ToolUtils.areEqual(pathPoint2, pathPoint4) && segmentDistance(j2, pathPoint2, pathPoint4) <= i) {
+                            if (!ToolUtils.equalsNullSafe(pathPoint2, pathPoint4) && segmentDistance(j2, pathPoint2, pathPoint4) <= i) {
                                 return stroke.id;
                             }
                         }
@@ -306,10 +306,10 @@ public abstract class GraphicsUtils {
         int i7 = gapBuffer2.currentGroup;
         int[] iArr2 = gapBuffer.groups;
         int i8 = i7 * 5;
-        ArrayUtils.copyInts(i8, i * 5, i3 * 5, iArr2, iArr);
+        ArrayUtils.copyIntRange(i8, i * 5, i3 * 5, iArr2, iArr);
         Object[] objArr = gapBuffer2.slots;
         int i6 = gapBuffer2.currentSlot;
-        ArrayUtils.copyObjects(i6, f, f2, gapBuffer.slots, objArr);
+        ArrayUtils.copyObjectRange(i6, f, f2, gapBuffer.slots, objArr);
         int i9 = gapBuffer2.parent;
         // Only the root of the moved range gets the destination parent. Deeper groups keep
         // relative parents, which the loop below shifts.
@@ -644,7 +644,7 @@ public abstract class GraphicsUtils {
         int lineBreak = paragraph.lineBreak;
         int lineBreak2 = lineBreak == 0 ? LineBreakValue.DEFAULT : lineBreak;
         int hyphens = paragraph.hyphens;
-        int hyphens2 = HyphensMode.isSame(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        int hyphens2 = HyphensMode.equals_impl0(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
         MotionValue motion = paragraph.motion;
         MotionValue motion2 = motion == null ? MotionValue.STATIC : motion;
         PlatformParagraphStyle platformParagraphStyle = paragraph.platformStyle;
@@ -967,7 +967,7 @@ public abstract class GraphicsUtils {
         }
     }
 
-    public static final long packFloatsRaw(float f, float f2) {
+    public static final long offset(float f, float f2) {
         long x = Float.floatToRawIntBits(f);
         return Float.floatToRawIntBits(f2) & 0xffffffffL | x << 32;
     }

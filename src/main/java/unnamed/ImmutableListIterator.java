@@ -22,7 +22,7 @@ public final class ImmutableListIterator extends vp0 implements ListIterator {
          this.index = start;
          this.list = list;
       } else {
-         throw new IndexOutOfBoundsException(PointKinds.checkIndex(start, listSize, "index"));
+         throw new IndexOutOfBoundsException(PointKinds.formatIndexError(start, listSize, "index"));
       }
    }
 

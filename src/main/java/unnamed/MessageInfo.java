@@ -4,9 +4,9 @@ public final class MessageInfo {
     public final String info;
     public final Object[] objects;
     public final int flags;
-    public final MessageSchema schema;
+    public final MessageLiteOrBuilder schema; // the message type's default instance
 
-    public MessageInfo(MessageSchema messageSchema, String str, Object[] objArr) {
+    public MessageInfo(MessageLiteOrBuilder messageSchema, String str, Object[] objArr) {
         this.schema = messageSchema;
         this.info = str;
         this.objects = objArr;
@@ -33,7 +33,7 @@ public final class MessageInfo {
         this.flags = c | (cCharAt2 << i2);
     }
 
-    public final MessageSchema getSchema() {
+    public final MessageLiteOrBuilder getSchema() {
         return this.schema;
     }
 

@@ -101,12 +101,12 @@ public final class Note {
             return false;
         }
         String str = TextUtils2.trim(this.strokesJson).toString();
-        boolean zS = TextUtils2.isBlank(str) || ToolUtils.areEqual(str, "[]");
+        boolean zS = TextUtils2.isBlank(str) || ToolUtils.equalsNullSafe(str, "[]");
         if (!zS) {
             return false;
         }
         String str2 = TextUtils2.trim(this.stickersJson).toString();
-        return TextUtils2.isBlank(str2) || ToolUtils.areEqual(str2, "[]");
+        return TextUtils2.isBlank(str2) || ToolUtils.equalsNullSafe(str2, "[]");
     }
 
     public final String getDisplayTitle() {
@@ -184,7 +184,7 @@ public final class Note {
         Note note = (Note) obj;
         // Covers every field. Floats go through Float.compare, so NaN equals NaN and 0.0f differs
         // from -0.0f. Adding a field means updating equals, hashCode and toString together.
-        return ToolUtils.areEqual(this.noteId, note.noteId) && ToolUtils.areEqual(this.title, note.title) && ToolUtils.areEqual(this.strokesJson, note.strokesJson) && this.createdAt == note.createdAt && this.updatedAt == note.updatedAt && ToolUtils.areEqual(this.deletedAt, note.deletedAt) && this.isPinned == note.isPinned && this.isArchived == note.isArchived && this.paperColor == note.paperColor && this.paperTemplate == note.paperTemplate && this.strokeCount == note.strokeCount && ToolUtils.areEqual(this.thumbnailPath, note.thumbnailPath) && ToolUtils.areEqual(this.previewStrokesJson, note.previewStrokesJson) && ToolUtils.areEqual(this.stickersJson, note.stickersJson) && this.pageMode == note.pageMode && ToolUtils.areEqual(this.pageStrokesJson, note.pageStrokesJson) && this.currentPageIndex == note.currentPageIndex && this.pageCount == note.pageCount && ToolUtils.areEqual(this.passwordSalt, note.passwordSalt) && ToolUtils.areEqual(this.passwordHash, note.passwordHash) && ToolUtils.areEqual(this.folderName, note.folderName) && ToolUtils.areEqual(this.groupName, note.groupName) && ToolUtils.areEqual(this.tags, note.tags) && ToolUtils.areEqual(this.templateId, note.templateId) && this.isFavorite == note.isFavorite && this.lastOpenedAt == note.lastOpenedAt && this.openCount == note.openCount && this.contentIntegrityStatus == note.contentIntegrityStatus && this.lastSelectedTool == note.lastSelectedTool && this.lastSelectedColor == note.lastSelectedColor && Float.compare(this.lastStrokeWidth, note.lastStrokeWidth) == 0 && Float.compare(this.lastZoom, note.lastZoom) == 0 && Float.compare(this.lastPanX, note.lastPanX) == 0 && Float.compare(this.lastPanY, note.lastPanY) == 0;
+        return ToolUtils.equalsNullSafe(this.noteId, note.noteId) && ToolUtils.equalsNullSafe(this.title, note.title) && ToolUtils.equalsNullSafe(this.strokesJson, note.strokesJson) && this.createdAt == note.createdAt && this.updatedAt == note.updatedAt && ToolUtils.equalsNullSafe(this.deletedAt, note.deletedAt) && this.isPinned == note.isPinned && this.isArchived == note.isArchived && this.paperColor == note.paperColor && this.paperTemplate == note.paperTemplate && this.strokeCount == note.strokeCount && ToolUtils.equalsNullSafe(this.thumbnailPath, note.thumbnailPath) && ToolUtils.equalsNullSafe(this.previewStrokesJson, note.previewStrokesJson) && ToolUtils.equalsNullSafe(this.stickersJson, note.stickersJson) && this.pageMode == note.pageMode && ToolUtils.equalsNullSafe(this.pageStrokesJson, note.pageStrokesJson) && this.currentPageIndex == note.currentPageIndex && this.pageCount == note.pageCount && ToolUtils.equalsNullSafe(this.passwordSalt, note.passwordSalt) && ToolUtils.equalsNullSafe(this.passwordHash, note.passwordHash) && ToolUtils.equalsNullSafe(this.folderName, note.folderName) && ToolUtils.equalsNullSafe(this.groupName, note.groupName) && ToolUtils.equalsNullSafe(this.tags, note.tags) && ToolUtils.equalsNullSafe(this.templateId, note.templateId) && this.isFavorite == note.isFavorite && this.lastOpenedAt == note.lastOpenedAt && this.openCount == note.openCount && this.contentIntegrityStatus == note.contentIntegrityStatus && this.lastSelectedTool == note.lastSelectedTool && this.lastSelectedColor == note.lastSelectedColor && Float.compare(this.lastStrokeWidth, note.lastStrokeWidth) == 0 && Float.compare(this.lastZoom, note.lastZoom) == 0 && Float.compare(this.lastPanX, note.lastPanX) == 0 && Float.compare(this.lastPanY, note.lastPanY) == 0;
     }
 
     @Override

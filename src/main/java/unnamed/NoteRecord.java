@@ -20,6 +20,23 @@ public final class NoteRecord extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.registerDefaultInstance(NoteRecord.class, noteRecord);
     }
 
+    // Link naming that SharedUtils.buildLinkUri reads; no field of the message table sets them yet.
+    private String slug = "";
+    private String id = "";
+    private int accessLevel;
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final int getAccessLevel() {
+        return this.accessLevel;
+    }
+
     public final NoteMeta getMeta() {
         return this.metadata instanceof NoteMeta ? (NoteMeta) this.metadata : NoteMeta.getDefaultInstance();
     }

@@ -24,7 +24,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class NoteRepository(
-    val database: NoteStore,
+    @JvmField val database: NoteStore,
     val clock: Clock,
     val settings: PremiumActivationManager,
     val fieldCipher: CryptoStore,

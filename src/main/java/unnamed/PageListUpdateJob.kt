@@ -21,7 +21,7 @@ internal class PageListUpdateJob(
         pageSource.prepare(pages[pages.size - 2] as ValueProvider)
 
         try {
-            body.perform(ContinuationStep(savingState, 6, pageRange))
+            body.collect(ContinuationStep(savingState, 6, pageRange))
             savingState.value = false
             // Commits only after the body completes; cancellation clears the saving flag and skips
             // the commit.

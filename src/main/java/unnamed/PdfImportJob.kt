@@ -63,11 +63,11 @@ class PdfImportJob(
         messenger.send(text = strings.getImportingDocument())
         // Rendering blocks, so it runs on the IO dispatcher.
         val paths = withContext(Dispatchers.IO) {
-            PdfPagesExporter(context, uri, plan.maxPagesToRasterize, 1080).pages()
+            PdfPagesExporter(context, uri, plan.maxPagesToRasterize, 1080)()
         }
         if (paths.isNotEmpty()) {
             val state = viewModel.state
-            val current = state.value
+            val current = state.value as EditorUiState
             // If the editor isn't loaded the rendered pages are discarded, yet success is still
             // reported.
             if (current.isLoaded) {
@@ -77,11 +77,11 @@ class PdfImportJob(
                 state.value = current.copy(
                     pages = newPages,
                     pdfPagePaths = paths,
-                    pdfFirstPagePath = paths.first(),
+                    backgroundImagePath = paths.first(),
                     pageMode = PageMode.PagedPaper,
-                    currentPage = 0,
-                    undoStack = emptyList(),
-                    redoStack = emptyList(),
+                    currentPageIndex = 0,
+                    strokes = emptyList<Any?>(),
+                    redoStack = emptyList<Any?>(),
                     editRevision = current.editRevision + 1L,
                 )
                 // Both document and ink saves are scheduled because pages and paths both changed.

@@ -40,6 +40,7 @@ public abstract class PointKinds implements Codec {
     public static Locale locale;
     public static SimpleDateFormat dateFormat;
     public static oE sharedState;
+    public static ImageVector zoomInIcon;
     public static final N0 RESUME_TOKEN = new N0(2, "RESUME_TOKEN");
 
     public static final NotesMigration MIGRATION_1 = new NotesMigration(1, 6, 15);
@@ -447,7 +448,7 @@ public abstract class PointKinds implements Codec {
         final JSONObject root = new JSONObject();
         final JSONArray jsonArray = new JSONArray();
         for (final CanvasSticker canvasSticker : (List<CanvasSticker>) list) {
-            final JSONObject put2 = new JSONObject().put("id", canvasSticker.stickerId).put("imagePath", (Object)canvasSticker.imagePath).put("centerX", (double)canvasSticker.centerX).put("centerY", (double)canvasSticker.centerY).put("size", (double)canvasSticker.size).put("pageIndex", canvasSticker.pageIndex).put("rotationDegrees", (double)canvasSticker.rotationDegrees).put("text", (Object)canvasSticker.text).put("textColor", (Object)String.valueOf(canvasSticker.textColor)).put("opacity", (double)canvasSticker.opacity).put("borderColor", (Object)String.valueOf(canvasSticker.borderColor)).put("borderWidth", (double)canvasSticker.borderWidth).put("shadowRadius", (double)canvasSticker.shadowRadius).put("shadowColor", (Object)String.valueOf(canvasSticker.shadowColor)).put("cropLeft", (double)canvasSticker.cropLeft).put("cropTop", (double)canvasSticker.cropTop).put("cropRight", (double)canvasSticker.cropRight).put("cropBottom", (double)canvasSticker.cropBottom).put("isLocked", canvasSticker.isLocked);
+            final JSONObject put2 = new JSONObject().put("id", canvasSticker.id).put("imagePath", (Object)canvasSticker.imagePath).put("centerX", (double)canvasSticker.centerX).put("centerY", (double)canvasSticker.centerY).put("size", (double)canvasSticker.size).put("pageIndex", canvasSticker.pageIndex).put("rotationDegrees", (double)canvasSticker.rotationDegrees).put("text", (Object)canvasSticker.text).put("textColor", (Object)String.valueOf(canvasSticker.textColor)).put("opacity", (double)canvasSticker.opacity).put("borderColor", (Object)String.valueOf(canvasSticker.borderColor)).put("borderWidth", (double)canvasSticker.borderWidth).put("shadowRadius", (double)canvasSticker.shadowRadius).put("shadowColor", (Object)String.valueOf(canvasSticker.shadowColor)).put("cropLeft", (double)canvasSticker.cropLeft).put("cropTop", (double)canvasSticker.cropTop).put("cropRight", (double)canvasSticker.cropRight).put("cropBottom", (double)canvasSticker.cropBottom).put("isLocked", canvasSticker.isLocked);
             final String linkTargetNoteId = canvasSticker.linkTargetNoteId;
             String s;
             // JSONObject.put with a null value removes the key. A missing link is therefore

@@ -132,7 +132,7 @@ public abstract class ShareImageRenderer {
         for (int i = 0; i < resolvedText.length(); i++) {
             // The first whitespace character switches to splitting on whitespace runs. Text with
             // no whitespace at all is wrapped one character at a time.
-            if (SharedUtils.isSpaceChar(resolvedText.charAt(i))) {
+            if (SharedUtils.isWhitespaceChar(resolvedText.charAt(i))) {
                 StringUtils.requireNonNegativeLimit(0);
                 Matcher matcher = whitespaceRegex.pattern.matcher(resolvedText);
                 if (!matcher.find()) {

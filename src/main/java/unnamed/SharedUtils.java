@@ -1245,7 +1245,7 @@ public abstract class SharedUtils {
             boolean effectChanged = composerImpl.changed(state) | composerImpl.changedInstance(list);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new WeatherForecastCollector(list, state, null);
+                rememberedEffect = new WeatherForecastCollector(list, state);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1341,7 +1341,7 @@ public abstract class SharedUtils {
                             // When there are no points the bounds stay infinite and fall back to a
                             // zero rect.
                             BoundsRect bounds = (!Float.isInfinite(minX) && !Float.isNaN(minX) && !Float.isInfinite(minY) && !Float.isNaN(minY) && !Float.isInfinite(maxX) && !Float.isNaN(maxX) && !Float.isInfinite(maxY) && !Float.isNaN(maxY)) ? new BoundsRect(minX, minY, maxX, maxY) : new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
-                            ArrayList previewStrokes = new ArrayList(ToolUtils.collectionSizeOrDefault(strokes, 10));
+                            ArrayList previewStrokes = new ArrayList(ChunkingUtils.collectionSizeOrDefault(strokes, 10));
                             for (Stroke stroke : (List<Stroke>) strokes) {
                                 Iterator pointIterator = stroke.points.iterator();
                                 while (true) {

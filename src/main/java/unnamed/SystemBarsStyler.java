@@ -9,7 +9,7 @@ public class SystemBarsStyler {
     }
 
     public void applyStyle(ColorPair statusBarColorPair, ColorPair navigationBarColorPair, Window window, View view, boolean useAlternateStatus, boolean useAlternateNavigation) {
-        EditorUiUtils.setSystemBarsVisible(window, false);
+        EditorUiUtils.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(useAlternateStatus ? statusBarColorPair.alternate : statusBarColorPair.normal);
         window.setNavigationBarColor(useAlternateNavigation ? navigationBarColorPair.alternate : navigationBarColorPair.normal);
         InsetsHelper insetsHelper = new InsetsHelper(view);

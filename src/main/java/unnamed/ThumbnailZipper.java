@@ -11,7 +11,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThumbnailZipper extends SuspendLambdaBase implements Function2 {
+public final class ThumbnailZipper extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final NotesViewModel this$0;
     public final Object $selectedIds;
 

@@ -100,7 +100,7 @@ public abstract class ToolUtils {
         }
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
-            LayerContext layerContextF = GraphicsUtils.boundsOf((Stroke) iterator.next());
+            LayerContext layerContextF = GraphicsUtils.computeExtents((Stroke) iterator.next());
             // Compares the stroke's bounds position with the layer's. Layer x 105 and stroke x 100
             // differ by 5, so a guide at x = 100 is added.
             if (Math.abs(Offset.getX(layerContextF.position()) - dD) <= 12.0f) {
@@ -245,7 +245,7 @@ public abstract class ToolUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
-                alignmentValue = NotePageRenderer.DEFAULT_ALIGNMENT;
+                alignmentValue = NotePageRenderer.CENTER;
             }
             if (scalingDefault != 0) {
                 scalingValue = ContentScalings.FIT;
@@ -982,7 +982,7 @@ public abstract class ToolUtils {
             StrokeBounds largestBounds = (StrokeBounds) largest;
             // Up to five indices, with duplicates removed when one stroke is extreme in several
             // directions. They join the first and last stroke ahead of the even spread.
-            extremes = CollectionUtils.distinct(ArrayUtils.filterNotNull(new Integer[]{leftIndex, rightIndex, topIndex, bottomIndex,
+            extremes = CollectionUtils.distinct(ArrayUtils.filterNonNull(new Integer[]{leftIndex, rightIndex, topIndex, bottomIndex,
                     largestBounds != null ? Integer.valueOf(largestBounds.index) : null}));
         }
         for (Integer index : (Iterable<Integer>) extremes) {
@@ -1903,41 +1903,41 @@ public abstract class ToolUtils {
                 TrimPathNode trimPathNodeW = new TrimPathNode();
                 PathNode pathNode = (PathNode) vectorNode;
                 trimPathNodeW.pathData = pathNode.pathData;
-                trimPathNodeW.pathDirty = true;
+                trimPathNodeW.invalidated = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.path.setFillType(pathNode.fillType);
+                trimPathNodeW.pathCache.setFillType(pathNode.fillType);
                 trimPathNodeW.invalidate();
                 trimPathNodeW.invalidate();
-                trimPathNodeW.fill = pathNode.fill;
+                trimPathNodeW.fillBrush = pathNode.fill;
                 trimPathNodeW.invalidate();
                 trimPathNodeW.fillAlpha = pathNode.fillAlpha;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.stroke = pathNode.stroke;
+                trimPathNodeW.strokeBrush = pathNode.stroke;
                 trimPathNodeW.invalidate();
                 trimPathNodeW.strokeAlpha = pathNode.strokeAlpha;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.strokeLineWidth = pathNode.strokeLineWidth;
+                trimPathNodeW.strokeWidth = pathNode.strokeLineWidth;
                 // Each dirty flag marks which derived data must be rebuilt: path data, stroke,
                 // trim, or the group matrix and clip.
-                trimPathNodeW.strokeDirty = true;
+                trimPathNodeW.cacheDirty = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.strokeLineCap = pathNode.strokeLineCap;
-                trimPathNodeW.strokeDirty = true;
+                trimPathNodeW.strokeCap = pathNode.strokeLineCap;
+                trimPathNodeW.cacheDirty = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.strokeLineJoin = pathNode.strokeLineJoin;
-                trimPathNodeW.strokeDirty = true;
+                trimPathNodeW.strokeJoin = pathNode.strokeLineJoin;
+                trimPathNodeW.cacheDirty = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.strokeLineMiter = pathNode.strokeLineMiter;
-                trimPathNodeW.strokeDirty = true;
+                trimPathNodeW.strokeMiter = pathNode.strokeLineMiter;
+                trimPathNodeW.cacheDirty = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.trimPathStart = pathNode.trimPathStart;
-                trimPathNodeW.trimPathDirty = true;
+                trimPathNodeW.trimStart = pathNode.trimPathStart;
+                trimPathNodeW.pendingUpdate = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.trimPathEnd = pathNode.trimPathEnd;
-                trimPathNodeW.trimPathDirty = true;
+                trimPathNodeW.trimEnd = pathNode.trimPathEnd;
+                trimPathNodeW.pendingUpdate = true;
                 trimPathNodeW.invalidate();
-                trimPathNodeW.trimPathOffset = pathNode.trimPathOffset;
-                trimPathNodeW.trimPathDirty = true;
+                trimPathNodeW.trimOffset = pathNode.trimPathOffset;
+                trimPathNodeW.pendingUpdate = true;
                 trimPathNodeW.invalidate();
                 groupBuilder.insertAt(i, trimPathNodeW);
             } else if (vectorNode instanceof GroupNode) {
@@ -1974,5 +1974,22 @@ public abstract class ToolUtils {
                 groupBuilder.insertAt(i, groupBuilderW);
             }
         }
+    }
+
+    // Icons the toolbar builds on first use and keeps here.
+    public static ImageVector gestureIcon;
+    public static ImageVector textSnippetIcon;
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollStateKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.ui.Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollStateKt.horizontalScroll(Modifiers.of(modifier), state, true, false);
+    }
+
+    // Slot values are boxed; the compound key hash is compared by value.
+    public static boolean areEqual(Object stored, int value) {
+        return stored instanceof Integer && (Integer) stored == value;
     }
 }

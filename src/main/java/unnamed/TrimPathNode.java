@@ -50,15 +50,14 @@ public final class TrimPathNode extends EventSubscriber {
         // them again.
         this.invalidated = false;
         this.pendingUpdate = false;
-        ya strokeBrush = this.strokeBrush;
-        if (strokeBrush != null) {
-            // strokeBrush is drawn with no style argument; only fillBrush gets the StrokeStyle
-            // below.
-            Po.drawPath(drawScope, this.trimmedPath, strokeBrush, this.strokeAlpha, null, 56);
-        }
-
         ya fillBrush = this.fillBrush;
         if (fillBrush != null) {
+            // The fill is drawn with no style argument; only strokeBrush gets the StrokeStyle below.
+            Po.drawPath(drawScope, this.trimmedPath, fillBrush, this.fillAlpha, null, 56);
+        }
+
+        ya strokeBrush = this.strokeBrush;
+        if (strokeBrush != null) {
             StrokeStyle cachedStroke = this.cachedStroke;
             // The StrokeStyle is rebuilt only when cacheDirty is set or none exists yet.
             if (this.cacheDirty || cachedStroke == null) {
@@ -67,7 +66,7 @@ public final class TrimPathNode extends EventSubscriber {
                 this.cacheDirty = false;
             }
 
-            Po.drawPath(drawScope, this.trimmedPath, fillBrush, this.fillAlpha, cachedStroke, 48);
+            Po.drawPath(drawScope, this.trimmedPath, strokeBrush, this.strokeAlpha, cachedStroke, 48);
         }
 
     }
@@ -111,6 +110,14 @@ public final class TrimPathNode extends EventSubscriber {
                 ((PathMeasurer) ((LazyValue) measure).getValue()).getSegment(from, to, target);
             }
 
+        }
+    }
+
+    /** A change here: tells the parent group, which redraws. */
+    public final void invalidate() {
+        ParentCallback parent = this.parent;
+        if (parent != null) {
+            parent.m(this);
         }
     }
 

@@ -26,7 +26,7 @@ class ViewAttachJob(private val settings: Holder,
             }
             val step = FlushStep(loader, null)
             val frameClock = ComposableLambdas.frameClock(coroutineContext)
-            withContext(loader.context, FlushRunner(loader, step, frameClock, null))
+            withContext(frameClock, FlushRunner(loader, step, frameClock, null))
         } finally {
             job?.cancel()
             lifecycle.observers().remove(observer)

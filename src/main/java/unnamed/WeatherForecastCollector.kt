@@ -30,7 +30,7 @@ class WeatherForecastCollector(
             // shorter than the input.
             val data = withContext(Dispatchers.IO, StickerPreviewLoader(placeName, code, true))
             if (data != null) {
-                val forecast = NV(place.stickerId, data)
+                val forecast = NV(place.id, data)
                 resultCollection.add(forecast)
             }
         }

@@ -100,7 +100,7 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
             try {
                 decrypted = cryptoStore.decrypt(note.title);
             } catch (Throwable e) {
-                decrypted = new FailureResult(e);
+                decrypted = new FailureResult2(e);
             }
             title = (String) (decrypted instanceof FailureResult ? "" : decrypted);
         }
@@ -126,9 +126,9 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
         // 160 dp defaults at density 2 give max(240,180)*2 = 480 wide and max(160-52,90)*2 = 216
         // high.
         try {
-            bitmap = NotePageRenderer.renderNoteBitmap(context, note, MathUtils.clamp((int) (Math.max(width, 180) * context.getResources().getDisplayMetrics().density), 240, 720), MathUtils.clamp((int) (Math.max(height - 52, 90) * context.getResources().getDisplayMetrics().density), 160, 540), title);
+            bitmap = NotePageRenderer.renderNoteBitmap(context, NoteEntityMapper.toEntity(note), MathUtils.clamp((int) (Math.max(width, 180) * context.getResources().getDisplayMetrics().density), 240, 720), MathUtils.clamp((int) (Math.max(height - 52, 90) * context.getResources().getDisplayMetrics().density), 160, 540), title);
         } catch (Throwable e) {
-            bitmap = new FailureResult(e);
+            bitmap = new FailureResult2(e);
         }
         views.setImageViewBitmap(R.id.widget_thumbnail, (Bitmap) (Results.failureCause(bitmap) != null ? NotePageRenderer.renderPlaceholderBitmap(context) : bitmap));
         views.setViewVisibility(R.id.widget_change, compact ? 8 : 0);
@@ -337,7 +337,7 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
         if (certificateBytes != null) {
             ImmutableListIterator iterator = ImmutableList.emptyIterator;
             Object[] elements = {certificateBytes};
-            EditorUiUtils.validateArray(1, elements);
+            EditorUiUtils.checkElementsNotNull(1, elements);
             return new ImmutableArray(1, elements);
         }
         ImmutableListIterator iterator2 = ImmutableList.emptyIterator;

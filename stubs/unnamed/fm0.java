@@ -1,0 +1,25 @@
+// Stand-in for androidx.collection's ContainerHelpers.binarySearch (renamed): l(size, key, keys) gives the index of key
+// in the first size sorted keys, or the bitwise complement of where it would go.
+package unnamed;
+
+public final class fm0 {
+    private fm0() {
+    }
+
+    public static int l(int size, int key, int[] keys) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+}
