@@ -1,7 +1,7 @@
 // Stand-in for a switch-id lambda chaining two callbacks (renamed): the argument goes to first, then to second.
 package unnamed;
 
-public final class ChainedCallback implements OneArgFunction, az {
+public final class ChainedCallback implements OneArgFunction, az, DraftCallback {
     public final az first;
     public final az second;
     public final int id;
@@ -22,5 +22,11 @@ public final class ChainedCallback implements OneArgFunction, az {
     @Override
     public Object invoke(Object value) {
         return m(value);
+    }
+
+    // As the quick-draft callback: the new draft's id goes down the chain.
+    @Override
+    public void onDraftCreated(String draftId) {
+        m(draftId);
     }
 }

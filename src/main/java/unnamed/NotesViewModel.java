@@ -114,7 +114,7 @@ public final class NotesViewModel extends BaseViewModel {
         // set between the read and the write.
         do {
             flow = this.selectedFolder;
-        } while (!flow.compareAndSet(current = flow.getValue(), ShareCardUtils.minusElement((Set) current, note.noteId)));
+        } while (!flow.compareAndSet(current = flow.getValue(), ShareCardUtils.minus((Set) current, note.noteId)));
 
         // The refresh starts only after the set update succeeds.
         this.refreshNotes(new NoteAction(this, note, null, 2));

@@ -23,6 +23,15 @@ class PremiumActivationManager(
     @JvmField
     val statusFlow = HandledFlow(settings.map { AppSettings.from(it as? UserPreferences) }, notLoaded)
 
+    // The billing screen's snapshot of the same settings (BillingLauncher reads it); a failed read shows the default.
+    private val billingDefault: suspend (FlowCollector<Any?>, Throwable) -> Unit = { collector, _ -> collector.emit(BillingScreenState()) }
+
+    @JvmField
+    val store = FlowPipeline(
+        settings.map { prefs -> (prefs as? UserPreferences)?.let { BillingScreenState.from(it) } ?: BillingScreenState() },
+        billingDefault,
+    )
+
     suspend fun fetchRemoteValue(key: String): Any? {
         val dataStore = AppDataStore.get(context)
         // The edit fills the holder, so its element is read only after the edit returns.
