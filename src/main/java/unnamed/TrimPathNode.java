@@ -128,7 +128,7 @@ public final class TrimPathNode extends EventSubscriber {
 
     public TrimPathNode() {
         int defaultCode = PathDefaults.defaultCode;
-        this.pathData = ProtoConstants.DEFAULT_MODE;
+        this.pathData = java.util.Collections.EMPTY_LIST; // no commands until copied in
         this.fillAlpha = 1.0F;
         this.strokeCap = 0;
         this.strokeJoin = 0;
