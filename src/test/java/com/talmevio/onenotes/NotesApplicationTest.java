@@ -21,6 +21,7 @@ import unnamed.BitmapCache;
 import unnamed.CrashHandler;
 import unnamed.ImageCache;
 import unnamed.MemoryCache;
+import unnamed.PreviewCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesApplicationTest {
@@ -81,15 +82,21 @@ public class NotesApplicationTest {
             ImageCache.cache.put("i" + i, new byte[300_000]);
             BitmapCache.cache.put("b" + i, Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888));
         }
+        for (int i = 0; i < 64; i++) {
+            PreviewCache.CACHE.put("p" + i, new Object());
+        }
         int bitmaps = BitmapCache.cache.size();
 
         app.onTrimMemory(5); // running moderate: half of the 3 MiB memory cache stays
         assertTrue(MemoryCache.cache.size() <= 1_572_864 && MemoryCache.cache.size() > 786_432);
         assertEquals(bitmaps, BitmapCache.cache.size());
 
-        app.onTrimMemory(20); // UI hidden: a quarter, not a full clear
+        assertEquals(64, PreviewCache.CACHE.size());
+
+        app.onTrimMemory(20); // UI hidden: a quarter, not a full clear; the cleaner halves the previews
         assertTrue(MemoryCache.cache.size() <= 786_432 && MemoryCache.cache.size() > 0);
         assertEquals(bitmaps, BitmapCache.cache.size());
+        assertEquals(32, PreviewCache.CACHE.size());
 
         app.onTrimMemory(15); // running critical: everything goes
         assertEquals(0, MemoryCache.cache.size());
@@ -100,5 +107,6 @@ public class NotesApplicationTest {
         app.onLowMemory();
         assertEquals(0, MemoryCache.cache.size());
         assertEquals(0, ImageCache.cache.size());
+        assertEquals(0, PreviewCache.CACHE.size());
     }
 }
