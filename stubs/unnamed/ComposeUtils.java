@@ -16,6 +16,11 @@ public class ComposeUtils {
     public void setActive(boolean light) {
     }
 
+    // The app's share-the-app card (see AppStages.shareDialog).
+    public static void shareDialog(SharedItem item, Object onDismiss, Object onShare, Object composer, int changed) {
+        AppStages.shareDialog(item, onDismiss, onShare, composer, changed);
+    }
+
     // LaunchedEffect(*keys) { effect }
     public static void launchedEffect(Object composer, Function2 effect, List keys) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys.toArray(), effect, (Composer) composer, 0);

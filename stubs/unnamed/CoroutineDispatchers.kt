@@ -1,8 +1,8 @@
-// Stand-in for a dispatcher resolver (renamed): the context a store update runs in.
+// Stand-in for the preferencesDataStore delegate's getValue (renamed): the settings DataStore of a context.
 package unnamed
 
 object CoroutineDispatchers {
     @JvmStatic
-    fun resolve(source: Any?): kotlin.coroutines.CoroutineContext =
-        (source as? kotlinx.coroutines.CoroutineScope)?.coroutineContext ?: kotlinx.coroutines.Dispatchers.IO
+    fun resolve(source: android.content.Context): androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> =
+        AppDataStore.get(source)
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx BuildersKt (renamed): launch / withContext on the real kotlinx dispatchers.
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -179,6 +180,49 @@ open class CoroutineLauncher {
             context: android.content.Context, repository: NoteRepository,
             strings: com.talmevio.onenotes.ui.i18n.Strings, request: ExternalLaunchRequest,
         ): String? = AppRoot.saveExternalDraft(context, repository, strings, request)
+
+        /**
+         * The home stage: title is the note to open (then onText), request an external launch
+         * request to save and open (then onSelect with it), onContent hears milestones.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun homeScreen(
+            title: String?, onText: Any?, request: ExternalLaunchRequest?, onSelect: Any?, onClose: Any?,
+            sheetShown: Boolean, onSheetToggle: Any?, featureEnabled: Boolean, repository: NoteRepository,
+            onContent: Any?, onNavigate: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = AppStages.show(composer, changed) {
+            HomeStage(title, onText as Yy, request, onSelect as az, repository, onContent as az)
+        }
+
+        /** A milestone (a first or quick draft created): Google Play's known update offer is queued as a notice. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun onMilestoneReached(context: android.content.Context, strings: com.talmevio.onenotes.ui.i18n.Strings,
+            consentState: zP, settings: zP, prompts: zP, event: DraftEvent) {
+            val offer = UpdateCallback.latestPrompt.value ?: return
+            if ((consentState.value as ConsentState?)?.isPending() == true || (settings.value as AppSettings?)?.loaded != true) return
+            @Suppress("UNCHECKED_CAST")
+            val queued = prompts.value as List<Any?>
+            if (offer !in queued) prompts.value = queued + offer
+        }
+
+        /** The first note is ready: the label of what it was made for is logged with it. */
+        @JvmStatic
+        fun presentDraft(context: android.content.Context, name: Any?, label: String) {
+            CrashLogger.instance.logAction(context, "onboarding.first_draft:$label:$name")
+        }
+
+        @JvmStatic
+        fun draftLabel(mode: UsageScenario, strings: com.talmevio.onenotes.ui.i18n.Strings): String = AppText.label(mode, strings)
+
+        /** Setup is done: onboarding_completed_at = now in the settings store (the setup stage reads it). */
+        @JvmStatic
+        suspend fun markOnboardingDone(context: android.content.Context) {
+            AppDataStore.get(context).edit { prefs ->
+                prefs[androidx.datastore.preferences.core.longPreferencesKey("onboarding_completed_at")] = System.currentTimeMillis()
+            }
+        }
 
         // F: the start-up stages and dialogs the Java stage machine draws; see AppStages.
         @JvmStatic fun loadingScreen(changed: Int, composer: Any?) = AppStages.loadingScreen(changed, composer)

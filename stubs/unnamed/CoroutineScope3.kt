@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class CoroutineScope3(@JvmField val context: CoroutineContext) :
+open class CoroutineScope3(@JvmField val context: CoroutineContext) :
     CoroutineScope2, gj, TaskScope, SuspendScope, CoroutineContext2 {
     override val coroutineContext: CoroutineContext get() = context
 

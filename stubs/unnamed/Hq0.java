@@ -6,6 +6,14 @@ public final class Hq0 {
     }
 
     /** throwOnFailure: a failed result (any renamed or real Result.Failure) throws its exception. */
+    /** CompositionLocalProvider(value, content): content sees the provided value. */
+    public static void a(RZ value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startProvider(value);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, Integer.valueOf((changed >> 3) & 14));
+        c.endProvider();
+    }
+
     public static void G(Object result) {
         Throwable failure = Results.failureCause(result);
         if (failure != null) Results.sneakyThrow(failure);

@@ -1,9 +1,12 @@
-// Stand-in for kotlinx withContext (renamed helper): runs the app block in the given context.
+// Stand-in for DataStore<Preferences>.edit (renamed): runs the transform on the mutable preferences and stores them.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 object StoreUpdates {
     @JvmStatic
-    suspend fun update(context: CoroutineContext, block: Any?): Any? = CoroutineLauncher.runOn(context, block)
+    suspend fun update(store: DataStore<Preferences>, transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
 }

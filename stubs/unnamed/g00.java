@@ -24,6 +24,12 @@ public final class g00 {
         return ComposableLambdas.composableLambda(key, block, (androidx.compose.runtime.Composer) composer);
     }
 
+    // BackHandler(enabled, onBack, composer, changed, defaults)
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static Object i(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
         return value;

@@ -13,9 +13,56 @@ public final class ActionLambda implements ContentFunction, ValueProvider, Funct
     public final int id;
     public final Function1 callback;
 
+    public final android.content.Context context;
+    public final zP flag;
+
     public ActionLambda(int id, Function1 callback) {
         this.id = id;
         this.callback = callback;
+        this.context = null;
+        this.flag = null;
+    }
+
+    /**
+     * The start-up dialogs' buttons; flag is the dialog's visibility. 1: the update notice seen;
+     * 2: rate now (opens the store page), 3: never ask again, 4: later (asks again on a new
+     * schedule); 5: no feedback reminders any more, 6: close the feedback reminder for now.
+     */
+    public ActionLambda(android.content.Context context, zP flag, int id) {
+        this.id = id;
+        this.callback = null;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    private Object dialogAction() {
+        switch (id) {
+            case 1:
+                context.getSharedPreferences("update_history", 0).edit().putInt("last_seen_version_code", 323).apply();
+                break;
+            case 2:
+                context.getSharedPreferences("onenotes_rating_prompt", 0).edit().putBoolean("completed", true).apply();
+                try {
+                    context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                            android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(268435456));
+                } catch (Throwable ignored) {
+                }
+                break;
+            case 3:
+                context.getSharedPreferences("onenotes_rating_prompt", 0).edit().putBoolean("completed", true).apply();
+                break;
+            case 4:
+                context.getSharedPreferences("onenotes_rating_prompt", 0).edit().putLong("scheduled_at", 0L).apply();
+                break;
+            case 5:
+                context.getSharedPreferences("onenotes_feedback_reward", 0).edit().putBoolean("completed", true).apply();
+                break;
+            default:
+                context.getSharedPreferences("onenotes_feedback_reward", 0).edit().putLong("scheduled_at", 0L).apply();
+                break;
+        }
+        flag.setValue(false);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +80,9 @@ public final class ActionLambda implements ContentFunction, ValueProvider, Funct
 
     @Override
     public final Object provide() {
+        if (context != null) {
+            return dialogAction();
+        }
         switch (id) {
             case 2:
                 callback.invoke("stroke");

@@ -130,13 +130,13 @@ public final class ActionTask2 implements ValueProvider {
          }
          case 7: {
             GooglePlayUpdatePrompt prompt = (GooglePlayUpdatePrompt)this.secondary;
-            o7 info = prompt.appUpdateInfo;
+            UpdateIntents info = prompt.appUpdateInfo;
             int updateType = info.updateType;
             Context context = (Context)this.primary;
             // Records the deferral for this update type and logs it, then clears the prompt state
             // by setting null.
             ExportLauncher.markUpdateDeferred(context, updateType);
-            CrashLogger.instance.log(context, "google_play_update.later:" + info.updateType);
+            CrashLogger.instance.logAction(context, "google_play_update.later:" + info.updateType);
             ((zP)this.tertiary).setValue(null);
             value = Ph0.INSTANCE;
             break;

@@ -11,11 +11,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -23,42 +24,33 @@ import com.talmevio.onenotes.ui.i18n.LocalStrings
 import com.talmevio.onenotes.ui.i18n.Strings
 import com.talmevio.onenotes.ui.i18n.stringsFor
 import com.talmevio.onenotes.ui.i18n.stringsForDefaultLocale
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import java.io.File
 import java.util.UUID
 
 /**
- * The app's root UI (MainActivity's content). Stages, in order: loading (first 1152 ms and until
- * the settings are read), legal acceptance, first-run setup, then home with its routes. A note id
- * from a widget opens that note's editor; an external request (share, quick draft) is saved as a
- * new draft and opened, then reported handled.
+ * The app's root (MainActivity's content): the states the stage machine (HomeScreenContent) reads,
+ * and the external-draft save the home stage runs.
  */
 object AppRoot {
-    /** How long the loading screen stays at least, so the first frame is not a flash of home. */
-    const val READY_DELAY_MS = 1152L
-
     /**
-     * Entry from Java (CoroutineLauncher.render): composes [App] with the caller's composer.
-     * onOpen: ValueProvider, onHandled: Function1, onFinish: ValueProvider.
+     * Entry from Java (CoroutineLauncher.render): the root states of the stage machine, then
+     * HomeScreenContent (variant 1 provides the strings, variant 0 picks the stage).
+     * onOpen: the widget's note was opened; onHandled: an external request was handled;
+     * onFinish: leave the app; legal: the LegalViewModel, made here when null.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun render(
         noteId: String?, onOpen: Any?, pending: ExternalLaunchRequest?, onHandled: Any?, onFinish: Any?,
-        repository: NoteRepository, modifier: Any?, composer: Any?, changed: Int,
+        repository: NoteRepository, legal: Any?, composer: Any?, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            App(noteId, { invokeAction(onOpen) }, pending, { handled -> (onHandled as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(handled) },
-                { invokeAction(onFinish) }, repository)
+            AppContent(noteId, onOpen as Yy, pending, onHandled as kotlin.jvm.functions.Function1<Any?, Any?>, onFinish as Yy,
+                repository, legal as LegalViewModel?)
         }
+        @Suppress("UNCHECKED_CAST")
         (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer as Composer, changed)
-    }
-
-    private fun invokeAction(action: Any?) {
-        when (action) {
-            is ValueProvider -> action.provide()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-        }
     }
 
     /** The language tag a setting stands for; System follows the device. */
@@ -117,61 +109,102 @@ object AppRoot {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): zP = StateCell.create(value, structuralEqualityPolicy<T>()) as zP
+
 @Composable
-fun App(
+fun AppContent(
     noteId: String?,
-    onOpen: () -> Unit,
+    onOpen: Yy,
     pending: ExternalLaunchRequest?,
-    onHandled: (Any?) -> Unit,
-    onFinish: () -> Unit,
+    onHandled: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onFinish: Yy,
     repository: NoteRepository,
+    legal: LegalViewModel?,
 ) {
-    val context = LocalContext.current
-    val legal = remember(repository) {
-        LegalViewModel(LegalViewModel.Owner(context.applicationContext), repository.settings)
+    val uiContext = LocalContext.current
+    val appContext = uiContext.applicationContext
+    val activity = ComposeHost.findActivity(uiContext) as? com.talmevio.onenotes.MainActivity
+    val legalViewModel = legal ?: remember(repository) {
+        LegalViewModel(LegalViewModel.Owner(appContext), repository.settings)
     }
-    val settingsState = legal.settings.collectAsState()
-    val settings = settingsState.value
-    val ready = remember { mutableStateOf(false) }
-    val route = remember { mutableStateOf("home") }
-    LaunchedEffect(legal) {
-        legal.refresh()
+    val scope = remember { ri(SupervisorJob() + androidx.compose.runtime.MainLooperDispatcher) }
+    DisposableEffect(scope) { onDispose { scope.cancel() } }
+    val settings = remember { state<Any?>(AppSettings.NOT_LOADED) }
+    val ready = remember { state(false) }
+    // The security check publishes here; until a finding arrives the app is clear.
+    val consentState = remember { state<Any?>(ConsentState.Empty) }
+    val consentFlag = remember { state(false) }
+    val setupBusy = remember { state(false) }
+    val text = remember { state<Any?>(null) }
+    val prompts = remember { state<Any?>(emptyList<Any?>()) }
+    val sheetVisible = remember { state(false) }
+    // The notice of what changed shows once per version.
+    val promptVisible = remember {
+        state(appContext.getSharedPreferences("update_history", 0).getInt("last_seen_version_code", 0) < 323)
+    }
+    val pendingRequest = remember { state<Any?>(null) }
+    val confirmVisible = remember { state(false) }
+    val reviewVisible = remember { state(false) }
+    val shareVisible = remember { state(false) }
+    val feedbackVisible = remember { state(false) }
+    val sharedItem = remember { state<Any?>(null) }
+    LaunchedEffect(legalViewModel) {
+        legalViewModel.settings.collect { settings.value = it }
     }
     LaunchedEffect(Unit) {
-        delay(AppRoot.READY_DELAY_MS)
-        ready.value = true
+        CoroutineLauncher.launch(this, null, 0, StartupReadyFlagSetter(appContext, ready, null), 3)
+        // Google Play's update offer (published on each resume) becomes the pending request.
+        UpdateCallback.latestPrompt.collect { if (it != null) pendingRequest.value = it }
     }
-    val strings = remember(settings.language) { AppRoot.stringsForSettings(settings) }
-    CompositionLocalProvider(LocalStrings provides strings) {
-        when {
-            !ready.value || !settings.loaded -> LoadingScreen(strings)
-            settings.legalAcceptedAt <= 0L -> LegalScreen(strings, onAccept = { legal.acceptLegalAgreement() }, onClose = onFinish)
-            settings.setupCompletedAt <= 0L -> SetupScreen(strings, onStart = {
-                legal.completeSetup()
-            })
-            else -> {
-                // A widget's note id opens its editor once; the id is then cleared by onOpen.
-                LaunchedEffect(noteId) {
-                    if (noteId != null) {
-                        route.value = "editor/$noteId"
-                        onOpen()
-                    }
-                }
-                LaunchedEffect(pending) {
-                    if (pending != null) {
-                        val id = AppRoot.saveExternalDraft(context, repository, strings, pending)
-                        if (id != null) route.value = "editor/$id"
-                        onHandled(pending)
-                    }
-                }
-                val current = route.value
-                if (current.startsWith("editor/")) {
-                    EditorRoute(strings, current.removePrefix("editor/"), repository, onBack = { route.value = "home" })
-                } else {
-                    HomeRoute(repository, onOpenNote = { id -> route.value = "editor/$id" })
-                }
-            }
+    val strings = AppRoot.stringsForSettings(settings.value as AppSettings)
+    // Back on the legal and setup stages, and the home screen's close, ask before leaving.
+    val onClose = remember { object : Yy { override fun invoke(): Any? { confirmVisible.value = true; return kotlin.Unit } } }
+    val onNavigate = remember { object : Yy { override fun invoke(): Any? { shareVisible.value = true; return kotlin.Unit } } }
+    val onSelect = remember(onHandled) { object : az { override fun m(p1: Any?): Any? = onHandled.invoke(p1) } }
+    val root = HomeScreenContent(strings, onFinish, legalViewModel, onClose, scope, repository, appContext, settings,
+        uiContext, ready, consentState, consentFlag, setupBusy, text, prompts, noteId, onOpen, pending, onSelect,
+        onNavigate, sheetVisible, promptVisible, pendingRequest, confirmVisible, reviewVisible, shareVisible, activity,
+        feedbackVisible, sharedItem)
+    @Suppress("UNCHECKED_CAST")
+    (root as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/**
+ * The home stage (CoroutineLauncher.homeScreen): opens the note it is handed (noteId, then
+ * onOpened), saves an external request as a new draft and opens it (onHandled), else shows the
+ * note list. onEvent hears the milestones (a draft created).
+ */
+@Composable
+fun HomeStage(
+    noteId: String?, onOpened: Yy, request: ExternalLaunchRequest?, onHandled: az, repository: NoteRepository, onEvent: az,
+) {
+    val context = LocalContext.current
+    val strings = LocalStrings.current
+    val route = remember { mutableStateOf("home") }
+    LaunchedEffect(noteId) {
+        if (noteId != null) {
+            route.value = "editor/$noteId"
+            onOpened.invoke()
         }
+    }
+    LaunchedEffect(request) {
+        if (request != null) {
+            val id = AppRoot.saveExternalDraft(context, repository, strings, request)
+            if (id != null) {
+                route.value = "editor/$id"
+                onEvent.invoke(DraftEvent.QuickDraftCreated)
+            } else {
+                android.widget.Toast.makeText(context, strings.saveFailed, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            onHandled.invoke(request.createdAtNanos)
+        }
+    }
+    val current = route.value
+    if (current.startsWith("editor/")) {
+        EditorRoute(strings, current.removePrefix("editor/"), repository, onBack = { route.value = "home" })
+    } else {
+        HomeRoute(repository, onOpenNote = { id -> route.value = "editor/$id" })
     }
 }
 
@@ -233,4 +266,3 @@ fun EditorRoute(strings: Strings, noteId: String, repository: NoteRepository, on
         }
     }
 }
-

@@ -23,6 +23,26 @@ import com.talmevio.onenotes.ui.i18n.LocalStrings
  * caller's composer. Callbacks arrive as kotlin function objects (Function0 / Function2).
  */
 object AppStages {
+    @JvmStatic
+    fun show(composer: Any?, changed: Int, content: @Composable () -> Unit) = compose(composer, changed, content)
+
+    @JvmStatic
+    fun run(action: Any?) = call(action)
+
+    /** Google Play offers an update (type 1 immediate, 0 flexible): update now, or later. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun requestDialog(updateType: Int, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        AlertDialog(
+            onDismissRequest = { call(onDismiss) },
+            confirmButton = { TextButton(onClick = { call(onConfirm) }) { Text(strings.googlePlayUpdateNow) } },
+            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.googlePlayUpdateLater) } },
+            title = { Text(strings.googlePlayUpdateTitle) },
+            text = { Text(strings.googlePlayUpdateDescription) },
+        )
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any?, changed: Int, content: @Composable () -> Unit) {
         (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer as Composer, changed)
@@ -106,6 +126,19 @@ object AppStages {
         )
     }
 
+    /** The share-the-app card: what was shared (or a wait while the share sheet opens), share and close. */
+    @JvmStatic
+    fun shareDialog(item: SharedItem?, onDismiss: Any?, onShare: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
+        val strings = LocalStrings.current
+        AlertDialog(
+            onDismissRequest = { call(onDismiss) },
+            confirmButton = { TextButton(onClick = { if (item !is PendingState) call(onShare) }) { Text(strings.share) } },
+            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.close) } },
+            title = { Text(strings.appName) },
+            text = { Text(if (item is PendingState) "…" else item?.text.orEmpty()) },
+        )
+    }
+
     /** Leave the app? Exit finishes the activity. */
     @JvmStatic
     fun confirmDialog(onFinish: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
@@ -153,6 +186,23 @@ object AppStages {
                 },
                 title = { Text(strings.contactUs) },
                 text = { Text(message.orEmpty()) },
+            )
+        }
+}
+
+/** The start-up notice (what changed in this version): confirm or dismiss, both mark it seen. */
+object PromptDialogs {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun promptDialog(item: PromptItem, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        AppStages.show(composer, changed) {
+            val strings = LocalStrings.current
+            AlertDialog(
+                onDismissRequest = { AppStages.run(onDismiss) },
+                confirmButton = { TextButton(onClick = { AppStages.run(onConfirm) }) { Text(strings.gotIt) } },
+                dismissButton = { TextButton(onClick = { AppStages.run(onDismiss) }) { Text(strings.close) } },
+                title = { Text(strings.updateDialogTitle) },
+                text = { Text(strings.updateHistory) },
             )
         }
 }

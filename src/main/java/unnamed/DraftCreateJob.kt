@@ -10,28 +10,28 @@ import kotlinx.coroutines.withContext
 
 suspend fun DraftCreateJob(
     database: NoteRepository,
-    mode: DraftMode,
-    type: DraftType,
+    mode: UsageScenario,
+    type: DeviceKind,
     strings: Strings,
     context: Context,
     viewModel: LegalViewModel,
-    draftName: ValueHolder<Any?>,
-    onCreated: ValueHolder<Any?>,
-    onSelected: ValueHolder<Any?>,
-    onDismissed: ValueHolder<Any?>,
+    draftName: zP,
+    onCreated: zP,
+    onSelected: zP,
+    onDismissed: zP,
     toastContext: Context,
-    saveState: ValueHolder<Boolean>,
+    saveState: zP,
 ) {
     runCatching {
         // The template is built on the IO dispatcher, and its returned name drives every success
         // step.
-        withContext(Dispatchers.IO) { runOnboardingTemplateBuilder(database, mode, type, strings) }
+        withContext(Dispatchers.IO) { OnboardingTemplateBuilder(database, mode, type, strings).invoke(this) }
     }.onSuccess { name ->
-        CrashLogger.logAction(context, "onboarding.create_first_draft:${mode.name}:${type.name}")
+        CrashLogger.instance.logAction(context, "onboarding.create_first_draft:${mode.name}:${type.name}")
         draftName.value = name
         // Launched in viewModelScope, so the refresh is not tied to this job.
         viewModel.viewModelScope.launch { viewModel.refresh() }
-        CoroutineLauncher.onMilestoneReached(context, strings, onCreated, onSelected, onDismissed, AppEvent.QuickDraftCreated)
+        CoroutineLauncher.onMilestoneReached(context, strings, onCreated, onSelected, onDismissed, DraftEvent.QuickDraftCreated)
         CoroutineLauncher.presentDraft(context, name, CoroutineLauncher.draftLabel(mode, strings))
         // Onboarding is marked done only after the draft has been presented.
         CoroutineLauncher.markOnboardingDone(context)

@@ -1282,4 +1282,9 @@ public abstract class GraphicsUtils {
         }
         return 2;
     }
+
+    /** The Google Play update offer over the home stage (updateType 1 immediate, 0 flexible). */
+    public static void requestDialog(int updateType, Yy onConfirm, Yy onDismiss, Lg composer, int changed) {
+        AppStages.requestDialog(updateType, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -302,7 +302,7 @@ public final class HomeScreenContent implements cz {
                                     } else {
                                         current.h0();
                                     }
-                                    T9.a0(current, Bg.f, measorPolicyOf(measurePolicy));
+                                    T9.a0(current, Bg.f, measurePolicy);
                                     T9.a0(current, Bg.e, localMap);
                                     a3 setCompoundKey = Bg.g;
                                     if (current.O || !IF.s(current.K(), compoundKey)) {
@@ -347,13 +347,13 @@ public final class HomeScreenContent implements cz {
                                     Object contentAction = current.K();
                                     zP prompts = this.prompts;
                                     if (stringsChanged || contentAction == empty) {
-                                        contentAction = new ContentLambda(appContext, currentStrings, consentState,
+                                        contentAction = new HomeContentLambda(appContext, currentStrings, consentState,
                                                 settings, prompts);
                                         current.e0(contentAction);
                                     }
                                     kz contentReference = (kz) contentAction;
                                     current.p(false);
-                                    // The object is cast to kz and then az, so ContentLambda must
+                                    // The object is cast to kz and then az, so HomeContentLambda must
                                     // satisfy both casts.
                                     az onContent = (az) contentReference;
                                     CoroutineLauncher.homeScreen(title, onText, launchRequest, onSelect, this.onClose,
@@ -369,7 +369,7 @@ public final class HomeScreenContent implements cz {
                                         // only while promptVisible, confirmVisible, reviewVisible
                                         // and shareVisible are false and pendingRequest is null.
                                         if (!(Boolean) promptVisible.getValue()
-                                                && (PendingRequest) pendingRequest.getValue() == null
+                                                && (GooglePlayUpdatePrompt) pendingRequest.getValue() == null
                                                 && !(Boolean) confirmVisible.getValue()
                                                 && !(Boolean) reviewVisible.getValue()
                                                 && !(Boolean) shareVisible.getValue()) {
@@ -454,7 +454,7 @@ public final class HomeScreenContent implements cz {
                         // The request dialog has the lowest priority. It needs a non-null
                         // pendingRequest, settled consent, and promptVisible, confirmVisible,
                         // reviewVisible, feedbackVisible and shareVisible all false.
-                        PendingRequest pending = (PendingRequest) pendingRequest.getValue();
+                        GooglePlayUpdatePrompt pending = (GooglePlayUpdatePrompt) pendingRequest.getValue();
                         current.U(1986173293);
                         zP feedbackVisible = this.feedbackVisible;
                         cb0 consentRef;
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements cz {
                                 consentRef = consentState;
                                 settingsRef = settings;
                             } else {
-                                int code = pending.detail.code;
+                                int code = pending.updateType;
                                 current.U(-657070366);
                                 Context appContext = this.appContext;
                                 // The confirm action is rebuilt when any of the appContext,

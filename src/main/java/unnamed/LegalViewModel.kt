@@ -21,6 +21,14 @@ class LegalViewModel(
     private val state = MutableStateFlow(AppSettings.NOT_LOADED)
     val settings: StateFlow<AppSettings> get() = state
 
+    init {
+        // Follows the settings store, so a stage written elsewhere (onboarding done) moves the stage machine on.
+        ViewModelScopes.of(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            (settingsRepository.settings as kotlinx.coroutines.flow.Flow<Any?>).collect { state.value = AppSettings.from(it as UserPreferences) }
+        }
+    }
+
     /** Reads the settings store again (after onboarding or acceptance changed it). */
     suspend fun refresh() {
         @Suppress("UNCHECKED_CAST")

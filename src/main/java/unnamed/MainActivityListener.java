@@ -5,7 +5,7 @@ import com.talmevio.onenotes.MainActivity;
 import kotlin.Unit;
 
 /**
- * Called by the UI with the external launch request it has handled (id 1): clears the activity's
+ * Called by the UI with the external launch request it has handled, or its createdAtNanos (id 1): clears the activity's
  * pending action, unless a newer request replaced it meanwhile.
  */
 public final class MainActivityListener implements SingleArgFunction {
@@ -20,7 +20,9 @@ public final class MainActivityListener implements SingleArgFunction {
     @Override
     public final Object invoke(Object handled) {
         Object pending = activity.pendingAction.getValue();
-        if (handled == null || pending == handled) {
+        // The UI hands back the request or its createdAtNanos (OpenQuickDraftJob's launchResult).
+        if (handled == null || pending == handled || handled instanceof Long && pending instanceof ExternalLaunchRequest
+                && ((ExternalLaunchRequest) pending).createdAtNanos == (Long) handled) {
             activity.pendingAction.setValue(null);
         }
         return Unit.INSTANCE;

@@ -113,8 +113,26 @@ class CompositionImpl(applier: Applier<*>, val parent: CompositionContext) : Con
     }
 }
 
-/** Runs posted work on the main looper: the effects' and the recomposer's dispatcher. */
-object MainLooperDispatcher : CoroutineDispatcher() {
+/**
+ * Runs posted work on the main looper: the effects' and the recomposer's dispatcher. Delays are
+ * timed by the main looper too (so delay() in an effect follows the looper's clock).
+ */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+object MainLooperDispatcher : CoroutineDispatcher(), kotlinx.coroutines.Delay {
+    private val timer by lazy { java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "delay").apply { isDaemon = true } } }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+        val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+        val h = handler
+        if (h != null) {
+            h.postDelayed(resume, timeMillis)
+            continuation.invokeOnCancellation { h.removeCallbacks(resume) }
+        } else {
+            val future = timer.schedule(resume, timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+            continuation.invokeOnCancellation { future.cancel(false) }
+        }
+    }
+
     private val handler by lazy { Looper.getMainLooper()?.let { Handler(it) } }
 
     // Always posted, as the Android UI dispatcher does: an effect never starts inside the pass that remembered it.

@@ -27,6 +27,10 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides, under its renamed name. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: T): unnamed.RZ = unnamed.RZ(this as CompositionLocal<Any?>, value)
 }
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : unnamed.CompositionLocalKey(defaultFactory)
@@ -36,7 +40,7 @@ class DynamicProvidableCompositionLocal<T>(
     defaultFactory: () -> T
 ) : unnamed.CompositionLocalKey(defaultFactory)
 
-class ProvidedValue<T>(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean

@@ -40,7 +40,7 @@ public class Start {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(System.getProperty("start.stream")));
         }
         if (System.getProperty("start.note") != null) {
-            intent.putExtra("com.talmevio.onenotes.extra.OPEN_NOTE_ID", Long.parseLong(System.getProperty("start.note")));
+            intent.putExtra("com.talmevio.onenotes.extra.OPEN_NOTE_ID", System.getProperty("start.note"));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
