@@ -32,6 +32,8 @@ public class BackStackEntry implements ZJ, ViewModelStoreOwner, SavedStateOwner,
     public final void updateState() {
         if (!restored) {
             restored = true;
+            // As NavBackStackEntry: an entry with view models gets SavedStateHandles (hiltViewModel in a route).
+            if (viewModelStoreProvider != null) EditorUiUtils.enableSavedStateHandles(this);
             savedStateRegistry.performRestore(savedState);
         }
         SJ target = hostLifecycleState.ordinal() < maxLifecycle.ordinal() ? hostLifecycleState : maxLifecycle;

@@ -22,6 +22,14 @@ public final class CanvasUtils {
         return (VectorImage) T9.E();
     }
 
+    /** A copy of list with value at index; an index equal to the size appends (the editor's page list). */
+    public static java.util.ArrayList setOrAppend(java.util.List list, int index, Object value) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        if (index >= 0 && index < copy.size()) copy.set(index, value);
+        else if (index == copy.size()) copy.add(value);
+        return copy;
+    }
+
     public static String wrapInBrackets(String text) {
         return "[" + text + "]";
     }

@@ -29,6 +29,10 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    public static Object firstOrNull(List list) {
+        return e0(list);
+    }
+
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
@@ -108,7 +112,14 @@ public final class CollectionUtils {
 
     public static List flatten(Iterable lists) {
         ArrayList result = new ArrayList();
-        for (Object list : lists) for (Object item : (Iterable) list) result.add(item);
+        // WidgetViews hands a list it already filled element by element: a plain element stays as it is.
+        for (Object list : lists) {
+            if (list instanceof Iterable) {
+                for (Object item : (Iterable) list) result.add(item);
+            } else {
+                result.add(list);
+            }
+        }
         return result;
     }
 

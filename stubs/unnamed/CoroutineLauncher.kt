@@ -192,7 +192,7 @@ open class CoroutineLauncher {
             sheetShown: Boolean, onSheetToggle: Any?, featureEnabled: Boolean, repository: NoteRepository,
             onContent: Any?, onNavigate: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int,
         ) = AppStages.show(composer, changed) {
-            HomeStage(title, onText as Yy, request, onSelect as az, repository, onContent as az)
+            HomeHost(title, onText as Yy?, request, onSelect as az?, onClose as Yy?, onNavigate as Yy?, repository, onContent as az?)
         }
 
         /** A milestone (a first or quick draft created): Google Play's known update offer is queued as a notice. */

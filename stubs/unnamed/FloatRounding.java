@@ -47,4 +47,14 @@ public final class FloatRounding {
     public static long packInt(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** callUndeliveredElement: hands the element nobody received to the channel's callback; a failure goes to the context's handler. */
+    public static void notifyUndelivered(Function1 onUndelivered, Object element, Object context) {
+        if (onUndelivered == null) return;
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable t) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, t);
+        }
+    }
 }

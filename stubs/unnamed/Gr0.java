@@ -12,4 +12,9 @@ public final class Gr0 {
     public static i4 b() {
         return new i4();
     }
+
+    /** NavGraphBuilder.composable(route, arguments, ..., content) with its defaults mask: the route's {args} come from the path. */
+    public static void o(lQ graph, String route, java.util.List arguments, Object content, int mask) {
+        graph.composable(route, content);
+    }
 }

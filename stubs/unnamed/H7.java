@@ -1,4 +1,4 @@
-// Stand-in for kotlin ArrayDeque (renamed): the navigation back stack; l() is last().
+// Stand-in for kotlin ArrayDeque (renamed): the navigation back stack; l() is lastOrNull() (callers test for null).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,8 +6,7 @@ import java.util.NoSuchElementException;
 
 public final class H7 extends ArrayList {
     public final Object l() {
-        if (isEmpty()) throw new NoSuchElementException("ArrayDeque is empty.");
-        return get(size() - 1);
+        return isEmpty() ? null : get(size() - 1);
     }
 
     public final void addFirst(Object element) {

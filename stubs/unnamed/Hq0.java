@@ -44,7 +44,7 @@ public final class Hq0 {
 
     /**
      * The editor's drawing canvas as EditorUiUtils.editorCanvas calls it (the dirty words are the caller's; this
-     * stand-in recomposes whenever called). See EditorCanvasHost.kt.
+     * canvas recomposes whenever called). See EditorCanvasHost.kt.
      */
     public static void c(java.util.List strokes, Stroke activeStroke, long backgroundColor, PaperStyle paperStyle, S3 backgroundBitmap,
             java.util.List images, java.util.List shapes, float zoom, float offsetX, float offsetY, float rotation, boolean readOnly,
@@ -59,8 +59,10 @@ public final class Hq0 {
             shown = new java.util.ArrayList(strokes);
             shown.add(activeStroke);
         }
-        EditorCanvasHost.EditorCanvas(shown, shapes, images, zoom, readOnly || !inputEnabled, Modifiers.of(modifier),
-                onRequestFocus, (androidx.compose.runtime.Composer) composer, 0);
+        // onStrokeDrawn gets (phase 0 down / 1 move / 2 up, the point in page coordinates, no tool: the selected one).
+        kotlin.jvm.functions.Function2 onPointer = onStrokeDrawn == null ? null : (phase, point) -> onStrokeDrawn.invoke(phase, point, null);
+        EditorCanvasHost.EditorCanvas(shown, shapes, images, zoom, offsetX, offsetY, readOnly || !inputEnabled, stylusOnly,
+                Modifiers.of(modifier), onPointer, onRequestFocus, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** IntSize(width, height) packed into one long. */

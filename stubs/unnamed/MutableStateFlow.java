@@ -10,4 +10,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expected, value);
     }
+
+    /** The same write under the name StateTask calls. */
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

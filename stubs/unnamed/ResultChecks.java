@@ -6,6 +6,7 @@ public final class ResultChecks {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        // Any of the renamed Failure classes counts (CryptoStore keeps its caught failure as a FailureResult2).
+        return Results.failureCause(result);
     }
 }

@@ -10,11 +10,12 @@ public final class StringBuilders {
         return new StringBuilder(head).append(value).append(tail);
     }
 
-    public static String of(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    // A builder (not a String): callers go on appending to it.
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String of(String a, String b, String c) {
-        return a + b + c;
+    public static StringBuilder of(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -2,7 +2,7 @@
 // drawn, c whether the page image is shrunk to fit the PDF page margins.
 package unnamed;
 
-public final class zZ {
+public class zZ {
     public final int a;
     public final boolean b;
     public final boolean c;

@@ -8,6 +8,11 @@ class AnalyticsTracker private constructor() {
         CrashLogger.instance.logCheckpoint(context, label)
     }
 
+    // Editor events (e.g. a share) go to the same checkpoint trail.
+    fun logEvent(context: Context, event: String) {
+        CrashLogger.instance.logCheckpoint(context, event)
+    }
+
     companion object {
         @JvmField
         val instance = AnalyticsTracker()

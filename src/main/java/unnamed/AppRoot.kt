@@ -170,44 +170,6 @@ fun AppContent(
     (root as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
 
-/**
- * The home stage (CoroutineLauncher.homeScreen): opens the note it is handed (noteId, then
- * onOpened), saves an external request as a new draft and opens it (onHandled), else shows the
- * note list. onEvent hears the milestones (a draft created).
- */
-@Composable
-fun HomeStage(
-    noteId: String?, onOpened: Yy, request: ExternalLaunchRequest?, onHandled: az, repository: NoteRepository, onEvent: az,
-) {
-    val context = LocalContext.current
-    val strings = LocalStrings.current
-    val route = remember { mutableStateOf("home") }
-    LaunchedEffect(noteId) {
-        if (noteId != null) {
-            route.value = "editor/$noteId"
-            onOpened.invoke()
-        }
-    }
-    LaunchedEffect(request) {
-        if (request != null) {
-            val id = AppRoot.saveExternalDraft(context, repository, strings, request)
-            if (id != null) {
-                route.value = "editor/$id"
-                onEvent.invoke(DraftEvent.QuickDraftCreated)
-            } else {
-                android.widget.Toast.makeText(context, strings.saveFailed, android.widget.Toast.LENGTH_SHORT).show()
-            }
-            onHandled.invoke(request.createdAtNanos)
-        }
-    }
-    val current = route.value
-    if (current.startsWith("editor/")) {
-        EditorRoute(strings, current.removePrefix("editor/"), repository, onBack = { route.value = "home" })
-    } else {
-        HomeRoute(repository, onOpenNote = { id -> route.value = "editor/$id" })
-    }
-}
-
 @Composable
 fun LoadingScreen(strings: Strings) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
@@ -227,42 +189,6 @@ fun LegalScreen(strings: Strings, onAccept: () -> Unit, onClose: () -> Unit) {
         Row {
             TextButton(onClick = onClose) { Text(strings.exitApp) }
             Button(onClick = onAccept) { Text(strings.agreeAndContinue) }
-        }
-    }
-}
-
-@Composable
-fun SetupScreen(strings: Strings, onStart: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(strings.onboardingTitle)
-        Text(strings.onboardingSubtitle)
-        Text(strings.onboardingWriteTitle)
-        Text(strings.onboardingWriteText)
-        Text(strings.onboardingSecureTitle)
-        Text(strings.onboardingSecureText)
-        Button(onClick = onStart) { Text(strings.startUsing) }
-    }
-}
-
-/** The home route: the note list of HomeScreens with its own view model. */
-@Composable
-fun HomeRoute(repository: NoteRepository, onOpenNote: (String) -> Unit) {
-    val context = LocalContext.current
-    val viewModel = remember(repository) { NotesViewModel(repository, repository.settings, context.applicationContext) }
-    HomeScreen(viewModel, onOpenNote, onOpenNote, {}, {}, {}, {})
-}
-
-/** The editor route's frame: the note's title and the way back; the canvas is the editor's. */
-@Composable
-fun EditorRoute(strings: Strings, noteId: String, repository: NoteRepository, onBack: () -> Unit) {
-    val title = remember(noteId) { mutableStateOf<String?>(null) }
-    LaunchedEffect(noteId) {
-        title.value = repository.database.findById(noteId)?.title?.let { if (CryptoStore.isEncrypted(it)) runCatching { repository.fieldCipher.decrypt(it) }.getOrNull() else it }
-    }
-    Column(Modifier.fillMaxSize()) {
-        Row {
-            TextButton(onClick = onBack) { Text(strings.back) }
-            Text(title.value ?: strings.noteId + " " + noteId)
         }
     }
 }

@@ -239,7 +239,7 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                         nextZIndex++;
                         ArrayList updatedLayers = CollectionUtils.plus(layers, new LayerItem(nextZIndex, nanoTime, name));
                         int size = layers.size();
-                        state.compareAndSet(null,
+                        state.updateState(null,
                                 EditorUiState.copy$default(uiState, null, null, null, null, 0, null, null, null, 0L, 0.0F, 0.0F, 0.0F, false,
                                 null, false, false, 0L, null, null, null, null, 0.0F, 0.0F, 0.0F, false, false, false,
                                 null, false, null, null, false, false, null, false, false, 0L, uiState.editRevision + 1L, null, 0,

@@ -141,8 +141,9 @@ public final class CryptoStore {
     /**
      * A stored value that is missing, undecodable or not 32 bytes is replaced by a new random key.
      * Values encrypted under the old key then decrypt to "". apply() writes asynchronously.
+     * Synchronized: two first uses at once (the start-up re-encryption and a new note) would each make a key.
      */
-    public final SecretKeySpec getFallbackKey() {
+    public final synchronized SecretKeySpec getFallbackKey() {
         SharedPreferences prefs = this.context.getSharedPreferences("onenotes_content_crypto", Context.MODE_PRIVATE);
         String keyString = prefs.getString("aes_fallback_key", null);
         byte[] keyBytes = null;

@@ -23,7 +23,8 @@ class DraftCreator(
         // Any throwable from the repository is caught here. The callback runs only on success, and
         // failures are reported with a fixed message.
         val draftId = runCatching {
-            draftRepository.repository.createQuickDraft(title, body)
+            // The body is the note's text, not its folder: the draft goes to the default folder (Drafts).
+            draftRepository.repository.createQuickDraft(title)
         }
         draftId.onSuccess { draftResult.onDraftCreated(it) }
         val throwable = draftId.exceptionOrNull()

@@ -18,6 +18,25 @@ object EditorUtils {
         state.value = (value)
     }
 
+    /** Sets a remembered flag (a panel shown, a mode on). */
+    @JvmStatic
+    fun setFlag(state: zP, value: Boolean) {
+        state.value = value
+    }
+
+    /** Empties remembered selection states before a tool change: collections become empty, flags false, the rest null. */
+    @JvmStatic
+    fun resetStates(vararg states: zP) {
+        for (state in states) {
+            state.value = when (state.value) {
+                is Set<*> -> emptySet<Any?>()
+                is Collection<*> -> emptyList<Any?>()
+                is Boolean -> false
+                else -> null
+            }
+        }
+    }
+
     /** The whole text behind a content uri, as UTF-8. */
     @JvmStatic
     fun readText(context: Context, uri: Uri): String =

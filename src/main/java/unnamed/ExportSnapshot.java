@@ -22,9 +22,9 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 	public final Context context;
 	public final EditorUiState document;
 	public final int format;
-	public final StateHolder settings;
+	public final zP settings;
 
-	public ExportSnapshot(Context context, EditorUiState document, int format, StateHolder settings, Continuation2 continuation) {
+	public ExportSnapshot(Context context, EditorUiState document, int format, zP settings, Continuation2 continuation) {
 		// Arity 2: scope and continuation.
 		super(2, continuation);
 		this.context = context;
@@ -65,7 +65,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 			// Format index 0 is JSON, 1 PNG, 2 SVG, 3 PDF and 4 annotated PDF.
 			if (formatIndex != 0) {
 				if (formatIndex != 1) {
-					DrawingTool eraser = DrawingTool.Eraser;
+					ToolType eraser = ToolType.Eraser;
 					Iterable layers = document.layers;
 					Iterable stickers = document.stickers;
 					if (formatIndex == 2) {
@@ -87,7 +87,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						// visibleIds is a set of visible layer ids, used to filter both strokes
 						// and stickers.
 						for (LayerItem layer : (ArrayList<LayerItem>) visibleLayers) {
-							visibleLayerIds.add(Integer.valueOf(layer.id));
+							visibleLayerIds.add(Long.valueOf(layer.id));
 						}
 						Set visibleIds = CollectionUtils.toSet(visibleLayerIds);
 						ArrayList visibleStrokes = new ArrayList<>();
@@ -99,9 +99,9 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 								visibleStrokes.add(item);
 							}
 						}
-						Bounds[] boundsParts = new Bounds[2];
-						boundsParts[0] = GeometryUtils.strokeBounds(visibleStrokes);
-						Bounds defaultBounds = new Bounds(0.0F, 0.0F, 1200.0F, 1600.0F);
+						WorldBounds[] boundsParts = new WorldBounds[2];
+						boundsParts[0] = CollectionUtils.h0(visibleStrokes);
+						WorldBounds defaultBounds = new WorldBounds(0.0F, 0.0F, 1200.0F, 1600.0F);
 						boundsParts[1] = ExportProcessor.stickerBounds(pageStickers);
 						Iterator boundsIterator = ArrayConversions.asList(boundsParts).iterator();
 						Object union;
@@ -110,15 +110,15 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						} else {
 							union = boundsIterator.next();
 							while (boundsIterator.hasNext()) {
-								Bounds next = (Bounds) boundsIterator.next();
-								union = ((Bounds) union).union(next);
+								WorldBounds next = (WorldBounds) boundsIterator.next();
+								union = ((WorldBounds) union).union(next);
 							}
 						}
-						Bounds contentBounds = (Bounds) union;
+						WorldBounds contentBounds = (WorldBounds) union;
 						// contentBounds is the union of stroke and sticker bounds; 1200×1600 is
 						// used only when that union is null. The SVG size is truncated to whole
 						// units.
-						Bounds viewBounds = (contentBounds != null ? contentBounds : defaultBounds).expand(48.0F).withMinSize(640.0F);
+						WorldBounds viewBounds = (contentBounds != null ? contentBounds : defaultBounds).inflate(48.0F).ensureMinSize(640.0F);
 						StringBuilder builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 						builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + (int) viewBounds.width()
 								+ "\" height=\"" + (int) viewBounds.height() + "\" viewBox=\"0 0 " + (int) viewBounds.width() + " "
@@ -128,7 +128,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						builder.append('\n');
 						ArrayList visibleStickers = new ArrayList<>();
 						for (Object item : pageStickers) {
-							if (visibleIds.contains(((CanvasSticker) item).layerId)) {
+							if (visibleIds.contains((long) ((CanvasSticker) item).layerIndex)) {
 								visibleStickers.add(item);
 							}
 						}
@@ -136,7 +136,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						float top = viewBounds.top;
 						float left = viewBounds.left;
 						for (CanvasSticker sticker : (ArrayList<CanvasSticker>) visibleStickers) {
-							boolean isText = GeometryUtils.isTextSticker(sticker);
+							boolean isText = CollectionUtils.G(sticker);
 							float rotation = sticker.rotationDegrees;
 							float centerY = sticker.centerY;
 							float size = sticker.size;
@@ -154,20 +154,20 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 								String transform = CommonUtilsKt.concat(StringBuilders.of("rotate(", rotationText, " ", pivotXText, " "), pivotYText, ")");
 								String text = sticker.text;
 								if (sticker.isRichText) {
-									List lines = RichTextParser.parseLines(text);
+									List lines = SharedUtils.parseMarkdownBlocks(text);
 									// The first baseline sits 18 units of padding plus one font
 									// size below the box top, and lines advance by 1.34 ×
 									// fontSize. With fontSize 20 the first line is at boxTop + 38
 									// and the next 26.8 lower.
 									float lineY = boxTop + 18.0F + fontSize;
 									float lineHeight = fontSize * 1.34F;
-									for (RichTextLine line : (List<RichTextLine>) lines) {
+									for (MarkdownSpan line : (List<MarkdownSpan>) lines) {
 										// Ampersands are replaced first so the entities added for
 										// the other characters are not escaped a second time. The
 										// same order is used for plain text and image paths.
 										String escaped = StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(line.text, "&", "&amp;"), "<", "&lt;"), ">",
 												"&gt;"), "\"", "&quot;");
-										int style = line.style;
+										int style = line.type;
 										int styleIndex = CommonUtilsKt.ordinalOf(style);
 										if (styleIndex != 5) {
 											if (styleIndex != 6) {
@@ -274,7 +274,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						}
 						for (Stroke stroke : (ArrayList<Stroke>) layerStrokes) {
 							if (!stroke.points.isEmpty()) {
-								DrawingTool tool = stroke.tool;
+								ToolType tool = stroke.tool;
 								// Eraser strokes are left out of the SVG. The PDF branch paints
 								// them in the paper colour.
 								if (tool != eraser) {
@@ -299,7 +299,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 										PathPoint first = (PathPoint) CollectionUtils.first(points);
 										String firstX = String.format("%.1f", first.x - left);
 										pathBuilder.append("M" + firstX + " " + String.format("%.1f", first.y - top));
-										if (StrokeGeometryBuilder.isLinear(tool)) {
+										if (IconCache.usesStraightSegments(tool)) {
 											int size = points.size();
 											for (int index = 1; index < size; index++) {
 												PathPoint point = (PathPoint) points.get(index);
@@ -423,7 +423,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 									canvas.drawBitmap(bitmap, null, new RectF(offsetX, offsetY, drawWidth + offsetX, drawHeight + offsetY), paint);
 									Object strokesForPage;
 									if (pageIndex >= 0) {
-										List pageStrokes = document.pageStrokes;
+										List pageStrokes = document.pages;
 										// Pages with no entry in pageStrokes get an empty stroke
 										// list instead of an index error.
 										if (pageIndex < pageStrokes.size()) {
@@ -444,7 +444,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 									int layerCount = IterableSizes.collectionSizeOrDefault(visibleLayers, 10);
 									ArrayList visibleLayerIds = new ArrayList<>(layerCount);
 									for (LayerItem layer : (ArrayList<LayerItem>) visibleLayers) {
-										visibleLayerIds.add(Integer.valueOf(layer.id));
+										visibleLayerIds.add(Long.valueOf(layer.id));
 									}
 									Set visibleIds = CollectionUtils.toSet(visibleLayerIds);
 									bitmap.getWidth();
@@ -467,8 +467,8 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											paint.setAntiAlias(true);
 											paint.setStyle(Paint.Style.STROKE);
 											paint.setStrokeJoin(Paint.Join.ROUND);
-											DrawingTool highlighter = DrawingTool.Highlighter;
-											DrawingTool tool = stroke.tool;
+											ToolType highlighter = ToolType.Highlighter;
+											ToolType tool = stroke.tool;
 											// Highlighter strokes get square caps and all other
 											// tools round caps. Width scales with the page but
 											// never drops below 1.
@@ -490,7 +490,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											// the stroke still leaves a visible dot.
 											if (points.size() == 1) {
 												strokePath.lineTo((first.x - 0.0F) * scale + offsetX + 1.0F, startY + 1.0F);
-											} else if (StrokeGeometryBuilder.isLinear(tool)) {
+											} else if (IconCache.usesStraightSegments(tool)) {
 												int size = points.size();
 												for (int index = 1; index < size; index++) {
 													PathPoint point = (PathPoint) points.get(index);
@@ -517,12 +517,12 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 									ArrayList pageStickers = new ArrayList<>();
 									for (Object item : stickers) {
 										CanvasSticker sticker = (CanvasSticker) item;
-										if (sticker.pageIndex == pageIndex && visibleIds.contains(sticker.layerId)) {
+										if (sticker.pageIndex == pageIndex && visibleIds.contains((long) sticker.layerIndex)) {
 											pageStickers.add(item);
 										}
 									}
 									for (CanvasSticker sticker : (ArrayList<CanvasSticker>) pageStickers) {
-										boolean isText = GeometryUtils.isTextSticker(sticker);
+										boolean isText = CollectionUtils.G(sticker);
 										float rotation = sticker.rotationDegrees;
 										float size = sticker.size;
 										float centerY = sticker.centerY;
@@ -662,10 +662,10 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 			} else {
 				String fileName = ExportProcessor.baseFileName(document).concat("-template.json");
 				// Colours are written as hex strings and enums by their names.
-				JSONObject object = new JSONObject().put("id", document.id).put("title", document.title).put("pageMode", document.pageMode.name())
-						.put("currentPageIndex", currentPageIndex).put("pageCount", document.pageCount()).put("paperTemplate", document.paperTemplate.name())
-						.put("paperColor", ExportUtils.toHexColor(paperColor)).put("defaultTool", document.defaultTool.name()).put("defaultColor", ExportUtils.toHexColor(document.defaultColor))
-						.put("strokeWidth", document.strokeWidth).put("zoom", document.zoom).put("createdAt", document.createdAt).put("updatedAt", document.updatedAt);
+				JSONObject object = new JSONObject().put("id", document.noteId).put("title", document.title).put("pageMode", document.pageMode.name())
+						.put("currentPageIndex", currentPageIndex).put("pageCount", document.getPageCount()).put("paperTemplate", document.paperTemplate.name())
+						.put("paperColor", ExportUtils.toHexColor(paperColor)).put("defaultTool", document.selectedTool.name()).put("defaultColor", ExportUtils.toHexColor(document.selectedColor))
+						.put("strokeWidth", document.strokeWidth).put("zoom", document.zoom).put("createdAt", document.createdAt).put("updatedAt", document.infoUpdatedAt);
 				String backgroundImagePath = document.backgroundImagePath;
 				// hasBackgroundImage is true only for a non-null, non-blank path, and the path
 				// itself is not exported. The JSON is indented by 2 spaces.

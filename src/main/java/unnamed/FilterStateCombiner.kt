@@ -10,6 +10,10 @@ class FilterStateCombiner(private val arity: Int, completion: Any?) :
     override fun invoke(excluded: Any?, section: Any?, sort: Any?, dialog: Any?, continuation: Any?): Any? {
         val excludedIds = (excluded as? Set<String>) ?: emptySet()
         val status = section as? ItemStatus ?: ItemStatus.Active
-        return NoteFilter(excludedIds, status, sort as? SortOrder ?: SortOrder.Updated, null, null, null, false)
+        // The dialog inputs by position: folder, tag, date range, favourites only (a note waiting for its folder
+        // dialog may sit in the third; only a DateRange filters).
+        val inputs = dialog as? DialogStateCombiner.DialogState
+        return NoteFilter(excludedIds, status, sort as? SortOrder ?: SortOrder.Updated, inputs?.query, inputs?.error,
+            inputs?.pendingAction as? DateRange, inputs?.loading ?: false)
     }
 }

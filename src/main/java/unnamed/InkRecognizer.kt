@@ -12,6 +12,7 @@ class InkRecognizer {
      * Empty strokes, no model, and recognition errors return a failure; a failed download check or
      * download throws instead.
      */
+    @JvmName("recognize")
     suspend fun recognize(strokes: ArrayList<Stroke>, language: String): Result<Any?> {
         if (strokes.isEmpty()) return Result.failure(IllegalStateException("No strokes"))
         // Falls back to the en-US model when the requested language has none.
@@ -35,7 +36,7 @@ class InkRecognizer {
             val provider = registry.managers[InkModel::class.java] as ManagerProvider?
             Checks.checkNotNull(provider)
             val task = (provider!!.get() as ModelManager).isDownloaded(model)
-            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { cont.resume(it as Boolean) }
+            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { RecognitionResultHandler(cont, 1).invoke(it) }
             task.addOnFailureListener { cont.resumeWithException(it) }
         }
 
@@ -59,7 +60,7 @@ class InkRecognizer {
                     task = PendingTask()
                     task.setException(ModelException(message))
                 }
-                task.addOnSuccessListener(ListenerExecutors.DEFAULT) { cont.resume(Unit) }
+                task.addOnSuccessListener(ListenerExecutors.DEFAULT) { RecognitionResultHandler(cont, 0).invoke(it) }
                 task.addOnFailureListener { cont.resumeWithException(it) }
             }
         }
@@ -123,7 +124,7 @@ class InkRecognizer {
                 // The queued call's result completes this task.
                 task = source.task
             }
-            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { cont.resume(Result.success(it)) }
+            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { RecognitionResultHandler(cont, 2).invoke(it) }
             // Recognition failures resume with Result.failure rather than throwing.
             task.addOnFailureListener { cont.resume(Result.failure(it)) }
         }

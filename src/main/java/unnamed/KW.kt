@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 
-// Renders one PDF page at renderWidth pixels wide on white; null when the page cannot be rendered.
+// Renders one PDF page (or a text document's one page) at renderWidth pixels wide on white; null when it cannot be rendered.
 class KW(
     private val context: Context,
     private val pdfUri: Uri,
@@ -17,6 +17,9 @@ class KW(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> IW? {
     override suspend fun invoke(scope: CoroutineScope): IW? = runCatching {
+        if (TextPage.isText(context, pdfUri)) {
+            return@runCatching if (pageIndex == 0) TextPage.render(context, pdfUri, renderWidth)?.let { IW(it.asImageBitmap(), 0) } else null
+        }
         context.contentResolver.openFileDescriptor(pdfUri, "r")?.use { fd ->
             PdfRenderer(fd).use { renderer ->
                 if (pageIndex !in 0 until renderer.pageCount) return@use null

@@ -14,6 +14,7 @@ public final class NoteEntity {
      * The only nullable primitive-like field. A null deletedAt hashes to 0 and equals only another
      * null.
      */
+    @androidx.annotation.Nullable
     public final Long deletedAt;
     public final boolean isPinned;
     public final boolean isArchived;

@@ -27,9 +27,13 @@ public class NoteStore {
         return (NoteEntity) new NoteLoader(this, query, 4).call();
     }
 
-    /** Suspend-style form used by the widget code: the result comes back at once (never suspends). */
+    /**
+     * Suspend-style form used by the widget code: the result comes back at once (never suspends). WidgetUpdater
+     * takes the note model (Note, decrypted), so the row is mapped as the note list maps it.
+     */
     public final Object getNote(String id, Object continuation) {
-        return findById(id);
+        NoteEntity entity = findById(id);
+        return entity == null ? null : NoteMapper.toSummary(entity, new CryptoStore(this.db.context));
     }
 
     public final int update(String sql, Object... args) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal fun CoroutineScope.printNote(
     context: Context,
     note: EditorUiState,
-    settings: zP<PrintSettings>,
+    settings: zP,
     status: SnackbarHostState,
     strings: Strings
 ) {
@@ -29,12 +29,12 @@ internal fun CoroutineScope.printNote(
         }
         // The sanitized name is the print job name and, with .pdf added, the document file name.
         val fileName = sanitizeFileName(note)
-        val adapter = StickerBuilder(
+        val adapter = PdfPrintAdapter(
             fileName = "$fileName.pdf",
             bytes = result
         )
         // paperSize 1 selects ISO A4, and every other value uses US Letter.
-        val pageSize = when (settings.value.paperSize) {
+        val pageSize = when ((settings.value as PrintSettings).paperSize) {
             1 -> PrintAttributes.MediaSize.ISO_A4
             else -> PrintAttributes.MediaSize.NA_LETTER
         }

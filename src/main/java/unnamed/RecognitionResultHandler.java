@@ -4,6 +4,10 @@ import com.google.mlkit.vision.digitalink.common.RecognitionCandidate;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RecognitionResultHandler implements Function1 {
     public final int variant;
     public final CancellableContinuation continuation;
@@ -39,11 +43,11 @@ public final class RecognitionResultHandler implements Function1 {
                 }
                 CancellableContinuation cancellableContinuation = this.continuation;
                 if (str != null) {
-                    cancellableContinuation.resumeWith(new ResultWrapper(str));
+                    cancellableContinuation.resumeWith(BoxedResult.of(str));
                 } else {
                     IllegalStateException illegalStateException = new IllegalStateException("No text recognized");
                     FailureResult2 failureResult2 = new FailureResult2(illegalStateException);
-                    cancellableContinuation.resumeWith(new ResultWrapper(failureResult2));
+                    cancellableContinuation.resumeWith(BoxedResult.of(failureResult2));
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,10 +7,10 @@ import java.util.Set;
 
 public final class SelectionStyleUpdater extends AbstractFunction implements az {
     public final int mode;
-    public final EditorViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final MutableState selectionState;
 
-    public SelectionStyleUpdater(EditorViewModel viewModel, MutableState selectionState, int mode) {
+    public SelectionStyleUpdater(NoteEditorViewModel viewModel, MutableState selectionState, int mode) {
         super(1, MathUtils.class, mode == 1 || mode == 3 ? "changeSelectionWidth" : "changeSelectionColor",
                 mode == 1 || mode == 3
                         ? "EditorScreen$changeSelectionWidth(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;F)V"
@@ -25,7 +25,7 @@ public final class SelectionStyleUpdater extends AbstractFunction implements az 
     public final Object m(Object arg) {
         Ph0 unit = Ph0.a;
         State selectionState = this.selectionState;
-        EditorViewModel viewModel = this.viewModel;
+        NoteEditorViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The application's singleton component (what Hilt generates as SingletonC): one provider per
  * ServiceProvider index, each asked once and then shared.
  */
-public final class ServiceComponent implements ApplicationComponent {
+public final class ServiceComponent implements ApplicationComponent, SyncEntryPoint {
     public final ContextModule appModule;
     public final ServiceSupplier premiumProvider;
     public final ServiceSupplier cryptoProvider;
@@ -46,6 +46,17 @@ public final class ServiceComponent implements ApplicationComponent {
     @Override
     public Context applicationContext() {
         return appModule.context;
+    }
+
+    // SyncEntryPoint (WebDavSyncWorker): the stored sync settings and the engine over a WebDAV HTTP client.
+    @Override
+    public SyncDatabase database() {
+        return new SyncDatabase((PremiumActivationManager) premiumProvider.get());
+    }
+
+    @Override
+    public WebDavSyncEngine engine() {
+        return new WebDavSyncEngine((PremiumActivationManager) premiumProvider.get(), new WebClient(), (NoteRepository) repoProvider.get());
     }
 
     /** Hilt's ApplicationContextModule: the application context. */

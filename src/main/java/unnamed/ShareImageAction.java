@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.talmevio.onenotes.ui.i18n.Strings;
 
 public final class ShareImageAction implements ActionCallback {
@@ -12,7 +15,7 @@ public final class ShareImageAction implements ActionCallback {
    public final MutableState visibleState;
    public final Strings strings;
    public final Function1 editorState;
-   public final Navigator shareSettings;
+   public final R90 shareSettings;
 
    public ShareImageAction(
       MutableState styleState,
@@ -22,7 +25,7 @@ public final class ShareImageAction implements ActionCallback {
       MutableState visibleState,
       Strings strings,
       Function1 editorState,
-      Navigator shareSettings
+      R90 shareSettings
    ) {
       this.styleState = styleState;
       this.context = context;
@@ -36,7 +39,7 @@ public final class ShareImageAction implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      ShareImageStyle style = (ShareImageStyle) this.styleState.getValue();
+      ShareOptions style = (ShareOptions) this.styleState.getValue();
       EditorUiState page = (EditorUiState) this.pageState.getValue();
       AnalyticsTracker tracker = AnalyticsTracker.instance;
       String event = CurveEasing.concat("editor.share_image:", StringUtils.takeLast(8, page.noteId), ":", style.name());
@@ -44,7 +47,7 @@ public final class ShareImageAction implements ActionCallback {
       tracker.logEvent(context, event);
       this.visibleState.setValue(Boolean.FALSE);
       Function1 editorState = this.editorState;
-      Navigator shareSettings = this.shareSettings;
+      R90 shareSettings = this.shareSettings;
       Strings strings = this.strings;
       ShareImageSuspend task = new ShareImageSuspend(context, strings, editorState, page, style, shareSettings, null);
       CoroutineLauncher.launch(this.scope, null, 0, task, 3);

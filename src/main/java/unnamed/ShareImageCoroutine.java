@@ -56,7 +56,7 @@ public final class ShareImageCoroutine extends Kc0 implements cz {
         // Any failure from here on recycles the bitmap and rethrows the error unchanged. Success
         // recycles it after the intent is built, so the bitmap never outlives this call.
         try {
-            ShareImageRenderer.drawWatermark(bitmap, strings, ShareImageRenderer.coralColors(shareOptions));
+            ShareImageRenderer.drawWatermark(bitmap, strings, ShareImageRenderer.palette(shareOptions));
             File cacheDir = new File(applicationContext.getCacheDir(), "shared_images");
             // exists() is checked first because mkdirs() returns false for a directory that is
             // already there.
@@ -69,7 +69,7 @@ public final class ShareImageCoroutine extends Kc0 implements cz {
             } catch (Throwable ignored) {
             }
             String noteId = note.noteId;
-            String sanitized = ShareImageRenderer.unsafeCharRegex.e.matcher(noteId).replaceAll("_");
+            String sanitized = ShareImageRenderer.unsafeCharRegex.pattern.matcher(noteId).replaceAll("_");
             String safeId = TextUtils2.L0(48, sanitized);
             // When TextUtils2.z0 accepts safeId, "note" is used instead, so the file name keeps an
             // id part.
@@ -91,11 +91,11 @@ public final class ShareImageCoroutine extends Kc0 implements cz {
                 } catch (Throwable rethrown) {
                     // On a write error the stream goes to ComposableFn.t together with that error,
                     // and then the error is rethrown.
-                    ComposableFn.t(fileOutputStream, writeError);
+                    ComposableFn.closeFinally(fileOutputStream, writeError);
                     throw rethrown;
                 }
             }
-            ComposableFn.t(fileOutputStream, null);
+            ComposableFn.closeFinally(fileOutputStream, null);
             // A failed or empty write is reported here, before the intent ever reaches a receiving
             // app.
             if (!file.isFile() || file.length() <= 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class StateTask implements ValueProvider {
     public final int mode;
     public final NoteEditorViewModel owner;

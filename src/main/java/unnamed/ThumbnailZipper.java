@@ -55,7 +55,7 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
                     if (TextHelpers.isNullOrBlank(title)) {
                         title = "Note";
                     }
-                    String fileName = TextHelpers.truncate(48, Pattern.compile("").matcher(title).replaceAll("_"));
+                    String fileName = TextHelpers.truncate(48, Pattern.compile("[\\\\/:*?\"<>|]").matcher(title).replaceAll("_"));
                     zipOutputStream.putNextEntry(new ZipEntry((TextHelpers.isNullOrBlank(fileName) ? "Note" : fileName) + ".png"));
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, zipOutputStream);
                     zipOutputStream.closeEntry();

@@ -77,20 +77,20 @@ public final class UiEventHandler implements az {
                 az onNavigate = (az) scope;
                 HomeRouteContent home = new HomeRouteContent(context, store, onNavigate, yy);
                 // Every route except the editor is registered with no arguments and 254.
-                Gr0.o(graph, "home", null, new Kf(426960142, home, true), 254);
+                Gr0.o(graph, "home", null, new GestureHandler(426960142, home, true), 254);
                 SimpleRouteContent history = new SimpleRouteContent(context, store, 0);
-                Gr0.o(graph, "updateHistory", null, new Kf(935222725, history, true), 254);
+                Gr0.o(graph, "updateHistory", null, new GestureHandler(935222725, history, true), 254);
                 SimpleRouteContent search = new SimpleRouteContent(context, store, 1);
-                Gr0.o(graph, "search", null, new Kf(424210566, search, true), 254);
+                Gr0.o(graph, "search", null, new GestureHandler(424210566, search, true), 254);
                 SimpleRouteContent settings = new SimpleRouteContent(context, store, 2);
-                Gr0.o(graph, "settings", null, new Kf(-86801593, settings, true), 254);
+                Gr0.o(graph, "settings", null, new GestureHandler(-86801593, settings, true), 254);
                 DQ argumentType = EQ.e;
                 UP argument = new UP(argumentType);
                 List arguments = Collections.singletonList(new SP(argument));
                 EditorRouteContent editor = new EditorRouteContent(context, store, onNavigate);
                 // The editor route declares a single noteId argument and passes 252 instead of
                 // 254.
-                Gr0.o(graph, "editor/{noteId}", arguments, new Kf(-597813752, editor, true), 252);
+                Gr0.o(graph, "editor/{noteId}", arguments, new GestureHandler(-597813752, editor, true), 252);
                 return u;
             }
             case 2: {

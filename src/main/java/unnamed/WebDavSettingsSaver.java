@@ -35,7 +35,7 @@ public final class WebDavSettingsSaver extends AbstractFunction implements Value
     }
 
     @Override
-    public final Object save() {
+    public final Object provide() {
         float compactWidth = BackupScreens.compactWidth;
         // The four field values are read once here, so edits made after this call do not reach
         // this save.

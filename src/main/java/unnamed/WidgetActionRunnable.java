@@ -9,9 +9,9 @@ import com.talmevio.onenotes.widget.NoteWidgetConfigureActivity;
  */
 public final class WidgetActionRunnable implements NullaryFunction {
   public final int kind;
-  public final HostActivity target;
+  public final ComponentActivity target;
 
-  public WidgetActionRunnable(HostActivity target, int kind) {
+  public WidgetActionRunnable(ComponentActivity target, int kind) {
     super();
     this.kind = kind;
     this.target = target;

@@ -11,8 +11,10 @@ import android.os.Bundle;
 import com.talmevio.onenotes.ui.i18n.Strings;
 import com.talmevio.onenotes.widget.NoteWidgetPinnedReceiver;
 
+import kotlin.Unit;
+
 // Variant 1 requests a home-screen widget pin; the others handle a selected Uri.
-public final class WidgetPinHandler implements Function1 {
+public final class WidgetPinHandler implements az {
     /**
      * Fixed by which constructor is used: the first sets 1, the second 2 and the third 0.
      */
@@ -53,8 +55,8 @@ public final class WidgetPinHandler implements Function1 {
         this.pinState = mutableState;
     }
 
-    @Override // unnamed.Function1
-    public final Object invoke(Object obj) {
+    @Override // unnamed.az
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -66,7 +68,7 @@ public final class WidgetPinHandler implements Function1 {
                     MutableState mutableState = this.pinState;
                     Context context = this.context;
                     Messenger repository2 = this.repository;
-                    BuildersKt.launch(coroutineScope3, null, 0, new WidgetPinUriHandler(null, mutableState, repository2, context, uri2, strings), 3);
+                    CoroutineLauncher.launch(coroutineScope3, null, 0, new WidgetPinUriHandler(null, mutableState, repository2, context, uri2, strings), 3);
                 }
                 return unit;
             case 1:
@@ -120,7 +122,7 @@ public final class WidgetPinHandler implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any ordinal above 2 throws instead of sending a message.
-                            throw new UnexpectedResultException(false);
+                            throw new nf(false);
                         }
                         widgetPinRequestedChooseNote = widgetPinFailed;
                     } else {
@@ -129,14 +131,14 @@ public final class WidgetPinHandler implements Function1 {
                 }
                 // The message is sent on the coroutine scope, while pinState has already been set
                 // on the calling thread.
-                BuildersKt.launch(this.coroutineScope, null, 0, new WidgetPinMessage(this.repository, widgetPinRequestedChooseNote, null), 3);
+                CoroutineLauncher.launch(this.coroutineScope, null, 0, new WidgetPinMessage(this.repository, widgetPinRequestedChooseNote, null), 3);
                 return unit;
             default:
                 Uri uri3 = (Uri) obj;
                 // A null Uri is ignored here as well, and only the message type differs from
                 // variant 0.
                 if (uri3 != null) {
-                    BuildersKt.launch(this.coroutineScope, null, 0, new WidgetPinUriMessage(null, this.pinState, this.repository, this.context, uri3, this.strings), 3);
+                    CoroutineLauncher.launch(this.coroutineScope, null, 0, new WidgetPinUriMessage(null, this.pinState, this.repository, this.context, uri3, this.strings), 3);
                 }
                 return unit;
         }

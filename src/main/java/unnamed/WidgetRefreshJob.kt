@@ -2,7 +2,7 @@ package unnamed
 
 import com.talmevio.onenotes.ui.i18n.Strings
 
-private suspend fun WidgetRefreshJob(repository: MessageHost, strings: Strings) {
+suspend fun WidgetRefreshJob(repository: Messenger, strings: Strings) {
     // Only shows the widgets-refreshed message.
     repository.showMessage(strings.widgetsRefreshed)
 }

@@ -17,11 +17,11 @@ public final class WidgetSupport {
     private WidgetSupport() {
     }
 
-    /** The note preview, or the "note missing" views when the chosen note no longer exists. */
+    /**
+     * The note preview. Without a note the preview itself tells a deleted note ("missing") from a widget never
+     * given one or cleared ("empty"), and a tap opens the picker.
+     */
     public static RemoteViews noteViews(Context context, int appWidgetId, Note note, Bundle options) {
-        if (note == null) {
-            return WidgetViews.createMissingNoteViews(context, appWidgetId);
-        }
         return WidgetViews.createNotePreviewViews(context, appWidgetId, note, options);
     }
 

@@ -68,7 +68,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = cache.get(authority);
+        // Keyed by data dir too: each Robolectric test has its own app data dir in one process.
+        String key = authority + "|" + context.getApplicationContext().getCacheDir();
+        Map<String, File> roots = cache.get(key);
         if (roots != null) return roots;
         roots = new HashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -107,7 +109,7 @@ public class FileProvider extends ContentProvider {
         } finally {
             in.close();
         }
-        cache.put(authority, roots);
+        cache.put(key, roots);
         return roots;
     }
 

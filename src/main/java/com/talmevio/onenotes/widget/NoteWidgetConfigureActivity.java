@@ -1,22 +1,21 @@
 package com.talmevio.onenotes.widget;
 
-import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 
+import unnamed.ComponentActivity;
+import unnamed.ComposeHost;
 import unnamed.CryptoStore;
 import unnamed.NoteStore;
 import unnamed.WidgetViews;
 
 // Lets the user choose which note a home-screen widget shows: lists the active notes, stores the choice under
 // note_widgets/note_<widget id>, refreshes the widget and answers RESULT_OK. Leaving without a choice cancels.
-public final class NoteWidgetConfigureActivity extends Activity {
+public final class NoteWidgetConfigureActivity extends ComponentActivity {
     public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
     public final ArrayList<String> noteIds = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
@@ -34,10 +33,7 @@ public final class NoteWidgetConfigureActivity extends Activity {
             return;
         }
         loadNotes();
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.titles));
-        list.setOnItemClickListener((parent, view, position, id) -> selectNote(this.noteIds.get(position)));
-        setContentView(list);
+        ComposeHost.setContent(this, NoteWidgetPickerKt.noteWidgetPickerContent(this));
     }
 
     /** Active notes, newest first; a protected note shows its title too (the widget hides its content). */

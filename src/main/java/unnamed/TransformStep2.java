@@ -6,19 +6,19 @@ import java.util.List;
  * Argument order alone chooses the behavior: (action, state) sets mode 0, and (state, action) sets
  * mode 1.
  */
-public final class TransformStep implements az {
+public final class TransformStep2 implements az {
    public final int mode;
    public final az action;
    public final zP state;
 
-   public TransformStep(az action, zP state) {
+   public TransformStep2(az action, zP state) {
       super();
       this.mode = 0;
       this.action = action;
       this.state = state;
    }
 
-   public TransformStep(zP state, az action) {
+   public TransformStep2(zP state, az action) {
       super();
       this.mode = 1;
       this.state = state;

@@ -1,37 +1,35 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValueMessageLite extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
-    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+    private static final ValueMessageLite DEFAULT_INSTANCE = new ValueMessageLite();
     private int zzf;
     private int zzg;
-    private boolean zzh;
-    private SettingsSection zzi;
-    private SettingsDetail zzj;
+    private long zzh;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ValueMessageLite.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object q(int method, GeneratedMessageLite argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", FieldTypeInfo.VERIFIER, "", "", ""};
+                Object[] objects = new Object[]{"", "", FieldTypeInfo.VERIFIER, ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
-                return new SettingsMessage();
+                return new ValueMessageLite();
             case 4:
-                return new ProtoInitBuilder(DEFAULT_INSTANCE);
+                return new ValueMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (SettingsMessage.class) {
+                    synchronized (ValueMessageLite.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultParser(DEFAULT_INSTANCE);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigProto extends zA0 implements UA0 {
+public final class ConfigProto2 extends zA0 implements UA0 {
 
     private static volatile ZA0 PARSER = null;
 
-    private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+    private static final ConfigProto2 DEFAULT_INSTANCE = new ConfigProto2();
 
     private int zzf;
 
@@ -13,7 +13,7 @@ public final class ConfigProto extends zA0 implements UA0 {
     private int zzh;
 
     static {
-        zA0.m(ConfigProto.class, DEFAULT_INSTANCE);
+        zA0.m(ConfigProto2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -24,26 +24,26 @@ public final class ConfigProto extends zA0 implements UA0 {
             }
             case 2: {
                 Object[] objs = {"", "", "", fw0.b};
-                ConfigProto instance = ConfigProto.DEFAULT_INSTANCE;
+                ConfigProto2 instance = ConfigProto2.DEFAULT_INSTANCE;
                 return new dB0(instance, "", objs);
             }
             case 3: {
-                return new ConfigProto();
+                return new ConfigProto2();
             }
             case 4: {
-                return new Ev0(ConfigProto.DEFAULT_INSTANCE);
+                return new Ev0(ConfigProto2.DEFAULT_INSTANCE);
             }
             case 5: {
-                return ConfigProto.DEFAULT_INSTANCE;
+                return ConfigProto2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ZA0 parser = ConfigProto.PARSER;
+                ZA0 parser = ConfigProto2.PARSER;
                 if (parser == null) {
-                    synchronized(ConfigProto.class) {
-                        parser = ConfigProto.PARSER;
+                    synchronized(ConfigProto2.class) {
+                        parser = ConfigProto2.PARSER;
                         if (parser == null) {
                             parser = new uA0(DEFAULT_INSTANCE);
-                            ConfigProto.PARSER = parser;
+                            ConfigProto2.PARSER = parser;
                         }
                     }
                 }

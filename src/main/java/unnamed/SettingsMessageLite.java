@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SettingsMessageLite extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
-    private static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
+    private static final SettingsMessageLite DEFAULT_INSTANCE = new SettingsMessageLite();
     private int zzf;
     private int zzg;
-    private long zzh;
+    private boolean zzh;
+    private SettingsSection zzi;
+    private SettingsDetail zzj;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessageLite.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -17,19 +19,19 @@ public final class ValueMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", FieldTypeInfo.VERIFIER, ""};
+                Object[] objects = new Object[]{"", "", FieldTypeInfo.VERIFIER, "", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
-                return new ValueMessage();
+                return new SettingsMessageLite();
             case 4:
-                return new ValueMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoInitBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ValueMessage.class) {
+                    synchronized (SettingsMessageLite.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultParser(DEFAULT_INSTANCE);

@@ -1,0 +1,281 @@
+@file:JvmName("EditorScreenKt")
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import com.talmevio.onenotes.ui.i18n.LocalStrings
+import com.talmevio.onenotes.ui.i18n.Strings
+
+/** The tools the toolbar offers, pens first; the shapes live in the ink panel. */
+private val toolbarTools = listOf(ToolType.Pen, ToolType.Pencil, ToolType.Brush, ToolType.Highlighter, ToolType.Marker, ToolType.Eraser)
+
+/** The colour swatches (ARGB): ink black, blue, red, green, orange, purple. */
+@JvmField
+val swatchColors: List<Long> = listOf(0xFF1A1A1AL, 0xFF1E63D6L, 0xFFD32F2FL, 0xFF2E7D32L, 0xFFF57C00L, 0xFF7B1FA2L)
+
+/** The label of a tool: its localized name where the strings have one, else its own name. */
+fun toolLabel(strings: Strings, tool: ToolType): String = when (tool) {
+    ToolType.Pen -> strings.pen
+    ToolType.Pencil -> strings.pencil
+    ToolType.Brush -> strings.brush
+    ToolType.Marker -> strings.marker
+    ToolType.Eraser -> strings.eraser
+    ToolType.Watercolor -> strings.watercolor
+    else -> tool.name
+}.ifEmpty { tool.name }
+
+/** "Colour #RRGGBB", the label a swatch carries. */
+fun colorLabel(color: Long): String = "#" + String.format("%06X", color and 0xFFFFFFL)
+
+/**
+ * The editor screen of the route "editor/{noteId}": the top bar (back, title, undo, redo, delete), the
+ * unlock form of a protected note, the toolbars (tools, colours, width, paper, page, layers, zoom, ink settings)
+ * and the drawing canvas (EditorUiUtils.editorCanvas), all over one NoteEditorViewModel.
+ */
+@Composable
+fun EditorScreen(noteId: String, repository: NoteRepository, onBack: () -> Unit) {
+    val viewModel = remember(noteId) { NoteEditorViewModel(repository, noteId) }
+    // Leaving the editor writes what is still waiting for its debounce.
+    DisposableEffect(viewModel) { onDispose { viewModel.flush() } }
+    EditorScreenContent(viewModel, onBack)
+}
+
+@Composable
+fun EditorScreenContent(viewModel: NoteEditorViewModel, onBack: () -> Unit) {
+    val strings = LocalStrings.current
+    val state = viewModel.state.collectAsState().value as EditorUiState
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            TextButton(onClick = { viewModel.flush(); onBack() }) { Text(strings.back) }
+            TextButton(onClick = { viewModel.undo() }, enabled = !state.isLocked && viewModel.canUndo) { Text(strings.undo) }
+            TextButton(onClick = { viewModel.redo() }, enabled = !state.isLocked && viewModel.canRedo) { Text(strings.redo) }
+            TextButton(onClick = { viewModel.deleteNote { onBack() } }, enabled = state.isLoaded && !state.isMissing) { Text(strings.deleteNote) }
+        }
+        when {
+            !state.isLoaded -> Text(strings.appName)
+            state.isMissing -> Text(strings.noteDeleted)
+            state.isLocked -> UnlockForm(viewModel, state, strings)
+            else -> EditorBody(viewModel, state, strings)
+        }
+        state.saveError?.let { Text(it) }
+    }
+}
+
+@Composable
+private fun UnlockForm(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    val password = remember { mutableStateOf("") }
+    Text(strings.biometricPromptTitle)
+    OutlinedTextField(password.value, { password.value = it }, Nodes.description(Modifier, strings.enterPassword), singleLine = true)
+    TextButton(onClick = { viewModel.unlock(password.value, strings.wrongPassword) }) { Text(strings.unlock) }
+    state.passwordError?.let { Text(it) }
+}
+
+@Composable
+private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    // The title field renames the note; the change is saved like ink.
+    OutlinedTextField(state.title, { viewModel.rename(it) }, Nodes.description(Modifier, strings.notebookTitle), singleLine = true)
+    // Choosing a tool drops the lasso selection (points, selected ids, bounds, drag offset) and closes the tool sheet.
+    val lasso = remember { listOf(mutableStateOf<Any?>(emptyList<Any?>()) as zP, mutableStateOf<Any?>(emptySet<Long>()) as zP,
+        mutableStateOf<Any?>(false) as zP, mutableStateOf<Any?>(false) as zP) }
+    val selection = lasso[1]
+    val recolor = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 0) }
+    val resize = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 1) }
+    val hasSelection = (selection.value as Set<*>).isNotEmpty()
+    val sheetOpen = remember { mutableStateOf(false) as zP }
+    val chooseTool = remember(viewModel) { SheetContent(viewModel, lasso[0], lasso[1], lasso[2], lasso[3], sheetOpen, 0) }
+    Row {
+        for (tool in toolbarTools) {
+            val label = toolLabel(strings, tool)
+            TextButton(onClick = { chooseTool.m(tool) }, modifier = Nodes.toggle(Modifier, state.selectedTool == tool, null)) {
+                Text(label)
+            }
+        }
+        // The lasso: the next path drawn on the page selects the strokes inside it; colour and width then apply to them.
+        TextButton(onClick = { lasso[2].value = lasso[2].value != true; lasso[3].value = false },
+            modifier = Nodes.toggle(Modifier, lasso[2].value == true, null)) { Text(strings.lasso) }
+    }
+    if (lasso[3].value == true) Text(strings.lassoNoSelection)
+    if (state.selectedTool == ToolType.Eraser) {
+        Row {
+            Text(strings.strokeEraser)
+            Switch(state.eraserMode == "stroke", { viewModel.setEraserMode(if (it) "stroke" else "pixel") })
+        }
+    }
+    Row {
+        for (color in swatchColors) {
+            TextButton(onClick = { if (hasSelection) recolor.m(color) else viewModel.selectColor(color) },
+                modifier = Nodes.toggle(Nodes.description(Modifier, colorLabel(color)), state.selectedColor == color, null)) {}
+        }
+    }
+    Row {
+        Text(strings.width + " " + Math.round(state.strokeWidth * 10f) / 10f)
+        Slider(state.strokeWidth, { if (hasSelection) resize.m(it) else viewModel.updateStrokeWidth(it) }, Nodes.description(Modifier, strings.width), valueRange = 0.5f..40f)
+    }
+    PaperRow(viewModel, state, strings)
+    PageRow(viewModel, state, strings)
+    LayerRows(viewModel, state)
+    InkSettings(viewModel, state, strings)
+    val updateViewport = remember(viewModel) { ViewportFunctionAdapter(2, viewModel) }
+    Row {
+        Text(strings.zoom + " " + Math.round(state.zoom * 100f) + "%")
+        TextButton(onClick = { updateViewport.invoke(state.zoom / 1.25f, state.panX, state.panY) }) { Text("-") }
+        TextButton(onClick = { updateViewport.invoke(state.zoom * 1.25f, state.panX, state.panY) }) { Text("+") }
+    }
+    PageCanvas(viewModel, state, lasso)
+}
+
+@Composable
+private fun PaperRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    Row {
+        Text(strings.paper)
+        for (style in listOf(PaperStyle.Lined to strings.lined, PaperStyle.Grid to strings.grid, PaperStyle.Dots to strings.dots,
+                PaperStyle.Blank to strings.blank)) {
+            TextButton(onClick = { viewModel.updatePaperTemplate(style.first) },
+                modifier = Nodes.toggle(Modifier, state.paperTemplate == style.first, null)) { Text(style.second) }
+        }
+    }
+}
+
+@Composable
+private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    val count = state.pageCount
+    val addPage = remember(viewModel) { StateTask(viewModel, 0) }
+    val deletePage = remember(viewModel) { StateUpdateAction(viewModel, 0) }
+    Row {
+        if (state.isPagedPaperMode) {
+            TextButton(onClick = { viewModel.selectPage(state.currentPageIndex - 1) }, enabled = state.currentPageIndex > 0) {
+                Text(strings.previousPage)
+            }
+            // Long-pressing the indicator deletes the page shown (never the only page).
+            Text(String.format(strings.pageIndicator, state.currentPageIndex + 1, count),
+                Nodes.onLongClick(Modifier) { deletePage.m(state.currentPageIndex); Unit })
+            // On the last page, "Next page" adds a new one.
+            TextButton(onClick = {
+                if (state.currentPageIndex + 1 < count) viewModel.selectPage(state.currentPageIndex + 1) else addPage.provide()
+            }, enabled = !state.isLocked) { Text(strings.nextPage) }
+        }
+        TextButton(onClick = { viewModel.clearPage() }, enabled = (state.strokes as List<*>).isNotEmpty()) { Text(strings.clearPage) }
+    }
+}
+
+@Composable
+private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState) {
+    val layers = (state.layers as List<*>).map { it as LayerItem }
+    val selectLayer = remember(viewModel) { StateUpdateAction(viewModel, 1) }
+    for ((index, layer) in layers.withIndex()) {
+        Row {
+            TextButton(onClick = { selectLayer.m(index) },
+                modifier = Nodes.toggle(Modifier, index == state.activeLayerIndex, null)) { Text(layer.name) }
+            Switch(layer.visible, { viewModel.toggleLayerVisibility(layer.id) }, Nodes.description(Modifier, layer.name + " visible"))
+            Switch(layer.locked, { viewModel.toggleLayerLock(layer.id) }, Nodes.description(Modifier, layer.name + " locked"))
+            if (index > 0) TextButton(onClick = { viewModel.moveLayer(index, index - 1) }) { Text(layer.name + " ↑") }
+            if (layers.size > 1) TextButton(onClick = { viewModel.deleteLayer(layer.id) }) { Text(layer.name + " ×") }
+        }
+    }
+    val addLayer = remember(viewModel) { CallbackDispatcher(viewModel) }
+    TextButton(onClick = { addLayer.invoke() }, enabled = !state.isLocked) { Text("+ Layer " + (layers.size + 1)) }
+}
+
+@Composable
+private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    Row {
+        Text(strings.stylusOnlyMode)
+        Switch(state.stylusOnlyMode, { viewModel.toggleStylusOnlyMode() }, Nodes.description(Modifier, strings.stylusOnlyMode))
+        Text(strings.shapeRecognition)
+        Switch(state.shapeRecognitionEnabled, { viewModel.toggleShapeRecognition() }, Nodes.description(Modifier, strings.shapeRecognition))
+    }
+    Row {
+        Text(strings.pressureSensitivity)
+        Slider(state.pressureSensitivity, { viewModel.setPressureSensitivity(it) }, Nodes.description(Modifier, strings.pressureSensitivity))
+        Text(strings.strokeStabilization)
+        Slider(state.strokeStabilization, { viewModel.setStrokeStabilization(it) }, Nodes.description(Modifier, strings.strokeStabilization))
+    }
+    Row {
+        for (level in PalmRejectionLevel.entries) {
+            TextButton(onClick = { viewModel.setPalmRejectionLevel(level) },
+                modifier = Nodes.toggle(Modifier, state.palmRejectionLevel == level, null)) { Text("Palm " + level.name) }
+        }
+    }
+}
+
+/** No-op callbacks for the canvas events this screen does not use. */
+private val ignore1 = az { null }
+private val ignore0 = object : Yy { override fun invoke(): Any? = null }
+
+/** The page: strokes of visible layers, the active stroke, and pointer input handed to the view model. */
+@Composable
+private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>) {
+    val layers = (state.layers as List<*>).map { it as LayerItem }
+    val firstLayer = layers.firstOrNull()?.id
+    val hidden = layers.filter { !it.visible }.map { it.id }.toSet()
+    val strokes = (state.strokes as List<*>).filter { ((it as Stroke).layerId ?: firstLayer) !in hidden }
+    val onStroke = remember(viewModel) {
+        dz { phase, point, tool ->
+            if (lasso[2].value == true) {
+                lassoInput(viewModel, lasso, phase as Int, point as PathPoint)
+                return@dz null
+            }
+            when (phase as Int) {
+                CanvasInput.DOWN -> viewModel.startStroke(point as PathPoint, tool as ToolType?)
+                CanvasInput.MOVE -> viewModel.appendPoint(point as PathPoint)
+                else -> { viewModel.appendPoint(point as PathPoint); viewModel.finishStroke() }
+            }
+            null
+        }
+    }
+    val onUndo = remember(viewModel) { object : Yy { override fun invoke(): Any? { viewModel.undo(); return null } } }
+    val onRedo = remember(viewModel) { object : Yy { override fun invoke(): Any? { viewModel.redo(); return null } } }
+    val onSelectionMoved = object : gz { override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = null }
+    EditorUiUtils.editorCanvas(
+        strokes, state.activeStroke, state.paperColor, state.paperTemplate, state.backgroundImagePath, ArrayList<Any?>(),
+        emptyList<Any?>(), state.zoom, state.panX, state.panY, 0f, state.isLocked, state.palmRejectionLevel, false, false, 0f,
+        false, false, state.stylusOnlyMode, null, null, null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
+        ignore1, ignore1, ignore0, ignore1, onStroke, ignore1, onUndo, ignore1, ignore1, ignore1, dz { _, _, _ -> null },
+        onSelectionMoved, ignore0, ignore0, ignore0, ignore0, ignore1, ignore1, ignore1, cz { _, _ -> null }, ignore1, onRedo,
+        ignore0, state.noteId + "#" + state.currentPageIndex, ignore1, currentComposer as Gg, 0, 0, 0, 0, 0, 0, 0, 0,
+    )
+}
+
+/** Collects the lasso path; on pen up the strokes with every point inside it become the selection. */
+private fun lassoInput(viewModel: NoteEditorViewModel, lasso: List<zP>, phase: Int, point: PathPoint) {
+    val path = if (phase == CanvasInput.DOWN) listOf(point) else (lasso[0].value as List<*>) + point
+    lasso[0].value = path
+    if (phase != CanvasInput.UP) return
+    val polygon = path.map { it as PathPoint }
+    val selected = (viewModel.current.strokes as List<*>).map { it as Stroke }
+        .filter { s -> (s.points as List<*>).all { inside(polygon, it as PathPoint) } }.map { it.id }.toSet()
+    lasso[0].value = emptyList<Any?>()
+    lasso[1].value = selected
+    lasso[2].value = false
+    lasso[3].value = selected.isEmpty()
+}
+
+/** Even-odd ray test of a point against a closed polygon. */
+private fun inside(polygon: List<PathPoint>, p: PathPoint): Boolean {
+    if (polygon.size < 3) return false
+    var result = false
+    var j = polygon.lastIndex
+    for (i in polygon.indices) {
+        val a = polygon[i]
+        val b = polygon[j]
+        if ((a.y > p.y) != (b.y > p.y) && p.x < (b.x - a.x) * (p.y - a.y) / (b.y - a.y) + a.x) result = !result
+        j = i
+    }
+    return result
+}

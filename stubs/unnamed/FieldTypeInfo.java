@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's generated enum verifiers (renamed) that message schemas list beside enum fields;
+// the stand-in runtime has no schema engine, so a verifier is only a marker in the schema objects.
+package unnamed;
+
+public final class FieldTypeInfo {
+    public static final FieldTypeInfo VERIFIER = new FieldTypeInfo();
+}
