@@ -259,6 +259,33 @@ public class ExportBackupTest {
     }
 
     @Test
+    public void backupThenRestoreBringsTheNoteBackWithItsPassword() throws Exception {
+        NoteRepository repository = repository();
+        String noteId = (String) run((scope, cont) -> repository.createQuickDraft("Backed up", "", cont));
+        // A weak password is refused before anything is read.
+        try {
+            run((scope, cont) -> repository.exportEncryptedBackup("short", cont));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        String backup = (String) run((scope, cont) -> repository.exportEncryptedBackup(PASSWORD, cont));
+        assertEquals("onenotes.backup.password", new JSONObject(backup).getString("format"));
+        assertFalse(backup.contains("Backed up"));
+
+        run((s, cont) -> repository.deleteNote(noteId, cont));
+        assertNull(repository.database.findById(noteId));
+        // The wrong password restores nothing; the right one brings the note back.
+        try {
+            run((scope, cont) -> repository.importEncryptedBackup(backup, "Wrong-Passw0rd!2026", cont));
+            fail();
+        } catch (Exception expected) {
+        }
+        assertNull(repository.database.findById(noteId));
+        assertTrue((Integer) run((scope, cont) -> repository.importEncryptedBackup(backup, PASSWORD, cont)) >= 1);
+        assertNotNull(repository.database.findById(noteId));
+    }
+
+    @Test
     public void syncWorkerRetriesThenGivesUp() throws Exception {
         PremiumActivationManager manager = manager();
         // Nothing listens on an http URL the uploader refuses: each attempt fails, attempts 0-2 retry, the 4th fails.
