@@ -259,6 +259,20 @@ public class ExportBackupTest {
     }
 
     @Test
+    public void exportFormatsProduceTheirFiles() throws Exception {
+        ExportFile json = export(note(), 1);
+        assertTrue(json.fileName, json.fileName.endsWith(".json"));
+        assertTrue(new String(json.bytes, StandardCharsets.UTF_8).contains("Trip plan"));
+        ExportFile png = export(note(), 2);
+        assertTrue(png.fileName, png.fileName.endsWith(".png"));
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png.bytes, 4));
+        String svg = new String(export(note(), 3).bytes, StandardCharsets.UTF_8);
+        assertTrue(svg.contains("<svg"));
+        assertTrue(svg.contains("<path d=\"M"));
+        assertTrue(svg.contains("Shopping list"));
+    }
+
+    @Test
     public void backupThenRestoreBringsTheNoteBackWithItsPassword() throws Exception {
         NoteRepository repository = repository();
         String noteId = (String) run((scope, cont) -> repository.createQuickDraft("Backed up", "", cont));
