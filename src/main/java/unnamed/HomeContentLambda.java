@@ -4,14 +4,11 @@ import android.content.Context;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
- * The home stage's notice callback (HomeScreenContent's ContentLambda of five captures): a notice
- * the home screen hands on is queued behind the ones shown already, unless the block screen is up.
+ * The home stage's milestone callback (HomeScreenContent's ContentLambda of five captures): hands
+ * the event to onMilestoneReached, as setup's DraftCreateJob does.
  */
 public final class HomeContentLambda implements kz, az {
     public final Context appContext;
@@ -29,15 +26,8 @@ public final class HomeContentLambda implements kz, az {
     }
 
     @Override
-    public final Object m(Object notice) {
-        ConsentState consent = (ConsentState) consentState.getValue();
-        if (notice != null && (consent == null || !consent.isPending())) {
-            List queued = new ArrayList((List) prompts.getValue());
-            if (!queued.contains(notice)) {
-                queued.add(notice);
-                prompts.setValue(queued);
-            }
-        }
+    public final Object m(Object event) {
+        CoroutineLauncher.onMilestoneReached(appContext, strings, consentState, settings, prompts, (DraftEvent) event);
         return Unit.INSTANCE;
     }
 }

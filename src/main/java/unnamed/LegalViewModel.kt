@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -34,17 +33,6 @@ class LegalViewModel(
         @Suppress("UNCHECKED_CAST")
         val preferences = (settingsRepository.settings as kotlinx.coroutines.flow.Flow<Any?>).first() as UserPreferences
         state.value = AppSettings.from(preferences)
-    }
-
-    /** Marks first-run setup done (onboarding_completed_at = now), then re-reads the settings. */
-    fun completeSetup() {
-        ViewModelScopes.of(this).launch {
-            val now = System.currentTimeMillis()
-            AppDataStore.get(owner.source).edit { prefs ->
-                prefs[androidx.datastore.preferences.core.longPreferencesKey("onboarding_completed_at")] = now
-            }
-            refresh()
-        }
     }
 
     /** Records the acceptance time, then re-reads the settings so the stage machine moves on. */
