@@ -5,6 +5,8 @@ package unnamed;
 
 public abstract class AbstractFunction implements FunctionReferenceValue, java.io.Serializable {
     protected final Object receiver;
+    /** The receiver under the name some references read (BoundCallbackAdapter). */
+    protected final Object target;
     private final int arity;
     private final int flags;
     private final Class owner;
@@ -16,6 +18,7 @@ public abstract class AbstractFunction implements FunctionReferenceValue, java.i
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.target = receiver;
         this.name = name;
         this.signature = signature;
     }

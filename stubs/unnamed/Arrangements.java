@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final SharedArrangement center = Arrangement.INSTANCE.getCenter();
     public static final SharedArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final VerticalArrangement columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start = (HorizontalArrangement) Arrangement.INSTANCE.getStart();
 
     private Arrangements() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for several classes the decompiler named CanvasSave: Compose's DrawContext save (canvas,
-// transform, layer), a locale-list cache cell, and ML Kit ink stroke arrays (xs, ys, times).
+// transform, layer), a locale-list cache cell, ML Kit ink stroke arrays (xs, ys, times), and guava ToStringHelper's
+// value holder (name, value, next).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -34,6 +35,16 @@ public class CanvasSave {
         this.times = null;
         this.canvas = canvas;
         this.transform = new CanvasTransform(this);
+    }
+
+    // ToStringHelper value-holder role (guava MoreObjects): one "name=value" entry of a chain.
+    public String name;
+    public Object value;
+    public CanvasSave next;
+
+    /** A value holder (ToStringHelper); the arguments are the decompiled call's kind and flag. */
+    public CanvasSave(int kind, boolean unused) {
+        this((Canvas) null);
     }
 
     public CanvasSave(float[] xs, float[] ys, long[] times) {

@@ -51,4 +51,136 @@ public final class CanvasUtils {
     public static long packFloats(float x, float y) {
         return T9.e(x, y);
     }
+
+    /**
+     * material3 TextButton as r8 named it here: (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content, composer, changed, defaults); a defaulted slot takes the default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToolbarWrapper(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean defaultEnabled = (defaults & 4) != 0;
+        int mask = 8 | 16 | 32 | (modifier == null ? 2 : 0) | (defaultEnabled ? 4 : 0);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : Modifiers.of((Modifier) modifier);
+        androidx.compose.material3.ComponentsKt.TextButton((kotlin.jvm.functions.Function0) onClick, m, defaultEnabled || enabled, null, null, null,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, mask);
+    }
+
+    // ---- The shape snapper's geometry (app helpers R8 merged under this name). Shape points carry full pressure. ----
+
+    public static boolean isFinite(PathPoint p) {
+        return !Float.isNaN(p.x) && !Float.isInfinite(p.x) && !Float.isNaN(p.y) && !Float.isInfinite(p.y);
+    }
+
+    public static float distance(PathPoint a, PathPoint b) {
+        return (float) Math.hypot(b.x - a.x, b.y - a.y);
+    }
+
+    public static float pathLength(java.util.List points) {
+        float length = 0f;
+        for (int i = 1; i < points.size(); i++) {
+            length += distance((PathPoint) points.get(i - 1), (PathPoint) points.get(i));
+        }
+        return length;
+    }
+
+    /** The direction from a to b in degrees (-180..180, 0 = right, 90 = down the page). */
+    public static float angleDegrees(PathPoint a, PathPoint b) {
+        return (float) Math.toDegrees(Math.atan2(b.y - a.y, b.x - a.x));
+    }
+
+    public static PathPoint withFullAlpha(PathPoint p) {
+        return new PathPoint(p.x, p.y, 0f, 124);
+    }
+
+    /** The end turned to the nearest 15 degree step around the start, at the same distance (geometry snap). */
+    public static PathPoint snapToAngle(PathPoint start, PathPoint end) {
+        double step = Math.toRadians(15.0);
+        double angle = Math.round(Math.atan2(end.y - start.y, end.x - start.x) / step) * step;
+        float length = distance(start, end);
+        return new PathPoint(start.x + (float) Math.cos(angle) * length, start.y + (float) Math.sin(angle) * length, 0f, 124);
+    }
+
+    /** A shape keeps the pen's width within what shapes draw with. */
+    public static float toStrokeWidth(float width) {
+        return MathUtils.clamp(width, 2f, 48f);
+    }
+
+    public static float width(WorldBounds bounds) {
+        return bounds.right - bounds.left;
+    }
+
+    public static float height(WorldBounds bounds) {
+        return bounds.bottom - bounds.top;
+    }
+
+    public static PathPoint topLeft(WorldBounds bounds) {
+        return new PathPoint(bounds.left, bounds.top, 0f, 124);
+    }
+
+    /** The bottom-right corner. */
+    public static PathPoint toOffset(WorldBounds bounds) {
+        return new PathPoint(bounds.right, bounds.bottom, 0f, 124);
+    }
+
+    /** The far corner moved so the box from the first corner is a square of the larger side. */
+    public static PathPoint snapToSquare(PathPoint corner, PathPoint far) {
+        float side = Math.max(Math.abs(far.x - corner.x), Math.abs(far.y - corner.y));
+        return new PathPoint(corner.x + Math.signum(far.x - corner.x) * side, corner.y + Math.signum(far.y - corner.y) * side, 0f, 124);
+    }
+
+    /** The closed outline of the box between two corners (first corner repeated), as the renderer draws rectangles. */
+    public static java.util.List rectanglePoints(PathPoint a, PathPoint c) {
+        return java.util.Arrays.asList(new PathPoint(a.x, a.y, 0f, 124), new PathPoint(c.x, a.y, 0f, 124), new PathPoint(c.x, c.y, 0f, 124),
+                new PathPoint(a.x, c.y, 0f, 124), new PathPoint(a.x, a.y, 0f, 124));
+    }
+
+    /** Apex at the middle of the top edge, then the bottom corners, closed. */
+    public static java.util.List trianglePoints(PathPoint a, PathPoint c) {
+        float mid = (a.x + c.x) / 2f;
+        return java.util.Arrays.asList(new PathPoint(mid, a.y, 0f, 124), new PathPoint(c.x, c.y, 0f, 124), new PathPoint(a.x, c.y, 0f, 124),
+                new PathPoint(mid, a.y, 0f, 124));
+    }
+
+    /** The ellipse inscribed in the box, 32 steps closed (as the renderer draws ovals). */
+    public static java.util.List ovalPoints(PathPoint a, PathPoint c) {
+        float cx = (a.x + c.x) / 2f;
+        float cy = (a.y + c.y) / 2f;
+        float rx = Math.abs(c.x - a.x) / 2f;
+        float ry = Math.abs(c.y - a.y) / 2f;
+        java.util.ArrayList points = new java.util.ArrayList(33);
+        for (int i = 0; i <= 32; i++) {
+            double t = i * 2 * Math.PI / 32;
+            points.add(new PathPoint(cx + (float) Math.cos(t) * rx, cy + (float) Math.sin(t) * ry, 0f, 124));
+        }
+        return points;
+    }
+
+    /** Shaft start to tip, then the two barbs (28 degrees off the shaft, a fifth of its length, 10 to 48). */
+    public static java.util.List arrowHeadPoints(PathPoint start, PathPoint tip) {
+        double back = Math.atan2(start.y - tip.y, start.x - tip.x);
+        float barb = MathUtils.clamp(distance(start, tip) * 0.2f, 10f, 48f);
+        double spread = Math.toRadians(28.0);
+        PathPoint end = new PathPoint(tip.x, tip.y, 0f, 124);
+        return java.util.Arrays.asList(new PathPoint(start.x, start.y, 0f, 124), end,
+                new PathPoint(tip.x + (float) Math.cos(back + spread) * barb, tip.y + (float) Math.sin(back + spread) * barb, 0f, 124), end,
+                new PathPoint(tip.x + (float) Math.cos(back - spread) * barb, tip.y + (float) Math.sin(back - spread) * barb, 0f, 124));
+    }
+
+    /** The quadratic curve from start to end pulled by the control point, in 32 steps. */
+    public static java.util.ArrayList curvePoints(PathPoint start, PathPoint control, PathPoint end) {
+        java.util.ArrayList points = new java.util.ArrayList(33);
+        for (int i = 0; i <= 32; i++) {
+            float t = i / 32f;
+            float u = 1f - t;
+            points.add(new PathPoint(u * u * start.x + 2 * u * t * control.x + t * t * end.x,
+                    u * u * start.y + 2 * u * t * control.y + t * t * end.y, 0f, 124));
+        }
+        return points;
+    }
+
+    /** The state with these strokes and redo stack, no stroke in progress, and its revision moved on by step. */
+    public static EditorUiState withStrokes(EditorUiState state, java.util.List strokes, java.util.List redoStack, Stroke active, long step) {
+        return EditorUtils.withStrokes(state, strokes, redoStack, active, step);
+    }
 }

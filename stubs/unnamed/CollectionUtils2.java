@@ -14,6 +14,11 @@ public final class CollectionUtils2 {
         return ve.K(elements);
     }
 
+    /** listOf(a, b, ...) as compiled for an array. */
+    public static List asList(Object[] elements) {
+        return ve.K(elements);
+    }
+
     public static ArrayList mutableListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

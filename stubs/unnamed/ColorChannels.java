@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorChannels {
     public static final long black = Be.b;
+    /** The white ring under a curve editor's control point. */
+    public static final long dotFill = Be.fromArgb(0xFFFFFFFF);
     public static final long transparent = Be.g;
     public static final long DEFAULT = Be.f;
     public static final int stableFlag = 0;

@@ -13,6 +13,10 @@ public final class ColorKt {
         return Be.fromArgb((int) argb);
     }
 
+    public static long colorFrom(long argb) {
+        return Be.fromArgb((int) argb);
+    }
+
     public static long c(long argb) {
         return Be.fromArgb((int) argb);
     }

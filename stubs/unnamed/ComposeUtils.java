@@ -21,6 +21,32 @@ public class ComposeUtils {
         AppStages.shareDialog(item, onDismiss, onShare, composer, changed);
     }
 
+    // Guava Preconditions under this name (message first in checkState).
+    /** A block of body text (the editor's password menu item label). */
+    public static void textBlock(String text, Object composer, int changed) {
+        androidx.compose.material3.MaterialBridge.textNode(text, null, 16L, null, null, Integer.MAX_VALUE, (Composer) composer, 0);
+    }
+
+    public static void checkState(String message, boolean ok) {
+        com.google.common.base.Preconditions.checkState(ok, message);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    public static void checkRangeBounds(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static void checkArgumentTrue(boolean ok) {
+        com.google.common.base.Preconditions.checkArgument(ok);
+    }
+
     // LaunchedEffect(*keys) { effect }
     public static void launchedEffect(Object composer, Function2 effect, List keys) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys.toArray(), effect, (Composer) composer, 0);

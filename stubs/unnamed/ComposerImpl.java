@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle {
+public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle, UiComposer, UiComposerImpl {
     /** The composer running a pass on this thread; state reads go to its current scope. */
     public static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
 
@@ -374,6 +374,11 @@ public class ComposerImpl extends ComposerImplementation implements androidx.com
         startGroup(key, null, false);
     }
 
+    /** startReplaceableGroup under the name the home list's panels call. */
+    public final void startGroup(int key) {
+        startGroup(key, null, false);
+    }
+
     @Override
     public final void endReplaceGroup() {
         endGroup();
@@ -708,6 +713,16 @@ public class ComposerImpl extends ComposerImplementation implements androidx.com
     @Override
     public final void useNode() {
         // The node group was matched: its node is used as it is.
+    }
+
+    /** useNode under the name the home list's panels call. */
+    public final void getNextComposeNode() {
+        useNode();
+    }
+
+    /** updateRememberedValue under the name the home list's panels call. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     @Override

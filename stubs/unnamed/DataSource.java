@@ -8,4 +8,9 @@ public interface DataSource {
     default java.util.Collection observers() {
         return getLifecycle().observers.keySet();
     }
+
+    /** The lifecycle as the observers' registry (addObserver / removeObserver). */
+    default Config getObservers() {
+        return getLifecycle();
+    }
 }

@@ -1,16 +1,16 @@
 // Stand-in for protobuf-lite's DefaultInstanceBasedParser (renamed).
 package unnamed;
 
-public final class DefaultParser implements MessageParser {
-    public final GeneratedMessageLite defaultInstance;
+public class DefaultParser implements MessageParser {
+    public final zA0 defaultInstance;
 
-    public DefaultParser(GeneratedMessageLite defaultInstance) {
+    public DefaultParser(zA0 defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
     @Override
     public Object parseFrom(byte[] data) throws LA0 {
         WireCheck.check(data, data.length);
-        return defaultInstance.newMutableInstance();
+        return defaultInstance.q(4, null); // method 4: a new instance
     }
 }

@@ -6,4 +6,6 @@ public final class Dimens3 extends EmptyModifier {
     public static final Dimens3 companion = INSTANCE;
     public static final Dimens3 empty = INSTANCE;
     public static final Dimens3 DEFAULT = INSTANCE;
+    public static final Dimens3 a = INSTANCE;
+    public static final Dimens3 root = INSTANCE;
 }

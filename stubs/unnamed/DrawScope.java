@@ -55,6 +55,23 @@ public interface DrawScope extends Po {
         Po.r0(scope, color, radius, center, alpha, style, mask);
     }
 
+    static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, DrawStyleValue style, int mask) {
+        Po.r0(scope, color, radius, center, alpha, style, mask);
+    }
+
+    /** size and drawContext under their short compiled names. */
+    default long size() {
+        return h();
+    }
+
+    default CanvasSave drawContext() {
+        return c0();
+    }
+
+    static void drawPath(DrawScope scope, Path2 path, long color, float alpha, DrawStyleValue style, int blend, int mask) {
+        scope.drawPath(path, color, alpha, style, null, blend);
+    }
+
     static void drawPath$default(DrawScope scope, Path2 path, long color, float alpha, DrawStyleValue style, int blend, int mask) {
         scope.drawPath(path, color, alpha, style, null, blend);
     }

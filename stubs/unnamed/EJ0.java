@@ -1,4 +1,5 @@
-// Stand-in for a merged compose-ui static facade (renamed): node tree walks, owner/layout-node lookups, launch/withContext.
+// Stand-in for a merged compose-ui static facade (renamed): node tree walks, owner/layout-node lookups, launch/withContext,
+// the close icon and two-language text.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -60,5 +61,20 @@ public final class EJ0 {
     /** withContext(context, block) from a decompiled continuation. */
     public static Object o0(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.o0(context, block, continuation);
+    }
+
+    /** The Boolean a state holds (state.value as Boolean). */
+    public static boolean n(Object state) {
+        return (Boolean) ((cb0) state).getValue();
+    }
+
+    // The close icon (Filled.Close).
+    public static VectorImage P() {
+        return g00.icon("Filled.Close");
+    }
+
+    // Text written in the code in two languages: Chinese strings get the first (AppText.pick).
+    public static String W(com.talmevio.onenotes.ui.i18n.Strings strings, String chinese, String english) {
+        return AppText.pick(strings, chinese, english);
     }
 }

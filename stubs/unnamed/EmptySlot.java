@@ -5,6 +5,7 @@ public final class EmptySlot extends EmptyMarker {
     /** The one Empty: Composer.Companion.getEmpty(), Fg.a and the other renamed holders give this object. */
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot empty = EMPTY;
+    public static final EmptySlot INSTANCE = EMPTY;
 
     private EmptySlot() {
         super(0);

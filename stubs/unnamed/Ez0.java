@@ -16,13 +16,23 @@ public final class Ez0 {
     private Ez0() {
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's context with its own child job (Xg cancels it). */
+    public static ri Y(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ((Composer) composer).getApplyCoroutineContext();
+        return new ri(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void s(Object composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
     }
 
-    /** LaunchedEffect(key) { block }, keys first. */
+    /** LaunchedEffect(key) { block }, keys first; an array of keys is LaunchedEffect(*keys). */
     public static void v(Object key, Object block, Object composer) {
+        if (key instanceof Object[]) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect((Object[]) key, (Function2) block, (Composer) composer, 0);
+            return;
+        }
         s(composer, block, key);
     }
 

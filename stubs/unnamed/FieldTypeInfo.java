@@ -4,4 +4,11 @@ package unnamed;
 
 public final class FieldTypeInfo {
     public static final FieldTypeInfo VERIFIER = new FieldTypeInfo();
+    public static final FieldTypeInfo b = new FieldTypeInfo();
+    public static final FieldTypeInfo e = new FieldTypeInfo();
+    public static final FieldTypeInfo f = new FieldTypeInfo();
+    public static final FieldTypeInfo g = new FieldTypeInfo();
+    public static final FieldTypeInfo h = new FieldTypeInfo();
+    public static final FieldTypeInfo statusVerifier = new FieldTypeInfo();
+    public static final FieldTypeInfo kindVerifier = new FieldTypeInfo();
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object apply(Object input);
+    // Implementations write apply or invoke; the two defaults form a ring, so each reaches the one written.
+    default Object apply(Object input) {
+        return invoke(input);
+    }
 
     @Override
     default Object invoke(Object input) {

@@ -4,11 +4,16 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
+// It extends zA0 (the second renamed copy of the same class), so messages and builders of either copy meet.
+public abstract class GeneratedMessageLite extends zA0 implements MessageLiteOrBuilder {
     private static final ConcurrentHashMap defaultInstances = new ConcurrentHashMap();
 
     public static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
         defaultInstances.put(type, defaultInstance);
+    }
+
+    public static void registerDefault(Class type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
     }
 
     // Loads the class first, so its static block has registered the default instance.
@@ -26,7 +31,24 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
         return instance;
     }
 
-    public abstract Object dynamicMethod(int method, GeneratedMessageLite argument);
+    // The messages name the dispatch method three ways (dynamicMethod, q, dispatch): each overrides one, the others
+    // lead to it.
+    public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+        return q(method, argument);
+    }
+
+    public Object q(int method, GeneratedMessageLite argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, GeneratedMessageLite argument) {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides no dispatch method");
+    }
+
+    @Override
+    public final Object q(int method, zA0 argument) {
+        return dynamicMethod(method, (GeneratedMessageLite) argument);
+    }
 
     public final Object getInfo(int method) {
         return dynamicMethod(method, null);
@@ -44,14 +66,14 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
     }
 
     // A field-by-field copy: lite messages keep their fields as plain instance fields.
-    static GeneratedMessageLite copyOf(GeneratedMessageLite message) {
-        GeneratedMessageLite copy = message.newMutableInstance();
+    static zA0 copyOf(zA0 message) {
+        zA0 copy = (zA0) message.q(4, null);
         copyFields(message, copy);
         return copy;
     }
 
-    static void copyFields(GeneratedMessageLite from, GeneratedMessageLite to) {
-        for (Class c = from.getClass(); c != null && c != GeneratedMessageLite.class; c = c.getSuperclass()) {
+    static void copyFields(zA0 from, zA0 to) {
+        for (Class c = from.getClass(); c != null && c != GeneratedMessageLite.class && c != zA0.class; c = c.getSuperclass()) {
             for (java.lang.reflect.Field field : c.getDeclaredFields()) {
                 if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
                 try {
@@ -64,12 +86,12 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
         }
     }
 
+    public final GeneratedBuilder createBuilder() {
+        return (GeneratedBuilder) dynamicMethod(5, null);
+    }
+
     public final MessageParser getParserForType() {
         return (MessageParser) dynamicMethod(7, null);
     }
 
-    public final boolean isInitialized() {
-        Object memo = dynamicMethod(1, null);
-        return memo == null || ((Byte) memo) == 1;
-    }
 }

@@ -28,4 +28,14 @@ public final class IF {
     public static void a(fn dialogNavigator, Lg composer, int changed) {
         NavDialogHost.NavDialogHost(dialogNavigator, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState R(Object composer) {
+        return androidx.compose.foundation.ScrollStateKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static androidx.compose.ui.Modifier l0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollStateKt.verticalScroll(Modifiers.of(modifier), state, true, false);
+    }
 }

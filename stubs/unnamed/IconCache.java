@@ -1,7 +1,11 @@
-// Stand-in for r8-merged statics (renamed IconCache): shape-tool checks, kotlinx systemProp, packed-int equality, preview strokes from stored JSON.
+// Stand-in for r8-merged statics (renamed IconCache): shape-tool checks, kotlinx systemProp, packed-int equality, preview strokes from stored JSON,
+// the cached crop icon.
 package unnamed;
 
 public final class IconCache {
+    /** The crop icon (Outlined.Crop), built by its first user and kept. */
+    public static VectorImage crop;
+
     private IconCache() {
     }
 
@@ -12,6 +16,11 @@ public final class IconCache {
 
     public static boolean isShapeType(ToolType type) {
         return isShapeTool(type);
+    }
+
+    /** Strokes the shape snapper leaves alone: the eraser's and those already shapes. */
+    public static boolean isExcludedType(ToolType type) {
+        return type == ToolType.Eraser || isShapeTool(type);
     }
 
     /** Shape strokes join their points with straight lines; free strokes are smoothed. */

@@ -5,12 +5,15 @@ public class IndexProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int stepSize;
+    /** stepSize under the name the curve editor reads. */
+    public final int step;
 
     public IndexProgression(int first, int last, int stepSize) {
         if (stepSize == 0) throw new IllegalArgumentException("Step must be non-zero.");
         this.first = first;
         this.last = qF.progressionLast(first, last, stepSize);
         this.stepSize = stepSize;
+        this.step = stepSize;
     }
 
     @Override

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class Item extends FutureState {
     public String label;
+    // GENERATE_CANCELLATION_CAUSES: cancellations carry a stack trace only when this property asks for it.
+    public static final boolean generateCauses = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
 }

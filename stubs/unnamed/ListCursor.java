@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class ListCursor implements ListIterator {
+public class ListCursor implements ListIterator, jB {
     public final List list;
     public int index;
     public int lastIndex = -1;

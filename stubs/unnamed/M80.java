@@ -23,4 +23,30 @@ public final class M80 {
     public static VectorImage s() {
         return g00.icon("Filled.MoreVert");
     }
+
+    // Density(context): the display's density (e) and font scale (f) as compose-ui reads them from resources.
+    public static ContextDensity a(Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new ContextDensity(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+
+    public static final class ContextDensity implements Density {
+        public final float e;
+        public final float f;
+
+        public ContextDensity(float density, float fontScale) {
+            this.e = density;
+            this.f = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return e;
+        }
+
+        @Override
+        public float getFontScale() {
+            return f;
+        }
+    }
 }

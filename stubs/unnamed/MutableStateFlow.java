@@ -11,6 +11,16 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         return compareAndSet(expected, value);
     }
 
+    /** The same write under the name DispatchingFunction calls. */
+    default boolean setState(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    /** The same write under its compiled name (EditorAction2 calls it on the flow's own type). */
+    default boolean m(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** The same write under the name StateTask calls. */
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);

@@ -16,6 +16,10 @@ public final class P5 {
         return a + b + c;
     }
 
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // message + value
     public static String g(int value, String message) {
         return message + value;

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Path2 extends p4 {
     public final android.graphics.Path path;
+    /** The same android Path under the name DispatchingFunction reads. */
+    public final android.graphics.Path internalPath;
 
     public Path2() {
         this(new android.graphics.Path());
@@ -11,6 +13,7 @@ public class Path2 extends p4 {
     public Path2(android.graphics.Path path) {
         super(path);
         this.path = path;
+        this.internalPath = path;
     }
 
     public final void moveTo(float x, float y) {

@@ -1,7 +1,7 @@
 // Stand-in for foundation's Row measure policy (renamed): keeps the arrangement and vertical alignment.
 package unnamed;
 
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements MeasurePolicy, h30 {
     public final Object arrangement;
     public final Object alignment;
 

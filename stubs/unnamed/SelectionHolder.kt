@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class SelectionHolder(initial: Any?) {
+open class SelectionHolder(initial: Any?) {
     private val state = mutableStateOf(initial)
 
     var value: Any?

@@ -16,6 +16,14 @@ public final class SizeConverter {
         return SizeUtil.height(size);
     }
 
+    public static float widthOf(long size) {
+        return SizeUtil.width(size);
+    }
+
+    public static float heightOf(long size) {
+        return SizeUtil.height(size);
+    }
+
     public static float getWidth(long size) {
         return SizeUtil.width(size);
     }

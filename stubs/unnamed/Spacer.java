@@ -1,4 +1,4 @@
-// Stand-in for a merged facade (renamed): foundation's Spacer and RectangleShape, and the local-account checks.
+// Stand-in for a merged facade (renamed): foundation's Spacer and RectangleShape, the local-account checks and the edit icon.
 package unnamed;
 
 public abstract class Spacer {
@@ -18,6 +18,11 @@ public abstract class Spacer {
     // A local account needs at least one non-blank part; callers skip creating one otherwise.
     public static boolean isValidLocalAccount(String name, String email) {
         return (name != null && !name.trim().isEmpty()) || (email != null && !email.trim().isEmpty());
+    }
+
+    // The edit icon (Filled.Edit).
+    public static VectorImage editIcon() {
+        return g00.icon("Filled.Edit");
     }
 
     // A Spacer node taking only the modifier's size.

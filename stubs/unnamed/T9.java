@@ -106,4 +106,32 @@ public final class T9 {
         }
         return c.collected;
     }
+
+    // material3 OutlinedButton / Button as r8 named them: (onClick, modifier, enabled, shape, colors, elevation, border,
+    // contentPadding, interactionSource, content, composer, changed, defaults); a null or defaulted slot takes the default.
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(true, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(false, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void button(boolean outlined, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
+        boolean defaultEnabled = (defaults & 4) != 0;
+        // Shape, colours and border keep the component's defaults (bits 3-5 of its own mask).
+        int mask = 8 | 16 | 32 | (modifier == null ? 2 : 0) | (defaultEnabled ? 4 : 0);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : Modifiers.of((Modifier) modifier);
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (outlined) {
+            androidx.compose.material3.ComponentsKt.OutlinedButton(click, m, defaultEnabled || enabled, null, null, null, body, c, 0, mask);
+        } else {
+            androidx.compose.material3.ComponentsKt.Button(click, m, defaultEnabled || enabled, null, null, null, null, body, c, 0, mask | 64);
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class UE implements ViewModelStoreHolder {
         return this;
     }
 
-    /** The @HiltViewModel providers: NotesViewModel from the singleton repository, premium manager and context. */
+    /** The @HiltViewModel providers: NotesViewModel (repository, premium manager, context) and BillingLauncher. */
     @Override
     public final Map<String, ServiceSupplier> build() {
         if (handle == null) throw new IllegalStateException("SavedStateHandle must be set");
@@ -28,11 +28,15 @@ public final class UE implements ViewModelStoreHolder {
         Map<String, ServiceSupplier> providers = new LinkedHashMap<>();
         providers.put(NotesViewModel.class.getName(), () -> new NotesViewModel((NoteRepository) app.noteRepository(),
                 (PremiumActivationManager) app.premiumActivationManager(), app.applicationContext()));
+        // The settings/premium screen's view model over the singleton billing manager.
+        providers.put(BillingLauncher.class.getName(), () -> new BillingLauncher((PremiumActivationManager) app.premiumActivationManager(),
+                (NoteRepository) app.noteRepository(), new PurchaseStateSource(), new BillingEventSource(),
+                (BillingManager) ((ServiceComponent) app).billingProvider.get()));
         return providers;
     }
 
     /** The class names build() provides (the ViewModel keys). */
     public static java.util.Set<String> keys() {
-        return java.util.Collections.singleton(NotesViewModel.class.getName());
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(NotesViewModel.class.getName(), BillingLauncher.class.getName()));
     }
 }

@@ -5,4 +5,8 @@ public final class UnmatchedBranchException extends RuntimeException {
     public UnmatchedBranchException(boolean unused) {
         super();
     }
+
+    public UnmatchedBranchException(int unused) {
+        super();
+    }
 }

@@ -6,6 +6,12 @@ package unnamed;
 public class fe {
     public static final Alignment2D f = new Alignment2D(-1f, -1f);
     public static final Alignment2D m = new Alignment2D(1f, -1f);
+    // The settings rows and columns: p = CenterVertically, r = Start, s = CenterHorizontally.
+    public static final w9 p = new w9(0f);
+    // The export panel's rows: o = Top.
+    public static final w9 o = new w9(-1f);
+    public static final v9 r = new v9(-1f);
+    public static final v9 s = new v9(0f);
     public static final fe E = new fe(-1);
     public static final Zz y = Zz.NEVER;
     public static final Object u = kotlin.coroutines.ContinuationInterceptor.Key;

@@ -1,5 +1,6 @@
 // Stand-in for a grab-bag of renamed statics (renamed): pointer gesture loop, saveable state holder, render
-// budget, cursor closeFinally.
+// budget, cursor/closeable closeFinally,
+// rememberLauncherForActivityResult.
 package unnamed;
 
 import android.database.Cursor;
@@ -9,6 +10,37 @@ public final class i3 {
     // (the host injects events per node), so the loop ends at once.
     public static Object r(Object pointerScope, Object handler, kotlin.coroutines.Continuation continuation) {
         return Ph0.a;
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult): the launcher, wrapped once per registered launcher.
+    @SuppressWarnings("unchecked")
+    public static XM I(Object contract, Object onResult, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract,
+                        (kotlin.jvm.functions.Function1) onResult, c, 0);
+        Object held = c.rememberedValue();
+        if (!(held instanceof XM) || ((XM) held).launcher != launcher) {
+            held = new XM(launcher);
+            c.updateRememberedValue(held);
+        }
+        return (XM) held;
+    }
+
+    // Closeable.use { }: close, keeping a close failure as suppressed.
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable th) {
+            if (cause == null) throw i3.<RuntimeException>rethrow(th);
+            cause.addSuppressed(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable th) throws T {
+        throw (T) th;
     }
 
     // rememberSaveableStateHolder()

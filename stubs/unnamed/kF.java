@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class kF {
+    // The empty stack trace cancellation exceptions of the composition carry.
+    public static final StackTraceElement[] h = new StackTraceElement[0];
+
     // Color(argb: Long)
     public static long c(long argb) {
         return ColorKt.Color(argb);
@@ -33,5 +36,15 @@ public final class kF {
     // The "previous page" icon (Filled.NavigateBefore).
     public static VectorImage x() {
         return g00.icon("Filled.NavigateBefore");
+    }
+
+    // The back arrow (AutoMirrored.Filled.ArrowBack).
+    public static VectorImage u() {
+        return g00.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    // The empty-page icon (Outlined.Description).
+    public static VectorImage t() {
+        return g00.icon("Outlined.Description");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of renamed statics (renamed): focus search helpers, delay, sets.
+// Stand-in for a grab-bag of renamed statics (renamed): focus search helpers, delay, sets, clip.
 package unnamed;
 
 import java.util.Collections;
@@ -52,5 +52,17 @@ public final class n70 {
     // delay(millis)
     public static Object j(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    // Modifier.clip(shape): nothing is drawn by the stand-in, so the clip keeps the chain as it is.
+    public static androidx.compose.ui.Modifier g(Modifier modifier, Object shape) {
+        return Modifiers.of(modifier);
+    }
+
+    /** Set plus element (SetsKt.plus): a new insertion-ordered set with [element] added. */
+    public static Set t(Set set, Object element) {
+        LinkedHashSet out = new LinkedHashSet(set);
+        out.add(element);
+        return out;
     }
 }

@@ -23,4 +23,9 @@ public final class oN {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope F(ViewModelBase viewModel) {
+        return FloatRounding.scopeOf(viewModel);
+    }
 }

@@ -7,6 +7,11 @@ public final class ol0 {
     public static p2 f;
     public static tc g;
 
+    // collectAsState() of a StateFlow (the settings screen's view-model states).
+    public static zP g(Object flow, Object composer) {
+        return sl0.E(flow, (androidx.compose.runtime.Composer) composer);
+    }
+
     // Tools drawn as straight polylines instead of smoothed curves.
     public static boolean q(Object tool) {
         return tool != null && "Highlighter".equals(tool.toString());

@@ -17,6 +17,11 @@ public final class qh0 {
     }
 
     // modifier.drawBehind(block)
+    // The backup password rule (the app's PasswordPolicy.isStrong).
+    public static boolean D(String password) {
+        return PasswordPolicy.INSTANCE.isStrong(password);
+    }
+
     public static androidx.compose.ui.Modifier m(Modifier modifier, Object block) {
         return Modifiers.chain(modifier, new DrawElement(block));
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged static facade (obfuscated): mutableStateOf (Z), collectAsState (E), derivedStateOf (M), and
-// Guava's Strings.lenientFormat (s0).
+// Guava's Strings.lenientFormat (s0), LazyColumn (o).
 package unnamed;
 
 public final class sl0 {
@@ -14,6 +14,15 @@ public final class sl0 {
     /** collectAsState() of a StateFlow in the composition: a state that follows the flow. */
     public static zP E(Object flow, androidx.compose.runtime.Composer composer) {
         return (zP) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): content (a Function1) receives a LazyItems scope.
+     */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyItemsKt.lazyColumnNode(modifier, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** derivedStateOf(calculation). */

@@ -6,6 +6,10 @@ public abstract class ti extends kotlin.coroutines.jvm.internal.ContinuationImpl
         super(completion);
     }
 
+    public ti(si completion, Yi context) {
+        super(completion, context);
+    }
+
     public abstract Object q(Object result);
 
     @Override

@@ -19,6 +19,11 @@ public abstract class zA0 {
         return (zA0) defaultInstance.q(4, null);
     }
 
+    // createBuilder: method 5 gives a new builder over this message type.
+    public final tA0 f() {
+        return (tA0) q(5, null);
+    }
+
     public final boolean isInitialized() {
         Object memo = q(1, null);
         return memo == null || ((Byte) memo) == 1;

@@ -1,8 +1,10 @@
 package unnamed;
 
 // Acknowledge callbacks, chosen by id: 0 = a Play purchase acknowledged for BillingManager (granted on success,
-// PurchaseFailed with Play's message otherwise).
-public final class AcknowledgeHandler {
+// PurchaseFailed with Play's message otherwise); as an az: 3 = the backup password confirmed (kept for BackupAction,
+// dialog closed, the CreateDocument picker opened); 4 (the update-history list, SettingsLambda) belongs to that
+// screen and adds nothing yet.
+public final class AcknowledgeHandler implements az {
     public final Object owner;
     public final Object subject;
     public final Object status;
@@ -30,5 +32,16 @@ public final class AcknowledgeHandler {
                 break;
             }
         }
+    }
+
+    @Override
+    public final Object m(Object value) {
+        if (id == 3) {
+            ((zP) subject).setValue(value);
+            ((zP) status).setValue(Boolean.FALSE);
+            String stamp = new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(new java.util.Date());
+            ((Store) owner).X("OneNotes-backup-" + stamp + ".json", null);
+        }
+        return Ph0.a;
     }
 }

@@ -153,9 +153,25 @@ fun AppContent(
         legalViewModel.settings.collect { settings.value = it }
     }
     LaunchedEffect(Unit) {
+        // The security check runs for the whole session; a confirmed finding replaces consentState.
+        SecurityStatusMonitor(appContext, consentState)
         CoroutineLauncher.launch(this, null, 0, StartupReadyFlagSetter(appContext, ready, null), 3)
-        // Google Play's update offer (published on each resume) becomes the pending request.
-        UpdateCallback.latestPrompt.collect { if (it != null) pendingRequest.value = it }
+        // Google Play's update offer (published on each resume) becomes the pending request unless
+        // this version was snoozed within the last day (DispatchingFunction kind 4).
+        val offerFilter = DispatchingFunction(appContext, 4, pendingRequest)
+        UpdateCallback.latestPrompt.collect { if (it != null) offerFilter.invoke(it) }
+    }
+    // The rating prompt and the feedback reward wait for their scheduled time while nothing else is
+    // shown (settled consent, legal and setup done, no other dialog); any change restarts them.
+    LaunchedEffect(consentState.value, settings.value, promptVisible.value, pendingRequest.value, confirmVisible.value,
+        reviewVisible.value, feedbackVisible.value, shareVisible.value) {
+        CoroutineScope3(coroutineContext).ratingPromptJob(appContext, consentState, settings, promptVisible, pendingRequest,
+            confirmVisible, reviewVisible, feedbackVisible, shareVisible)
+    }
+    LaunchedEffect(consentState.value, settings.value, promptVisible.value, pendingRequest.value, confirmVisible.value,
+        reviewVisible.value, feedbackVisible.value, shareVisible.value) {
+        FeedbackRewardCheck(appContext, consentState, settings, promptVisible, pendingRequest, confirmVisible,
+            reviewVisible, feedbackVisible, shareVisible).invoke()
     }
     val strings = AppRoot.stringsForSettings(settings.value as AppSettings)
     // Back on the legal and setup stages, and the home screen's close, ask before leaving.

@@ -445,7 +445,8 @@ public abstract class BackupScreens {
         }
         B00 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda($changed, 11, viewModel, onBack);
+            // The restart is SwitchComposableLambda's case 11 (same shape), written here as a lambda.
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, ch) -> { showBackupScreen(viewModel, onBack, (Gg) c, $changed | 1); return Ph0.a; };
         }
     }
 
@@ -690,7 +691,7 @@ public abstract class BackupScreens {
             gradientColors[1] = new Be(endColor);
             mK gradientBrush = HJ0.s(ve.K(gradientColors));
             FillElement fill = androidx.compose.foundation.layout.c.a;
-            a30 shape = ((x80) composer.k(y80.a)).c;
+            a30 shape = (a30) ((x80) composer.k(y80.a)).c;
             long containerColor;
             if (selected) {
                 composer.U(465420202);
@@ -740,7 +741,7 @@ public abstract class BackupScreens {
             composer.P();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c.a;
-            a30 shape = ((x80) composer.k(y80.a)).c;
+            a30 shape = (a30) ((x80) composer.k(y80.a)).c;
             sb0 colorSchemeLocal = He.a;
             Fc0.a(modifier, shape, ((Ge) composer.k(colorSchemeLocal)).p, 0L, 0, 0.0F, Az0.a(1, Be.b(0.62F, ((Ge) composer.k(colorSchemeLocal)).B)),
                     g00.A(-700628219, new MessageBoxContent(urgent, onDismiss, title, message), composer), composer, 12607494, 40);

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BillingSyncJob extends SuspendLambda2 implements Function2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+public final class BillingSyncJob extends SuspendLambda2 implements TwoArgFunction {
    public Object preferences;
    public final Object purchases;
    public final PremiumActivationManager store;
@@ -35,7 +38,7 @@ public final class BillingSyncJob extends SuspendLambda2 implements Function2 {
       while (iterator.hasNext()) {
          Object next = iterator.next();
          ProductPurchase it = (ProductPurchase) next;
-         if (!StringsKt.isBlank(it.token) && ProductIds.PREMIUM_IDS.contains(it.productId)) {
+         if (!StringsKt.isBlank(it.token) && BillingManager.premiumProductIds.contains(it.productId)) {
             if (it.type != ProductType.None) {
                destination.add(next);
             }

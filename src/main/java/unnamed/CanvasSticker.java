@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class CanvasSticker {
     public final long id;
+    /** The id under the name the selection code reads (SelectionUpdater). */
+    public final long stickerId;
     public final String imagePath;
     public final float centerX;
     public final float centerY;
@@ -57,6 +59,7 @@ public final class CanvasSticker {
             int layerIndex
     ) {
         this.id = stickerId;
+        this.stickerId = stickerId;
         this.imagePath = imagePath;
         this.centerX = centerX;
         this.centerY = centerY;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class CollectionContentBuilder implements Function1 {
     public final List $primaryActions;
     public final boolean $showBulkActions;
@@ -135,7 +137,7 @@ public final class CollectionContentBuilder implements Function1 {
                         new GestureHandler(1268582741, new GroupHeaderContent(2, noteGroup), true));
             }
             ItemLambda itemLambda = new ItemLambda(19);
-            ValueSetterFunction valueSetter = new ValueSetterFunction(this.$stateHolder, 10);
+            ValueSetterFunction valueSetter = new ValueSetterFunction((zP) this.$stateHolder, 10);
             List notes = noteGroup.notes;
             int size = notes.size();
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, itemLambda, notes);

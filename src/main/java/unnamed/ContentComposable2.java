@@ -20,7 +20,7 @@ public final class ContentComposable2 implements cz {
       Gg composer2 = (Gg)composer;
       ((Integer)changed).intValue();
       int changedBits = GraphicsUtils.spreadBits(this.changedBits | 1);
-      ComposeUtils.writingDiagnostics(this.content, scale, modifier, colors, composer2, changedBits);
+      WritingDiagnostics.show(this.content, scale, modifier, colors, composer2, changedBits);
       return Ph0.a;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashSet;
 
-public final class ContextWriter implements Zq0
+public final class ContextWriter implements or0
 {
     public static final HashSet SCALAR_TYPES = new HashSet(Arrays.asList(new Class[] {
             Boolean.class, Byte.class, Short.class, Integer.class, Long.class, Float.class, Double.class}));

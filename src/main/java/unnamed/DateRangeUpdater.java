@@ -52,8 +52,8 @@ public final class DateRangeUpdater implements Yy {
                 return unit;
             default:
                 List sortOrder = HomeScreens.defaultSortOrder;
-                DayRange range = ((HomeUiState) visible.getValue()).dateRange;
-                DayRange bounds = range != null ? range.normalized() : null;
+                DateRange range = ((HomeUiState) visible.getValue()).dateRange;
+                DateRange bounds = range != null ? range.normalized() : null;
                 String start = bounds != null ? LocalDate.ofEpochDay(bounds.startDay).toString() : null;
                 if (start == null) {
                     start = LocalDate.now().minusDays(7L).toString();

@@ -48,7 +48,7 @@ public final class DetectionInfoCollector extends Kc0 implements cz {
             Context context = this.context;
             ArrayList installedCaptureTools = HookSignatures.findInstalledPackages(context, capturePackages);
             if (!installedCaptureTools.isEmpty()) {
-                types.add(DetectionType.CaptureTool);
+                types.add(SecurityFeature.CaptureTool);
                 ArrayList captureDetails = new ArrayList<>(we.Q(installedCaptureTools, 10));
                 Iterator captureIterator = installedCaptureTools.iterator();
                 while (captureIterator.hasNext()) {
@@ -244,7 +244,7 @@ public final class DetectionInfoCollector extends Kc0 implements cz {
                         break report;
                     }
                 }
-                types.add(DetectionType.HookFramework);
+                types.add(SecurityFeature.HookFramework);
                 ArrayList packageDetails = new ArrayList<>(we.Q(installedHookPackages, 10));
                 Iterator packageIterator = installedHookPackages.iterator();
                 while (packageIterator.hasNext()) {
@@ -254,6 +254,6 @@ public final class DetectionInfoCollector extends Kc0 implements cz {
                 Ae.S(signals, details);
             }
         }
-        return types.isEmpty() ? DetectionResult.EMPTY : new DetectionResult(ue.A0(types), ue.w0(ue.Y(details), 8));
+        return types.isEmpty() ? ConsentState.Empty : new ConsentState(ue.A0(types), ue.w0(ue.Y(details), 8));
     }
 }

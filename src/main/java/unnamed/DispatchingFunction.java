@@ -7,6 +7,9 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 whose behaviour is chosen by classId. What firstField and secondField hold depends
  * on the case.
@@ -58,7 +61,7 @@ public final class DispatchingFunction implements Function1 {
                 // unlock runs in the view model's scope.
                 if (!((EditorUiState) mutableState.getValue()).hasPassword) {
                     mutableState.setState(null,
-                            EditorUiState.copy((EditorUiState) mutableState.getValue(), null, null, null, null, 0, null, null, null, 0L, 0.0f, 0.0f,
+                            EditorUiState.copy$default((EditorUiState) mutableState.getValue(), null, null, null, null, 0, null, null, null, 0L, 0.0f, 0.0f,
                             0.0f, false, null, false, false, 0L, null, null, null, null, 0.0f, 0.0f, 0.0f, false,
                             false, false, null, false, null, null, false, false, null, false, false, 0L, 0L, null,
                             0, null, null, 0, null, null, -1, 2097131));
@@ -77,8 +80,8 @@ public final class DispatchingFunction implements Function1 {
                 DrawScope asBitmap = (DrawScope) obj;
                 CachedBitmap cachedBitmap = (CachedBitmap) this.secondField;
                 // A floor of 1 keeps an empty bitmap from causing division by zero.
-                float bitmapWidth = MathUtils.atLeast(cachedBitmap.image.getWidth(), 1.0f);
-                float bitmapHeight = MathUtils.atLeast(cachedBitmap.image.getHeight(), 1.0f);
+                float bitmapWidth = MathUtils.atLeast(BitmapConversions.asAndroidBitmap(cachedBitmap).getWidth(), 1.0f);
+                float bitmapHeight = MathUtils.atLeast(BitmapConversions.asAndroidBitmap(cachedBitmap).getHeight(), 1.0f);
                 // Scale the bitmap to fit the draw area and center it
                 float fitScale = Math.min(SizeConverter.widthOf(asBitmap.size()) / bitmapWidth, SizeConverter.heightOf(asBitmap.size()) / bitmapHeight);
                 // For example, a 200x100 area with a 100x100 bitmap gives scale 1, offsetX 50 and
@@ -88,13 +91,13 @@ public final class DispatchingFunction implements Function1 {
                 CanvasSave drawContext = asBitmap.drawContext();
                 // The canvas is saved before the transform. The finally block restores it even if
                 // drawing throws, so the translate and scale never leak.
-                long savedSize = drawContext.save();
-                drawContext.canvas().flush();
+                long savedSize = drawContext.getSaveId();
+                drawContext.save();
                 try {
                     CanvasTransform canvasTransform = (CanvasTransform) drawContext.transform;
                     canvasTransform.translate(offsetX, offsetY);
                     canvasTransform.scale(fitScale, fitScale, 0L);
-                    for (PenStroke stroke : (Iterable<PenStroke>) strokes) {
+                    for (Stroke stroke : (Iterable<Stroke>) strokes) {
                         // Stroke width is at least 2.
                         DrawScope.drawPath(asBitmap, stroke.path(), ColorKt.colorFrom(stroke.color), 0.0f, new StrokeStyle(MathUtils.atLeast(stroke.width, 2.0f), 0.0f, 1, 0, null, 26), 0, 52);
                     }
@@ -105,7 +108,8 @@ public final class DispatchingFunction implements Function1 {
             }
             case 4: {
                 GooglePlayUpdatePrompt checkInfo = (GooglePlayUpdatePrompt) obj;
-                int versionCode = checkInfo.appUpdateInfo.versionCode;
+                // UpdateIntents' first field (named updateType) is Play's availableVersionCode.
+                int versionCode = checkInfo.appUpdateInfo.updateType;
                 long now = System.currentTimeMillis();
                 Context context = (Context) this.secondField;
                 SharedPreferences prefs = context.getSharedPreferences("google_play_update_prompt", 0);
@@ -115,7 +119,7 @@ public final class DispatchingFunction implements Function1 {
                 // Show the prompt unless this version was snoozed within the last day
                 if (lastSnoozedVersion != versionCode || now - lastSnoozedAt >= Durations.ONE_DAY_MILLIS) {
                     // For example, a version snoozed at T stays hidden until T plus 24 hours.
-                    CrashLogger.instance.logAction(context, "google_play_update.available:" + checkInfo.appUpdateInfo.versionCode);
+                    CrashLogger.instance.logAction(context, "google_play_update.available:" + checkInfo.appUpdateInfo.updateType);
                     ((MutableState) this.firstField).setValue(checkInfo);
                 }
                 return Unit.INSTANCE;
@@ -123,12 +127,12 @@ public final class DispatchingFunction implements Function1 {
             case 5: {
                 // The throwable is ignored. The consumer receives whatever value the holder has.
                 Throwable throwable = (Throwable) obj;
-                Object value = ((ResultHolder) this.firstField).value;
+                Object value = ((ResultHolder) this.firstField).payload;
                 ((ResultConsumer) this.secondField).accept(value);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Emitter emitter = (Emitter) obj;
+                LazyItems emitter = (LazyItems) obj;
                 KeyFactory keyFactory = new KeyFactory(29);
                 ValueMapper valueMapper = new ValueMapper(0);
                 List children = (List) this.secondField;
@@ -178,7 +182,7 @@ public final class DispatchingFunction implements Function1 {
                     float query = i2 / 100.0f;
                     // xs is flat (x, y) pairs. Each step of 2 reads one pair and the next pair as
                     // a segment.
-                    IntProgression segments = MathUtils.step(MathUtils.rangeTo(0, xs.size() - 2), 2);
+                    IndexProgression segments = MathUtils.step(MathUtils.rangeTo(0, xs.size() - 2), 2);
                     int index = segments.first;
                     int last = segments.last;
                     int step = segments.step;

@@ -15,19 +15,19 @@ public final class EditorAction extends AbstractFunction implements ValueProvide
     /**
      * Always kind 6, which falls to the bring-into-view branch.
      */
-    public EditorAction(BringIntoViewNode bringIntoViewNode, LayoutCoords layoutCoords, ValueProvider valueProvider) {
-        super(0, MathHelpers.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+    public EditorAction(BringIntoViewNode bringIntoViewNode, NL layoutCoords, ValueProvider valueProvider) {
+        super(0, EditorUtils.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 6;
         this.first = bringIntoViewNode;
         this.second = layoutCoords;
-        this.third = (LambdaBase) valueProvider;
+        this.third = (Lambda) valueProvider;
     }
 
     public EditorAction(NoteEditorViewModel gt, MutableValue mutableState, MutableValue mutableState2, int i) {
         // The reference names convertLassoSelectionToText for kinds 1 and 4 and
         // recognizeLassoSelection for the rest. This matches the dispatch in invoke only for those
         // kinds.
-        super(0, MathHelpers.class, (i == 1 || i == 4) ? "convertLassoSelectionToText" : "recognizeLassoSelection", (i == 1 || i == 4) ? "EditorScreen$convertLassoSelectionToText(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V" : "EditorScreen$recognizeLassoSelection(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
+        super(0, EditorUtils.class, (i == 1 || i == 4) ? "convertLassoSelectionToText" : "recognizeLassoSelection", (i == 1 || i == 4) ? "EditorScreen$convertLassoSelectionToText(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V" : "EditorScreen$recognizeLassoSelection(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.kind = i;
         this.first = gt;
         this.second = mutableState;
@@ -38,7 +38,7 @@ public final class EditorAction extends AbstractFunction implements ValueProvide
      * The view model comes last here but is stored as first, as invoke expects.
      */
     public EditorAction(MutableValue mutableState, MutableValue mutableState2, NoteEditorViewModel gt, int i) {
-        super(0, MathHelpers.class, "fitContentToCanvas", "EditorScreen$fitContentToCanvas(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/talmevio/onenotes/ui/editor/EditorViewModel;)V", 0);
+        super(0, EditorUtils.class, "fitContentToCanvas", "EditorScreen$fitContentToCanvas(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/talmevio/onenotes/ui/editor/EditorViewModel;)V", 0);
         this.kind = i;
         this.second = mutableState;
         this.third = mutableState2;
@@ -47,7 +47,7 @@ public final class EditorAction extends AbstractFunction implements ValueProvide
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -93,8 +93,8 @@ public final class EditorAction extends AbstractFunction implements ValueProvide
                 }
             default:
                 {
-                    LambdaBase lambda = (LambdaBase) obj3;
-                    LayoutCoords layoutCoords = (LayoutCoords) obj2;
+                    Lambda lambda = (Lambda) obj3;
+                    NL layoutCoords = (NL) obj2;
                     // Unlike the other kinds, this returns the call's own result instead of unit.
                     return BringIntoViewNode.bringChildIntoView((BringIntoViewNode) obj, layoutCoords, (ValueProvider) lambda);
                 }

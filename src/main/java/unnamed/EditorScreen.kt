@@ -89,7 +89,9 @@ private fun UnlockForm(viewModel: NoteEditorViewModel, state: EditorUiState, str
 @Composable
 private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
     // The title field renames the note; the change is saved like ink.
-    OutlinedTextField(state.title, { viewModel.rename(it) }, Nodes.description(Modifier, strings.notebookTitle), singleLine = true)
+    // The title field renames the note through the first commit's title rule (BoundCallbackAdapter 2).
+    val rename = remember(viewModel) { BoundCallbackAdapter(2, viewModel) }
+    OutlinedTextField(state.title, { rename.m(it) }, Nodes.description(Modifier, strings.notebookTitle), singleLine = true)
     // Choosing a tool drops the lasso selection (points, selected ids, bounds, drag offset) and closes the tool sheet.
     val lasso = remember { listOf(mutableStateOf<Any?>(emptyList<Any?>()) as zP, mutableStateOf<Any?>(emptySet<Long>()) as zP,
         mutableStateOf<Any?>(false) as zP, mutableStateOf<Any?>(false) as zP) }
@@ -111,21 +113,20 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
             modifier = Nodes.toggle(Modifier, lasso[2].value == true, null)) { Text(strings.lasso) }
     }
     if (lasso[3].value == true) Text(strings.lassoNoSelection)
-    if (state.selectedTool == ToolType.Eraser) {
-        Row {
-            Text(strings.strokeEraser)
-            Switch(state.eraserMode == "stroke", { viewModel.setEraserMode(if (it) "stroke" else "pixel") })
-        }
-    }
+    LassoActions(viewModel, state, lasso, strings)
+    ShapeSnapRow(viewModel, state, lasso, strings)
+    EraserAndPaperColor(viewModel, state, strings)
+    val selectColor = remember(viewModel) { BoundCallbackAdapter(15, viewModel) }
+    val updateWidth = remember(viewModel) { BoundCallbackAdapter(16, viewModel) }
     Row {
         for (color in swatchColors) {
-            TextButton(onClick = { if (hasSelection) recolor.m(color) else viewModel.selectColor(color) },
+            TextButton(onClick = { if (hasSelection) recolor.m(color) else selectColor.m(color) },
                 modifier = Nodes.toggle(Nodes.description(Modifier, colorLabel(color)), state.selectedColor == color, null)) {}
         }
     }
     Row {
         Text(strings.width + " " + Math.round(state.strokeWidth * 10f) / 10f)
-        Slider(state.strokeWidth, { if (hasSelection) resize.m(it) else viewModel.updateStrokeWidth(it) }, Nodes.description(Modifier, strings.width), valueRange = 0.5f..40f)
+        Slider(state.strokeWidth, { if (hasSelection) resize.m(it) else updateWidth.m(it) }, Nodes.description(Modifier, strings.width), valueRange = 0.5f..40f)
     }
     PaperRow(viewModel, state, strings)
     PageRow(viewModel, state, strings)
@@ -137,16 +138,20 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
         TextButton(onClick = { updateViewport.invoke(state.zoom / 1.25f, state.panX, state.panY) }) { Text("-") }
         TextButton(onClick = { updateViewport.invoke(state.zoom * 1.25f, state.panX, state.panY) }) { Text("+") }
     }
+    ViewportFields(viewModel, state, strings)
+    // Text boxes, stickers, images, view marks and recognition of the lasso selection (EditorItems.kt).
+    EditorItemsPanel(viewModel, state, strings, lasso)
     PageCanvas(viewModel, state, lasso)
 }
 
 @Composable
 private fun PaperRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    val updateTemplate = remember(viewModel) { BoundCallbackAdapter(7, viewModel) }
     Row {
         Text(strings.paper)
         for (style in listOf(PaperStyle.Lined to strings.lined, PaperStyle.Grid to strings.grid, PaperStyle.Dots to strings.dots,
                 PaperStyle.Blank to strings.blank)) {
-            TextButton(onClick = { viewModel.updatePaperTemplate(style.first) },
+            TextButton(onClick = { updateTemplate.m(style.first) },
                 modifier = Nodes.toggle(Modifier, state.paperTemplate == style.first, null)) { Text(style.second) }
         }
     }
@@ -171,6 +176,7 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
             }, enabled = !state.isLocked) { Text(strings.nextPage) }
         }
         TextButton(onClick = { viewModel.clearPage() }, enabled = (state.strokes as List<*>).isNotEmpty()) { Text(strings.clearPage) }
+        PageStripToggle(viewModel, state, strings)
     }
 }
 
@@ -178,14 +184,22 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
 private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState) {
     val layers = (state.layers as List<*>).map { it as LayerItem }
     val selectLayer = remember(viewModel) { StateUpdateAction(viewModel, 1) }
+    // The first commit's layer lambdas: visibility and lock by index (BoundCallbackAdapter 23/24), move
+    // (StrokeLayerAction 3), delete (EditorAction2 0: never the first layer; its strokes are no longer drawn).
+    val toggleVisible = remember(viewModel) { BoundCallbackAdapter(viewModel, 23) }
+    val toggleLocked = remember(viewModel) { BoundCallbackAdapter(viewModel, 24) }
+    val moveLayer = remember(viewModel) { StrokeLayerAction(viewModel) }
+    val stateCell = rememberEditorStateCell(state)
+    val dialogVisible = remember { mutableStateOf<Any?>(true) as zP }
+    val deleteLayer = remember(viewModel) { EditorAction2(viewModel, stateCell, dialogVisible, 0) }
     for ((index, layer) in layers.withIndex()) {
         Row {
             TextButton(onClick = { selectLayer.m(index) },
                 modifier = Nodes.toggle(Modifier, index == state.activeLayerIndex, null)) { Text(layer.name) }
-            Switch(layer.visible, { viewModel.toggleLayerVisibility(layer.id) }, Nodes.description(Modifier, layer.name + " visible"))
-            Switch(layer.locked, { viewModel.toggleLayerLock(layer.id) }, Nodes.description(Modifier, layer.name + " locked"))
-            if (index > 0) TextButton(onClick = { viewModel.moveLayer(index, index - 1) }) { Text(layer.name + " ↑") }
-            if (layers.size > 1) TextButton(onClick = { viewModel.deleteLayer(layer.id) }) { Text(layer.name + " ×") }
+            Switch(layer.visible, { toggleVisible.m(index) }, Nodes.description(Modifier, layer.name + " visible"))
+            Switch(layer.locked, { toggleLocked.m(index) }, Nodes.description(Modifier, layer.name + " locked"))
+            if (index > 0) TextButton(onClick = { moveLayer.invoke(index, index - 1) }) { Text(layer.name + " ↑") }
+            if (index > 0) TextButton(onClick = { deleteLayer.invoke(index) }) { Text(layer.name + " ×") }
         }
     }
     val addLayer = remember(viewModel) { CallbackDispatcher(viewModel) }
@@ -194,6 +208,10 @@ private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState) {
 
 @Composable
 private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
+    // The ink panel's setters as the first commit binds them (BoundCallbackAdapter 17, 3, 4).
+    val setPressure = remember(viewModel) { BoundCallbackAdapter(17, viewModel) }
+    val setStabilization = remember(viewModel) { BoundCallbackAdapter(3, viewModel) }
+    val setPalm = remember(viewModel) { BoundCallbackAdapter(4, viewModel) }
     Row {
         Text(strings.stylusOnlyMode)
         Switch(state.stylusOnlyMode, { viewModel.toggleStylusOnlyMode() }, Nodes.description(Modifier, strings.stylusOnlyMode))
@@ -202,13 +220,13 @@ private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, st
     }
     Row {
         Text(strings.pressureSensitivity)
-        Slider(state.pressureSensitivity, { viewModel.setPressureSensitivity(it) }, Nodes.description(Modifier, strings.pressureSensitivity))
+        Slider(state.pressureSensitivity, { setPressure.m(it) }, Nodes.description(Modifier, strings.pressureSensitivity))
         Text(strings.strokeStabilization)
-        Slider(state.strokeStabilization, { viewModel.setStrokeStabilization(it) }, Nodes.description(Modifier, strings.strokeStabilization))
+        Slider(state.strokeStabilization, { setStabilization.m(it) }, Nodes.description(Modifier, strings.strokeStabilization))
     }
     Row {
         for (level in PalmRejectionLevel.entries) {
-            TextButton(onClick = { viewModel.setPalmRejectionLevel(level) },
+            TextButton(onClick = { setPalm.m(level) },
                 modifier = Nodes.toggle(Modifier, state.palmRejectionLevel == level, null)) { Text("Palm " + level.name) }
         }
     }
@@ -223,8 +241,11 @@ private val ignore0 = object : Yy { override fun invoke(): Any? = null }
 private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>) {
     val layers = (state.layers as List<*>).map { it as LayerItem }
     val firstLayer = layers.firstOrNull()?.id
-    val hidden = layers.filter { !it.visible }.map { it.id }.toSet()
-    val strokes = (state.strokes as List<*>).filter { ((it as Stroke).layerId ?: firstLayer) !in hidden }
+    // As the export draws them: strokes of visible layers only (a deleted layer's strokes are no longer drawn).
+    val shown = layers.filter { it.visible }.map { it.id }.toSet()
+    val strokes = (state.strokes as List<*>).filter { ((it as Stroke).layerId ?: firstLayer) in shown }
+    val startStroke = remember(viewModel) { StrokeLayerAction(1, viewModel) }
+    val appendPoint = remember(viewModel) { BoundCallbackAdapter(8, viewModel) }
     val onStroke = remember(viewModel) {
         dz { phase, point, tool ->
             if (lasso[2].value == true) {
@@ -232,9 +253,9 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
                 return@dz null
             }
             when (phase as Int) {
-                CanvasInput.DOWN -> viewModel.startStroke(point as PathPoint, tool as ToolType?)
-                CanvasInput.MOVE -> viewModel.appendPoint(point as PathPoint)
-                else -> { viewModel.appendPoint(point as PathPoint); viewModel.finishStroke() }
+                CanvasInput.DOWN -> startStroke.invoke(point, tool)
+                CanvasInput.MOVE -> appendPoint.m(point)
+                else -> { appendPoint.m(point); viewModel.finishStroke() }
             }
             null
         }

@@ -14,6 +14,8 @@ public final class EditorUiState {
     public final String noteId;
     public final String title;
     public final List strokes;
+    /** The strokes under the name the lasso actions read (LassoSelectionAction). */
+    public final List entries;
     public final PageMode pageMode;
     public final List pages;
     /**
@@ -93,6 +95,7 @@ public final class EditorUiState {
         this.noteId = noteId;
         this.title = title;
         this.strokes = strokes;
+        this.entries = strokes;
         this.pageMode = pageMode;
         this.pages = pages;
         this.currentPageIndex = currentPageIndex;
@@ -212,7 +215,7 @@ public final class EditorUiState {
     }
 
     // Each set bit in the two masks keeps the value of the given state instead of the argument.
-    public static EditorUiState copy$default(EditorUiState state, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, PaperStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean hasPassword, String passwordError, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, String defaultShareImageStyle, int stickerEditMode, String stylusButtonAction, ArrayList layers, int activeLayerIndex, String eraserMode, PressureCurve pressureCurve, int mask, int mask2) {
+    public static EditorUiState copy$default(EditorUiState state, String title, List strokes, PageMode pageMode, List pages, int currentPageIndex, List redoStack, Stroke activeStroke, ToolType selectedTool, long selectedColor, float strokeWidth, float pressureSensitivity, float strokeStabilization, boolean stylusOnlyMode, PalmRejectionLevel palmRejectionLevel, boolean strokeEraserEnabled, boolean shapeRecognitionEnabled, long paperColor, PaperStyle paperTemplate, String backgroundImagePath, List pdfPagePaths, List stickers, float zoom, float panX, float panY, boolean isLoaded, boolean isSaving, boolean pendingSaveRetry, String saveError, boolean isRecognizing, String recognitionError, Long lastSavedAt, boolean isMissing, boolean hasPassword, String passwordError, boolean isPremiumActivated, boolean geometrySnapEnabled, long infoUpdatedAt, long editRevision, String defaultShareImageStyle, int stickerEditMode, String stylusButtonAction, List layers, int activeLayerIndex, String eraserMode, PressureCurve pressureCurve, int mask, int mask2) {
         // Uses the same bit positions as the defaults constructor, but here a set bit keeps the
         // state's value. For example, mask -5 (every bit but 4) with mask2 -1 replaces only
         // strokes. noteId, createdAt, biometricEnabled, contentIntegrityStatus, zoomWindowEnabled

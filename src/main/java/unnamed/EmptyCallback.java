@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EmptyCallback extends zO implements K60 {
     @Override
-    public final void t0(I60 target) {
+    public final void t0(Object target) {
     }
 }

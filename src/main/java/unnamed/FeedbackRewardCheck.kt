@@ -14,11 +14,11 @@ class FeedbackRewardCheck(
     private val isBlocked: zP
 ) {
     suspend operator fun invoke() {
-        val session = sessionState.value as I50? ?: return
-        if (session.a()) return
-        val config = rewardConfig.value as n7
-        if (!config.g || config.c <= 0L || config.d <= 0L) return
-        if ((isPremium.value as Boolean) || activeSubscription.value as Yz? != null ||
+        val session = sessionState.value as ConsentState? ?: return
+        if (session.isPending()) return
+        val config = rewardConfig.value as AppSettings
+        if (!config.loaded || config.legalAcceptedAt <= 0L || config.setupCompletedAt <= 0L) return
+        if ((isPremium.value as Boolean) || activeSubscription.value as GooglePlayUpdatePrompt? != null ||
             (isDebug.value as Boolean) || (isOffline.value as Boolean) ||
             (rewardDue.value as Boolean) || (isBlocked.value as Boolean)) return
         val prefs = context.getSharedPreferences("onenotes_feedback_reward", 0)

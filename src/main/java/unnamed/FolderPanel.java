@@ -4,6 +4,12 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class FolderPanel implements Function2 {
     public final int variant;
     public final Strings strings;

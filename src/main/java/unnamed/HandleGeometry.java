@@ -9,7 +9,7 @@ public abstract class HandleGeometry {
      */
     public static final float computeHandleOffset(Density density, boolean z, long j) {
         // Half the diagonal of the size
-        float radius = Offset.getDistance(GraphicsUtils.packOffset(SizeConverter.getWidth(j), SizeConverter.getHeight(j))) / 2.0f;
+        float radius = Offset.getDistance(GraphicsUtils.offset(SizeConverter.getWidth(j), SizeConverter.getHeight(j))) / 2.0f;
         return z ? radius + density.toPx(baseOffset) : radius;
     }
 }

@@ -9,13 +9,13 @@ public final class HomeDisplayControls {
      */
     public final Set pendingDeletedIds;
     public final ItemStatus viewMode;
-    public final SortMode sortMode;
+    public final SortOrder sortMode;
     public final String selectedFolder;
     public final String selectedTag;
-    public final DateFilter dateFilter;
+    public final DateRange dateFilter;
     public final boolean favoritesOnly;
 
-    public HomeDisplayControls(Set pendingDeletedIds, ItemStatus viewMode, SortMode sortMode, String selectedFolder, String selectedTag, DateFilter dateFilter, boolean favoritesOnly) {
+    public HomeDisplayControls(Set pendingDeletedIds, ItemStatus viewMode, SortOrder sortMode, String selectedFolder, String selectedTag, DateRange dateFilter, boolean favoritesOnly) {
         this.pendingDeletedIds = pendingDeletedIds;
         this.viewMode = viewMode;
         this.sortMode = sortMode;

@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs after a Uri is picked and hands it, with the pending draft, to a coroutine job. The variant
  * chooses the job: 0 primary, 1 secondary, 2 BookmarksViewModel, and any other value the default
@@ -15,10 +18,10 @@ public final class ImagePickerCallback implements Function1 {
     public final CoroutineScope2 scope;
     public final MutableState pendingDraft;
     public final Context context;
-    public final MessageHost messageHost;
+    public final R90 messageHost;
     public final Strings strings;
 
-    public ImagePickerCallback(CoroutineScope2 coroutineScope, MutableState mutableState, Context context, MessageHost messageHost, Strings strings, int i) {
+    public ImagePickerCallback(CoroutineScope2 coroutineScope, MutableState mutableState, Context context, R90 messageHost, Strings strings, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.pendingDraft = mutableState;

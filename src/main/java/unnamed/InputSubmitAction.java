@@ -6,7 +6,7 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 public final class InputSubmitAction implements ValueProvider {
     public final MutableState textState;
-    public final EditorViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final CoroutineScope2 scope;
     public final MutableState timestampState;
     public final MutableState loadingState;
@@ -15,7 +15,7 @@ public final class InputSubmitAction implements ValueProvider {
     public final R90 onSubmit;
     public final Strings strings;
 
-    public InputSubmitAction(MutableState textState, EditorViewModel viewModel, CoroutineScope2 scope, MutableState timestampState, MutableState loadingState, MutableState transformState, MutableState sizeState, R90 onSubmit, Strings strings) {
+    public InputSubmitAction(MutableState textState, NoteEditorViewModel viewModel, CoroutineScope2 scope, MutableState timestampState, MutableState loadingState, MutableState transformState, MutableState sizeState, R90 onSubmit, Strings strings) {
         this.textState = textState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class InputSubmitAction implements ValueProvider {
                     || StringUtils2.hasAffix(trimmed, "", false) || TextUtils2.contains(trimmed, "", false);
             MutableState timestampState = this.timestampState;
             Long value = (Long) timestampState.getValue();
-            EditorViewModel viewModel = this.viewModel;
+            NoteEditorViewModel viewModel = this.viewModel;
             MutableState loadingState = this.loadingState;
             if (value != null) {
                 long longValue = value;

@@ -75,8 +75,8 @@ public final class LanguageSelector implements dz {
                 composer.p(false);
                 HomeScreens.ItemCardList((List) items // items
                         , selected // selected
-                        , onSelectCallback // onSelect
-                        , onMoreCallback // onMore
+                        , (kotlin.jvm.functions.Function0) onSelectCallback // onSelect
+                        , (kotlin.jvm.functions.Function0) onMoreCallback // onMore
                         , composer, 3072);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class LanguageSelector implements dz {
 
                 Strings strings = (Strings) items;
                 String system = strings.getFollowSystem();
-                float m = LanguageMenu.compactWidth;
+                float m = BackupScreens.compactWidth;
                 boolean selected = ((SettingsState) languageState.getValue()).language == Language.System;
                 Lg composer = (Lg) inputDefault;
                 composer.U(-1628573563);
@@ -108,7 +108,7 @@ public final class LanguageSelector implements dz {
 
                 Yy followSystem = (Yy) callback;
                 composer.p(false);
-                LanguageMenu.showActionButton(system, selected, followSystem, composer, 0);
+                BackupScreens.showActionButton(system, selected, followSystem, composer, 0);
                 String chinese = strings.getChinese();
                 selected = ((SettingsState) languageState.getValue()).language == Language.Chinese;
                 composer.U(-1628565178);
@@ -121,7 +121,7 @@ public final class LanguageSelector implements dz {
 
                 Yy zh = (Yy) callback;
                 composer.p(false);
-                LanguageMenu.showActionButton(chinese, selected, zh, composer, 0);
+                BackupScreens.showActionButton(chinese, selected, zh, composer, 0);
                 String english = strings.getEnglish();
                 selected = ((SettingsState) languageState.getValue()).language == Language.English;
                 composer.U(-1628556762);
@@ -134,7 +134,7 @@ public final class LanguageSelector implements dz {
 
                 Yy en = (Yy) callback;
                 composer.p(false);
-                LanguageMenu.showActionButton(english, selected, en, composer, 0);
+                BackupScreens.showActionButton(english, selected, en, composer, 0);
                 composer.U(-1628551905);
                 if ((Boolean) showMoreLanguages.getValue()) {
                     String fr = strings.getFrench();
@@ -149,7 +149,7 @@ public final class LanguageSelector implements dz {
 
                     Yy frCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(fr, selected, frCb, composer, 0);
+                    BackupScreens.showActionButton(fr, selected, frCb, composer, 0);
                     String de = strings.getGerman();
                     selected = ((SettingsState) languageState.getValue()).language == Language.German;
                     composer.U(-1628537531);
@@ -162,7 +162,7 @@ public final class LanguageSelector implements dz {
 
                     Yy deCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(de, selected, deCb, composer, 0);
+                    BackupScreens.showActionButton(de, selected, deCb, composer, 0);
                     String es = strings.getSpanish();
                     selected = ((SettingsState) languageState.getValue()).language == Language.Spanish;
                     composer.U(-1628528506);
@@ -175,7 +175,7 @@ public final class LanguageSelector implements dz {
 
                     Yy esCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(es, selected, esCb, composer, 0);
+                    BackupScreens.showActionButton(es, selected, esCb, composer, 0);
                     String hi = strings.getHindi();
                     selected = ((SettingsState) languageState.getValue()).language == Language.Hindi;
                     composer.U(-1628519580);
@@ -188,7 +188,7 @@ public final class LanguageSelector implements dz {
 
                     Yy hiCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(hi, selected, hiCb, composer, 0);
+                    BackupScreens.showActionButton(hi, selected, hiCb, composer, 0);
                     String ar = strings.getArabic();
                     selected = ((SettingsState) languageState.getValue()).language == Language.Arabic;
                     composer.U(-1628510651);
@@ -201,7 +201,7 @@ public final class LanguageSelector implements dz {
 
                     Yy arCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(ar, selected, arCb, composer, 0);
+                    BackupScreens.showActionButton(ar, selected, arCb, composer, 0);
                     String pt = strings.getPortuguese();
                     selected = ((SettingsState) languageState.getValue()).language == Language.Portuguese;
                     composer.U(-1628501431);
@@ -214,7 +214,7 @@ public final class LanguageSelector implements dz {
 
                     Yy ptCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(pt, selected, ptCb, composer, 0);
+                    BackupScreens.showActionButton(pt, selected, ptCb, composer, 0);
                     String ja = strings.getJapanese();
                     selected = ((SettingsState) languageState.getValue()).language == Language.Japanese;
                     composer.U(-1628492217);
@@ -227,7 +227,7 @@ public final class LanguageSelector implements dz {
 
                     Yy jaCb = (Yy) callback;
                     composer.p(false);
-                    LanguageMenu.showActionButton(ja, selected, jaCb, composer, 0);
+                    BackupScreens.showActionButton(ja, selected, jaCb, composer, 0);
                 }
 
                 Object close = oc0.l(composer, false, -1628487808);

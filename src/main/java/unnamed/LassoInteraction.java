@@ -33,11 +33,9 @@ public final class LassoInteraction {
   public LassoInteraction(int kind, LassoMode selectionMode, long startWorld, long lastPosition, List draftWorldPoints, WorldBounds bounds, Set selectedIds, Set selectedStickerIds, int defaults) {
     // Bits 16, 32, 64 and 128 map to points, bounds, ids and sticker ids. For example, defaults 48
     // gives an empty list and null bounds.
-    List points = (defaults & 16) != 0 ? EmptyListHolder.INSTANCE : draftWorldPoints;
-    bounds = (defaults & 32) != 0 ? null : bounds;
-    selectedIds = (defaults & 64) != 0 ? EmptySetHolder.INSTANCE : selectedIds;
-    selectedStickerIds = (defaults & 128) != 0 ? EmptySetHolder.INSTANCE : selectedStickerIds;
-    this(kind, selectionMode, startWorld, lastPosition, points, bounds, selectedIds, selectedStickerIds);
+    this(kind, selectionMode, startWorld, lastPosition, (defaults & 16) != 0 ? EmptyListHolder.INSTANCE : draftWorldPoints,
+        (defaults & 32) != 0 ? null : bounds, (defaults & 64) != 0 ? EmptySetHolder.INSTANCE : selectedIds,
+        (defaults & 128) != 0 ? EmptySetHolder.INSTANCE : selectedStickerIds);
   }
 
   // Each set bit of mask keeps the source's value instead of the given argument.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lasso-selection actions. Variant 0 expands the selection by similarity, and variant 1 or any
@@ -18,7 +20,7 @@ public final class LassoSelectionAction extends AbstractFunction implements Func
     public final MutableState selectionBounds;
 
     public LassoSelectionAction(NoteEditorViewModel noteEditorViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        super(1, EditorScreenActions.class, i != 1 && i != 2 ? "expandLassoSelection" : "distributeLassoSelection",
+        super(1, EditorUtils.class, i != 1 && i != 2 ? "expandLassoSelection" : "distributeLassoSelection",
                 i != 1 && i != 2
                         ? "EditorScreen$expandLassoSelection(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/talmevio/onenotes/ui/editor/policy/SimilarityMode;)V"
                         : "EditorScreen$distributeLassoSelection(Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Z)V",

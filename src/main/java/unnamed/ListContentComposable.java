@@ -21,21 +21,21 @@ public final class ListContentComposable implements ContentFunction {
     public final int count;
     public final float padding;
     public final boolean isRounded;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showDivider;
     public final float elevation;
-    public final StateHolder titleState;
-    public final StateHolder subtitleState;
-    public final StateHolder trailingState;
-    public final StateHolder leadingState;
-    public final StateHolder iconState;
-    public final StateHolder actionState;
-    public final StateHolder badgeState;
-    public final StateHolder extraState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
+    public final MutableState iconState;
+    public final MutableState actionState;
+    public final MutableState badgeState;
+    public final MutableState extraState;
 
-    public ListContentComposable(boolean compact, List items, Strings strings, Context context, NotesViewModel listState, OneArgFunction onSelect, OneArgFunction onDismiss, int count, float padding, boolean isRounded, StateHolder expandedState, boolean showHeader, boolean showFooter, boolean showDivider, float elevation, StateHolder titleState, StateHolder subtitleState, StateHolder trailingState, StateHolder leadingState, StateHolder iconState, StateHolder actionState, StateHolder badgeState, StateHolder extraState) {
+    public ListContentComposable(boolean compact, List items, Strings strings, Context context, NotesViewModel listState, OneArgFunction onSelect, OneArgFunction onDismiss, int count, float padding, boolean isRounded, MutableState expandedState, boolean showHeader, boolean showFooter, boolean showDivider, float elevation, MutableState titleState, MutableState subtitleState, MutableState trailingState, MutableState leadingState, MutableState iconState, MutableState actionState, MutableState badgeState, MutableState extraState) {
         this.compact = compact;
         this.items = items;
         this.strings = strings;
@@ -75,7 +75,7 @@ public final class ListContentComposable implements ContentFunction {
             // always recomposes.
             skipping.skipToGroupEnd();
         } else {
-            StateHolder expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             // While the state's ready flag is false, only a background placeholder filling the
             // padded area is drawn.
             if (!((HomeUiState) expanded.getValue()).ready) {
@@ -153,7 +153,7 @@ public final class ListContentComposable implements ContentFunction {
                             | impl.changedFloat(this.elevation);
                     Object remembered = impl.rememberedValue();
                     if (contentChanged || remembered == empty) {
-                        CollectionContentBuilder builder = new CollectionContentBuilder(this.compact, this.showHeader, this.showFooter, this.showDivider, expanded, this.items, this.onDismiss, this.titleState, notesViewModel, this.subtitleState, this.context, this.elevation, this.trailingState, this.leadingState, this.iconState, this.actionState, this.badgeState, this.extraState);
+                        CollectionContentBuilder builder = new CollectionContentBuilder(this.compact, this.showHeader, this.showFooter, this.showDivider, expanded, this.items, (Function1) this.onDismiss, this.titleState, notesViewModel, this.subtitleState, this.context, this.elevation, this.trailingState, this.leadingState, this.iconState, this.actionState, this.badgeState, this.extraState);
                         impl.updateRememberedValue(builder);
                         remembered = builder;
                     }

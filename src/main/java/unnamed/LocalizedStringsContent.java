@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one screen id and the strings source. invoke picks what to render from the id, so one
  * class serves many content slots. Ids 0 through 28 each have their own case. Any other id,
@@ -52,8 +54,8 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getUpdateHistory(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    // Unit.a is returned on both paths, whether the else branch ran or not.
-                    return Unit.a;
+                    // Ph0.a is returned on both paths, whether the else branch ran or not.
+                    return Ph0.a;
                 }
             case 28:
                 String updateDialogTitle;
@@ -71,7 +73,7 @@ public final class LocalizedStringsContent implements Function2
                         updateDialogTitle = this.s.getUpdateDialogTitle();
                         of0.b(updateDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 27:
                 {
@@ -87,7 +89,7 @@ public final class LocalizedStringsContent implements Function2
                         // modifier and uses 0 and 12 as the last ints instead of 384 and 8.
                         gE.a(EJ0.P(), this.s.getClose(), null, 0L, composer, 0, 12);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 26:
                 {
@@ -101,7 +103,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getAccountName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 25:
                 {
@@ -115,7 +117,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getActivationCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 24:
                 {
@@ -140,7 +142,7 @@ public final class LocalizedStringsContent implements Function2
                         final zy fontWeight = zy.j;
                         of0.b(localActivationCodeHint, modifier, ((Ge)composerImpl.k(He.a)).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 23:
                 {
@@ -154,7 +156,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getActivationEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 22:
                 {
@@ -170,7 +172,7 @@ public final class LocalizedStringsContent implements Function2
                         // belongs in both.
                         gE.a(kF.u(), this.s.getBack(), null, 0L, composer, 0, 12);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 21:
                 {
@@ -184,7 +186,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getSettings(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 20:
                 {
@@ -200,7 +202,7 @@ public final class LocalizedStringsContent implements Function2
                         // and sync password.
                         of0.b(this.s.getWebDavSyncPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 19:
                 {
@@ -214,7 +216,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getWebDavPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 18:
                 {
@@ -228,7 +230,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getWebDavUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 17:
                 {
@@ -242,7 +244,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getWebDavUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 16:
                 {
@@ -257,7 +259,7 @@ public final class LocalizedStringsContent implements Function2
                         // This is the first of the WebDav group of ids 16 through 20.
                         of0.b(this.s.getWebDavSync(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 15:
                 {
@@ -271,7 +273,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getDeactivatePremiumMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 14:
                 {
@@ -286,7 +288,7 @@ public final class LocalizedStringsContent implements Function2
                         // Ids 14 and 15 form a title and message pair for deactivating premium.
                         of0.b(this.s.getDeactivatePremiumTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 13:
                 {
@@ -301,7 +303,7 @@ public final class LocalizedStringsContent implements Function2
                         // Ids 12 and 13 are the password and confirm-password labels.
                         of0.b(this.s.getConfirmPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 12:
                 {
@@ -315,7 +317,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 11:
                 {
@@ -329,7 +331,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getSearchTitles(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 10:
                 {
@@ -343,7 +345,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         gE.a(kF.u(), this.s.getBack(), null, 0L, composer, 0, 12);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 9:
                 {
@@ -357,7 +359,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getSearch(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 8:
                 {
@@ -374,7 +376,7 @@ public final class LocalizedStringsContent implements Function2
                         // and 12.
                         gE.a(kF.t(), this.s.getEmptyPage(), androidx.compose.foundation.layout.c.k(xO.a, 20), 0L, composer, 384, 8);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 7:
                 {
@@ -390,7 +392,7 @@ public final class LocalizedStringsContent implements Function2
                         // with 16.
                         gE.a(EJ0.P(), this.s.getClose(), androidx.compose.foundation.layout.c.k(xO.a, 16), 0L, composer, 384, 8);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 6:
                 {
@@ -404,7 +406,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getSearchNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 5:
                 {
@@ -418,7 +420,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getLinkToNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 4:
                 {
@@ -432,7 +434,7 @@ public final class LocalizedStringsContent implements Function2
                     {
                         of0.b(this.s.getRatingPromptMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 3:
                 {
@@ -447,7 +449,7 @@ public final class LocalizedStringsContent implements Function2
                         // Ids 3 and 4 form a title and message pair for the rating prompt.
                         of0.b(this.s.getRatingPromptTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 2:
                 {
@@ -472,7 +474,7 @@ public final class LocalizedStringsContent implements Function2
                         final long color = ((Ge)composerImpl.k(He.a)).d;
                         of0.b(localizedText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 1:
                 {
@@ -536,7 +538,7 @@ public final class LocalizedStringsContent implements Function2
                         // so they stay inside the column.
                         composerImpl.p(true);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
             case 0:
                 {
@@ -551,7 +553,7 @@ public final class LocalizedStringsContent implements Function2
                         // Id 0 is the title shown with the consent texts of id 1.
                         of0.b(this.s.getLegalConsentTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Ph0.a;
                 }
         }
     }

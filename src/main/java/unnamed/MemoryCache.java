@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class MemoryCache {
     public static final SizedLruCache cache = new SizedLruCache(3145728, 1);
+    public static final MemoryCacheState state = new MemoryCacheState();
 
     /**
      * Levels are ComponentCallbacks2 trim levels. UI_HIDDEN (20) is tested before >= 15, so it

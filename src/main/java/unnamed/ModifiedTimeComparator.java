@@ -4,7 +4,8 @@ import java.io.File;
 import java.util.Comparator;
 
 // Comparators chosen by id: 1 orders cipher suite names ignoring their "TLS_"/"SSL_" prefix (okhttp's ORDER_BY_NAME);
-// 6 and 7 order log files newest first (last-modified time, then name).
+// 6 and 7 order log files newest first (last-modified time, then name); 9 puts a one-time premium purchase first;
+// 11 orders shape-corner candidates sharpest first.
 public final class ModifiedTimeComparator implements Comparator<Object> {
     public final int id;
 
@@ -26,6 +27,16 @@ public final class ModifiedTimeComparator implements Comparator<Object> {
                 }
             }
             return Integer.compare(x.length(), y.length());
+        }
+        if (this.id == 9) {
+            // Premium purchases: a one-time (lifetime) purchase before any subscription.
+            boolean oneTimeA = ((ProductPurchase) a).type == ProductType.OneTime;
+            boolean oneTimeB = ((ProductPurchase) b).type == ProductType.OneTime;
+            return Boolean.compare(oneTimeB, oneTimeA);
+        }
+        if (this.id == 11) {
+            // Shape corners: (sample index, bend in degrees) pairs, sharpest bend first.
+            return Float.compare(((Number) ((LogSource) b).second).floatValue(), ((Number) ((LogSource) a).second).floatValue());
         }
         if (a instanceof File && b instanceof File) {
             File fa = (File) a;

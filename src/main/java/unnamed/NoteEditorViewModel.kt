@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
  * saves (ink, viewport, whole document). Saves wait until 760 ms after the previous one, and never
  * less than the debounce of their kind; a pending target is dropped once it is written.
  */
+/** Image stickers a free user may place in one note. */
+const val FREE_IMAGE_STICKERS = 3
+
 class NoteEditorViewModel(
     @JvmField val repository: NoteRepository,
     @JvmField val noteId: String,
@@ -25,7 +28,7 @@ class NoteEditorViewModel(
     )
 
     /** LassoSelectionAction reads the state under this name. */
-    val uiState: MutableValueFlow get() = state
+    @JvmField val uiState: MutableValueFlow = state
 
     @JvmField val scope: CoroutineScope = ViewModelScopes.of(this)
 
@@ -162,6 +165,9 @@ class NoteEditorViewModel(
 
     fun rescheduleInkSave() = scheduleInkSave()
 
+    /** A layer change was published (StrokeLayerAction's move): saved like ink. */
+    fun onStateChanged() = scheduleInkSave()
+
     fun scheduleViewportSave() {
         pendingSaves.targets.add(SaveTarget.SaveViewport)
         viewportSaveJob?.cancel()
@@ -253,6 +259,13 @@ class NoteEditorViewModel(
         scope.launch { saveStateCoroutine() }
     }
 
+    /** The canvas interaction the last edit left (3: a snapped shape, selected for the lasso). */
+    @JvmField var interactionMode: Int = 0
+
+    fun updateMode(mode: Int) {
+        interactionMode = mode
+    }
+
     fun resetStrokeBuffer() {
         pendingStrokes.items.clear()
     }
@@ -305,18 +318,62 @@ class NoteEditorViewModel(
         edit { it.copy(strokes = (it.strokes as List<*>) + stroke, redoStack = emptyList<Any?>()) }
     }
 
-    /** Removes every stroke of the page that the eraser's path touches. */
+    /**
+     * The eraser's path, by the eraser mode: "stroke" removes each stroke it touches; "pixel" cuts away the points it
+     * passes over (what is left of a stroke stays, in pieces of two points or more); "area" removes the strokes lying
+     * wholly inside the outline it draws.
+     */
     fun eraseAlong(eraser: Stroke) {
-        val points = eraser.points as List<*>
+        val points = (eraser.points as List<*>).map { it as PathPoint }
         val reach = maxOf(eraser.width, 6f)
-        val hit = (current.strokes as List<*>).filter { item ->
-            val stroke = item as Stroke
-            (stroke.points as List<*>).any { p ->
-                val a = p as PathPoint
-                points.any { q -> val b = q as PathPoint; Math.hypot((a.x - b.x).toDouble(), (a.y - b.y).toDouble()) <= reach + stroke.width / 2f }
+        val strokes = (current.strokes as List<*>).map { it as Stroke }
+        fun touches(a: PathPoint, stroke: Stroke) =
+            points.any { b -> Math.hypot((a.x - b.x).toDouble(), (a.y - b.y).toDouble()) <= reach + stroke.width / 2f }
+        when (current.eraserMode) {
+            "area" -> {
+                val inside = strokes.filter { s -> (s.points as List<*>).isNotEmpty() && (s.points as List<*>).all { enclosed(points, it as PathPoint) } }
+                if (inside.isNotEmpty()) removeStrokes(inside.map { it.id })
+            }
+            "pixel" -> {
+                if (strokes.none { s -> (s.points as List<*>).any { touches(it as PathPoint, s) } }) return
+                var pieceId = System.nanoTime()
+                val kept = ArrayList<Any?>()
+                for (s in strokes) {
+                    val run = ArrayList<Any?>()
+                    val pieces = ArrayList<List<Any?>>()
+                    for (p in s.points as List<*>) {
+                        if (touches(p as PathPoint, s)) {
+                            if (run.size >= 2) pieces.add(ArrayList(run))
+                            run.clear()
+                        } else {
+                            run.add(p)
+                        }
+                    }
+                    if (run.size == (s.points as List<*>).size) { kept.add(s); continue }
+                    if (run.size >= 2) pieces.add(run)
+                    for (piece in pieces) kept.add(Stroke.copy(s, pieceId++, null, 0L, 0f, piece, null, 0x2E))
+                }
+                edit { it.copy(strokes = kept) }
+            }
+            else -> {
+                val hit = strokes.filter { s -> (s.points as List<*>).any { touches(it as PathPoint, s) } }
+                if (hit.isNotEmpty()) removeStrokes(hit.map { it.id })
             }
         }
-        if (hit.isNotEmpty()) removeStrokes(hit.map { (it as Stroke).id })
+    }
+
+    /** Even-odd test of a point against the closed outline of a path. */
+    private fun enclosed(outline: List<PathPoint>, p: PathPoint): Boolean {
+        if (outline.size < 3) return false
+        var result = false
+        var j = outline.lastIndex
+        for (i in outline.indices) {
+            val a = outline[i]
+            val b = outline[j]
+            if ((a.y > p.y) != (b.y > p.y) && p.x < (b.x - a.x) * (p.y - a.y) / (b.y - a.y) + a.x) result = !result
+            j = i
+        }
+        return result
     }
 
     fun removeStrokes(ids: Collection<Long>) {
@@ -335,6 +392,19 @@ class NoteEditorViewModel(
                     is WidthChange -> Stroke.copy(s, 0L, null, 0L, change.width, null, null, 0x37)
                     else -> s
                 }
+            })
+        }
+    }
+
+    /** Moves strokes by their (dx, dy) (the lasso's distribute). */
+    fun moveStrokes(shifts: Map<Long, FloatArray>) {
+        if (shifts.isEmpty()) return
+        edit {
+            it.copy(strokes = (it.strokes as List<*>).map { item ->
+                val s = item as Stroke
+                val d = shifts[s.id] ?: return@map s
+                val moved = (s.points as List<*>).map { p -> (p as PathPoint).let { q -> PathPoint.copy(q, q.x + d[0], q.y + d[1], 0f, 0L, null, 0x1C) } }
+                Stroke.copy(s, 0L, null, 0L, 0f, moved, null, 0x2F)
             })
         }
     }
@@ -379,10 +449,20 @@ class NoteEditorViewModel(
     fun setViewport(zoom: Float, panX: Float, panY: Float) =
         settings { it.copy(zoom = zoom.coerceIn(0.01f, 6.4f), panX = panX, panY = panY) }
     fun updateViewport(zoom: Float, panX: Float, panY: Float) = setViewport(zoom, panX, panY)
+    /** The viewport dialog's fields (EditorAction2): zoom and horizontal pan, each kept with the rest of the viewport. */
+    fun setZoom(zoom: Float) = current.let { setViewport(zoom, it.panX, it.panY) }
+    fun setPanX(panX: Float) = current.let { setViewport(it.zoom, panX, it.panY) }
+    /** The viewport dialog's stylus-only switch. */
+    fun toggleSmoothing() = toggleStylusOnlyMode()
     fun setPalmRejectionLevel(level: PalmRejectionLevel) = update { it.copy(palmRejectionLevel = level) }
     fun setPressureSensitivity(value: Float) = update { it.copy(pressureSensitivity = value.coerceIn(0f, 1f)) }
     fun setStrokeStabilization(value: Float) = update { it.copy(strokeStabilization = value.coerceIn(0f, 1f)) }
     fun updatePressureCurve(curve: PressureCurve) = update { it.copy(pressureCurve = curve) }
+    /** A dragged handle of the curve editor (BoundCallbackAdapter 6/12): its points become the curve. */
+    fun updatePressureCurve(handle: HandleUpdate) = updatePressureCurve(handle.toCurve())
+    /** The ink panel's slider names (BoundCallbackAdapter 3/9 and 16/21). */
+    fun updateStrokeStabilization(value: Float) = setStrokeStabilization(value)
+    fun updatePressureSensitivity(value: Float) = setPressureSensitivity(value)
     fun toggleStylusOnlyMode() = update { it.copy(stylusOnlyMode = !it.stylusOnlyMode) }
     fun toggleShapeRecognition() = update { it.copy(shapeRecognitionEnabled = !it.shapeRecognitionEnabled) }
     fun toggleGeometrySnap() = update { it.copy(geometrySnapEnabled = !it.geometrySnapEnabled) }
@@ -392,7 +472,23 @@ class NoteEditorViewModel(
 
     // ---- stickers and text boxes ----
 
-    fun addItem(sticker: CanvasSticker) = edit { it.copy(stickers = (it.stickers as List<*>) + sticker, selectedStickerId = sticker.id) }
+    /**
+     * Places a sticker or text box; false when refused: the note is locked, or a free user already has
+     * FREE_IMAGE_STICKERS image stickers in this note (strings.stickerFreeDescription).
+     */
+    fun addItem(sticker: CanvasSticker): Boolean {
+        val s = current
+        if (s.isLocked || !s.isLoaded) return false
+        if (!s.isPremiumActivated && sticker.imagePath.isNotEmpty() && imageStickerCount(s) >= FREE_IMAGE_STICKERS) return false
+        edit { it.copy(stickers = (it.stickers as List<*>) + sticker, selectedStickerId = sticker.id) }
+        return true
+    }
+
+    fun imageStickerCount(s: EditorUiState = current): Int =
+        (s.stickers as List<*>).count { (it as CanvasSticker).imagePath.isNotEmpty() }
+
+    /** ValueUpdater's form: a change (a function of the sticker) to the sticker with this id. */
+    fun updateSticker(id: Long, change: Any?) = updateItem(id, change)
 
     /** Applies a change (a function of the sticker) to the sticker with this id, and saves. */
     @Suppress("UNCHECKED_CAST")

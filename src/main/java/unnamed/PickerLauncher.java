@@ -2,27 +2,27 @@ package unnamed;
 
 public final class PickerLauncher implements ValueProvider {
     public final int kind;
-    public final ContentPicker picker;
+    public final androidx.activity.result.ActivityResultLauncher picker;
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.picker.launch("image/*", null);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.picker.launch(new String[]{"application/pdf"}, null);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.picker.launch("image/*", null);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.picker.launch(new String[]{"application/json", "text/*", "*/*"}, null);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public PickerLauncher(ContentPicker contentPicker, int kind) {
+    public PickerLauncher(androidx.activity.result.ActivityResultLauncher contentPicker, int kind) {
         this.kind = kind;
         this.picker = contentPicker;
     }

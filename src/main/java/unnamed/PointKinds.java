@@ -884,6 +884,16 @@ public abstract class PointKinds implements Codec {
      * Same padding rule, using each stroke's own width. Strokes without points add nothing, and
      * null comes back when no point was seen.
      */
+    /** The bounds of points padded by a width (the shape snapper's form of boundsWithWidth). */
+    public static final WorldBounds boundsOf(final List points, final float width) {
+        return boundsWithWidth(points, width);
+    }
+
+    /** boundsOf under the name the lasso's bounds refresh calls (SelectionUpdater). */
+    public static final WorldBounds strokeBounds(final List list) {
+        return boundsOf(list);
+    }
+
     public static final WorldBounds boundsOf(final List list) {
         float a = Float.POSITIVE_INFINITY;
         float a2 = Float.NEGATIVE_INFINITY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.UUID;
@@ -33,7 +36,7 @@ public final class PremiumActivationAttempt extends SuspendLambda2 implements Tw
     @Override
     public final Object invoke(Object value1, Object value2) {
         PremiumActivationAttempt attempt = (PremiumActivationAttempt) create((Continuation2) value2, value1);
-        VoidResult unit = VoidResult.INSTANCE;
+        Ph0 unit = Ph0.a;
         // Runs the body synchronously. The caller reads the outcome from attemptResult, and the
         // return is always unit.
         attempt.invokeSuspend(unit);
@@ -43,16 +46,16 @@ public final class PremiumActivationAttempt extends SuspendLambda2 implements Tw
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonKt.throwOnFailure(obj);
-        final MutablePrefs handler = (MutablePrefs) this.state;
+        final MutablePreferences handler = (MutablePreferences) this.state;
         final long currentTimeMillis = System.currentTimeMillis();
-        final PrefKey staleFlagKey = CommonKt.STALE_FLAG;
-        final PrefKey staleCodeKey = CommonKt.STALE_CODE;
+        final Preferences.Key staleFlagKey = CommonKt.STALE_FLAG;
+        final Preferences.Key staleCodeKey = CommonKt.STALE_CODE;
         final PremiumActivationManager manager = this.preferences;
         final String obj2 = this.activationCode;
         final BooleanHolder result = this.attemptResult;
         final long longValue = manager.parseLongValue(0L, PremiumActivationManager.findEntryValue(handler, "premium_activation_attempt_window_started_at"));
         long longValue2 = manager.parseLongValue(0L, PremiumActivationManager.findEntryValue(handler, "premium_activation_attempt_count"));
-        VoidResult unit = VoidResult.INSTANCE;
+        Ph0 unit = Ph0.a;
         // 1800000 ms is 30 minutes. A start time of 0 means no window is open.
         final boolean within30Min = longValue > 0 && currentTimeMillis - longValue < 1800000;
         // With five or more failures inside the window, the attempt is refused without checking

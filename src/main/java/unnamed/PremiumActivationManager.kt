@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 class PremiumActivationManager(
     val context: Context,
-    val crypto: CryptoStore,
+    @JvmField val crypto: CryptoStore,
 ) {
     val settings = MappedFlow(
         MappedFlow(

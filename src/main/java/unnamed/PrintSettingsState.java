@@ -9,6 +9,8 @@ public final class PrintSettingsState extends zZ {
     public final int mode;
     public final int paperSize;
     public final boolean drawBackground;
+    /** The panel's "Include background image" box reads drawBackground under this name. */
+    public final boolean includeBackground;
     public final boolean fitToPage;
 
     public PrintSettingsState(int mode, boolean drawBackground, boolean fitToPage) {
@@ -16,6 +18,7 @@ public final class PrintSettingsState extends zZ {
         this.mode = mode;
         this.paperSize = mode;
         this.drawBackground = drawBackground;
+        this.includeBackground = drawBackground;
         this.fitToPage = fitToPage;
     }
 

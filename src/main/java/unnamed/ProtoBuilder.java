@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
-    public ProtoBuilder(GeneratedMessageLite parent) {
+    public ProtoBuilder(zA0 parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ProtoSerializer {
     public final GeneratedMessageLite defaultValue;
     public final ExtensionRegistryLite extensionRegistryLite;

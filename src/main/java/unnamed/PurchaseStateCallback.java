@@ -28,7 +28,7 @@ public final class PurchaseStateCallback implements az {
         zP items = this.items;
         switch (this.mode) {
             case 0: {
-                PanelSelection selection = (PanelSelection) obj;
+                ToolMode selection = (ToolMode) obj;
                 List zoomPresets = EditorUtils.zoomPresets;
                 if (!((Boolean) items.getValue()).booleanValue()) {
                     selected.setValue(selection);
@@ -37,7 +37,7 @@ public final class PurchaseStateCallback implements az {
                 return unit;
             }
             case 1: {
-                PanelSelection selection = (PanelSelection) obj;
+                ToolMode selection = (ToolMode) obj;
                 List zoomPresets = EditorUtils.zoomPresets;
                 if (!((Boolean) items.getValue()).booleanValue()) {
                     selected.setValue(selection);

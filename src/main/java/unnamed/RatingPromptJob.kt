@@ -21,14 +21,14 @@ internal suspend fun gj.ratingPromptJob(
     thirdBlocker: zP,
     fourthBlocker: zP,
 ) {
-    val loaded = loadedState.value as I50?
-    if (loaded == null || loaded.a()) {
+    val loaded = loadedState.value as ConsentState?
+    if (loaded == null || loaded.isPending()) {
         return
     }
     val stats: cb0 = statsState
     // If any stats condition fails or any blocker is set, nothing is scheduled or stored.
-    if (!(stats.value as n7).g || (stats.value as n7).c <= 0L || (stats.value as n7).d <= 0L ||
-        firstBlocker.value as Boolean || activeBlocker.value as Yz? != null || secondBlocker.value as Boolean ||
+    if (!(stats.value as AppSettings).loaded || (stats.value as AppSettings).legalAcceptedAt <= 0L || (stats.value as AppSettings).setupCompletedAt <= 0L ||
+        firstBlocker.value as Boolean || activeBlocker.value as GooglePlayUpdatePrompt? != null || secondBlocker.value as Boolean ||
         EJ0.n(showPrompt) || thirdBlocker.value as Boolean || fourthBlocker.value as Boolean
     ) {
         return
@@ -49,7 +49,7 @@ internal suspend fun gj.ratingPromptJob(
         } else {
             // The delay is drawn once, from 30,000 ms up to three days. For example, a draw of
             // 3,600,000 ms shows the prompt one hour from now.
-            scheduledAt = e00.f.e(30000L, 259200001L) + now
+            scheduledAt = e00.e.f.e(30000L, 259200001L) + now
             context.getSharedPreferences("onenotes_rating_prompt", 0).edit().putLong("scheduled_at", scheduledAt)
                 .apply()
         }
@@ -59,7 +59,7 @@ internal suspend fun gj.ratingPromptJob(
     if (waitMillis == null) {
         return
     }
-    n70.j(waitMillis)
+    delayFor(waitMillis)
 
     // Preferences are re-read after the wait, because completion may have been recorded meanwhile.
     // A missing time defaults to Long.MAX_VALUE and never shows the prompt.

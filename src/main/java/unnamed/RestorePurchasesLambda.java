@@ -32,7 +32,7 @@ public final class RestorePurchasesLambda implements cz {
             // Retry until the state update wins the compare-and-set.
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.k(value, PurchaseUiState.a((PurchaseUiState) value, false, false, null, null, false, PurchaseStatus.BillingUnavailable, "Unable to query Google Play purchases", 29))) {
+                if (stateFlow.compareAndSet(value, PurchaseUiState.a((PurchaseUiState) value, false, false, null, null, false, PurchaseStatus.BillingUnavailable, "Unable to query Google Play purchases", 29))) {
                     break;
                 }
             }

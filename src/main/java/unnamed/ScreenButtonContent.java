@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.talmevio.onenotes.ui.i18n.Strings;
+
+import kotlin.Unit;
 
 // Label content for buttons; variant selects which text (and icon) is shown.
 public final class ScreenButtonContent implements ContentFunction {
@@ -301,16 +305,16 @@ public final class ScreenButtonContent implements ContentFunction {
                     }
                 }
                 // The crop icon is built once and cached.
-                VectorIcon cropIcon = IconCache.crop;
+                VectorImage cropIcon = IconCache.crop;
                 if (cropIcon == null) {
                     // The sizes describe a 24 by 24 viewport, and every path coordinate below lies
                     // inside it.
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorConstants.ICON_FILL);
+                    SolidColor fill = new SolidColor(Brushes.BLACK);
                     // The nodes are handed to the builder at addPath, so the whole outline must be
                     // finished before that call.
-                    IconPathBuilder path = new IconPathBuilder(4);
+                    PathBuilder path = new PathBuilder(4);
                     // The first closed shape starts at (17,15) and ends back there after the
                     // rounded corner near (17,5).
                     path.moveTo(17.0f, 15.0f);
@@ -341,14 +345,14 @@ public final class ScreenButtonContent implements ContentFunction {
                     path.verticalLineToRelative(-2.0f);
                     path.horizontalLineTo(7.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     // Caching happens only after build() succeeds, so a failed build leaves the
                     // cache null and it is tried again next time.
                     cropIcon = IconCache.crop = builder.build();
                 }
                 // The order is icon, a spacer of 4, then the text. The icon comes first so it sits
                 // before the label in the row.
-                Divider.icon(cropIcon, null, androidx.compose.foundation.layout.c.k(dimens3, 16), 0L, composer22, 432, 8);
+                gE.a(cropIcon, null, androidx.compose.foundation.layout.c.k(dimens3, 16), 0L, composer22, 432, 8);
                 Spacer.spacer(composer22, androidx.compose.foundation.layout.c.o(dimens3, 4));
                 ToolbarItemRenderer.text(strings.getCrop(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 return unit;
@@ -365,7 +369,7 @@ public final class ScreenButtonContent implements ContentFunction {
                 }
                 // Same icon, spacer and text order as the crop case, but the icon comes from
                 // Spacer.editIcon().
-                Divider.icon(Spacer.editIcon(), null, androidx.compose.foundation.layout.c.k(dimens3, 16), 0L, composer23, 432, 8);
+                gE.a(Spacer.editIcon(), null, androidx.compose.foundation.layout.c.k(dimens3, 16), 0L, composer23, 432, 8);
                 Spacer.spacer(composer23, androidx.compose.foundation.layout.c.o(dimens3, 4));
                 ToolbarItemRenderer.text(strings.getEditText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 return unit;

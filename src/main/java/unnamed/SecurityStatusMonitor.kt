@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal fun CoroutineScope.SecurityStatusMonitor(
     context: Context,
-    state: zP<ConsentState>
+    state: zP
 ) {
     launch {
         var lastBlockedSignature = ""
@@ -73,12 +73,12 @@ internal fun CoroutineScope.SecurityStatusMonitor(
             if (result.isAllowed()) {
                 // Logged only when the signature changes, so a steady finding is recorded once.
                 if (blockedSignature != lastBlockedSignature) {
-                    AuditLog.record(context, "security.blocked:$blockedSignature")
+                    CrashLogger.instance.logAction(context, "security.blocked:$blockedSignature")
                 }
             } else {
                 // Logged once, on the round that follows an isAllowed() result.
                 if (lastResult != null && lastResult.isAllowed()) {
-                    AuditLog.record(context, "security.restored")
+                    CrashLogger.instance.logAction(context, "security.restored")
                 }
                 blockedSignature = ""
             }

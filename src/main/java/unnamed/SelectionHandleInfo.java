@@ -39,7 +39,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append((Object) Offset.format(this.position));
+        sb.append((Object) Offset.toString(this.position));
         sb.append(", anchor=");
         int i = this.anchor;
         // Anchors 1, 2 and 3 print as Left, Middle and Right; any other value prints the text

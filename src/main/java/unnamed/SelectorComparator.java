@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
 // Comparators of the home list, chosen by id: 4 ascending by the selector's key, 6 descending by it (ties by label),
-// 5 hands on to a ready comparator chain.
+// 5 hands on to a ready comparator chain, 2 = that chain then newest premium purchase first.
 public final class SelectorComparator implements Comparator<Object> {
     public final Object selector;
     public final int id;
@@ -21,6 +21,11 @@ public final class SelectorComparator implements Comparator<Object> {
         switch (this.id) {
             case 5:
                 return ((Comparator<Object>) this.selector).compare(a, b);
+            case 2: {
+                // Premium purchases: the selector's order, then the newest purchase first.
+                int first = ((Comparator<Object>) this.selector).compare(a, b);
+                return first != 0 ? first : Long.compare(((ProductPurchase) b).purchaseTime, ((ProductPurchase) a).purchaseTime);
+            }
             case 6: {
                 int byKey = compareKeys(b, a);
                 if (byKey != 0 || !(a instanceof LabelCount) || !(b instanceof LabelCount)) {

@@ -335,9 +335,9 @@ public final class SettingsComposable implements cz {
                             remembered = new ActionDispatcher(onSelect, 16, widgetPinRequest);
                             composerImpl.e0(remembered);
                         }
-                        Yy onClick = (Yy) remembered;
+                        ValueProvider onClick = (ValueProvider) remembered;
                         composerImpl.p(false);
-                        SharedUtils.TitledSection(title, description, onClick, composer, 0);
+                        SharedUtils.TitledSection(title, description, onClick, composerImpl, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);

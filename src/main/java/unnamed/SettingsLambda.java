@@ -118,7 +118,7 @@ public final class SettingsLambda implements dz {
                 of0.b(text, null, 0L, 0L, null, zy.i, null, 0L, null, null, 0L, 2, false, 2, 0, null, colors, composer, 196608, 3120, 55262);
                 Gr0.d(composer, androidx.compose.foundation.layout.c.e(dimens, 4));
                 // For example, count 3 gives "3 " followed by the label text.
-                String subtitle = summary.count + " " + (String) labelValue;
+                String subtitle = summary.strokeCount + " " + (String) labelValue;
                 Ef0 subtitleColors = ((Bh0) localReader.k(colorsKey)).n;
                 of0.b(subtitle, null, ((Ge) localReader.k(localKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColors, composer, 0, 0, 65530);
                 composerImpl.p(true);

@@ -9,6 +9,9 @@ internal class ShapeRecognitionJob(
     private val recognizer: Messenger,
     private val strings: Strings
 ) {
+    /** As the shape snapper launches it (a suspend lambda's trailing completion, unused). */
+    constructor(recognizer: Messenger, strings: Strings, completion: Any?) : this(recognizer, strings)
+
     suspend operator fun invoke() {
         recognizer.showMessage(strings.shapeRecognition)
     }

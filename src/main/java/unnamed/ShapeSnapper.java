@@ -29,10 +29,10 @@ public final class ShapeSnapper implements ValueProvider {
     public final zP shapeBounds;
     public final zP lassoShape;
     public final zP selectedTool;
-    public final R90 repository;
+    public final Messenger repository;
     public final Strings strings;
 
-    public ShapeSnapper(long shapeId, CoroutineScope2 scope, NoteEditorViewModel editorViewModel, zP pendingSelection, zP editorState, zP snapping, zP shapeKind, zP selectedIds, zP shapeTool, zP shapeBounds, zP lassoShape, zP selectedTool, R90 repository, Context context, Strings strings) {
+    public ShapeSnapper(long shapeId, CoroutineScope2 scope, NoteEditorViewModel editorViewModel, zP pendingSelection, zP editorState, zP snapping, zP shapeKind, zP selectedIds, zP shapeTool, zP shapeBounds, zP lassoShape, zP selectedTool, Messenger repository, Context context, Strings strings) {
         this.shapeId = shapeId;
         this.context = context;
         this.editorViewModel = editorViewModel;
@@ -64,7 +64,7 @@ public final class ShapeSnapper implements ValueProvider {
         EditorUiState uiState = (EditorUiState) stateFlow.getValue();
         boolean locked = uiState.isLocked;
         CoroutineScope2 coroutineScope = this.scope;
-        R90 repository = this.repository;
+        Messenger repository = this.repository;
         Strings strings = this.strings;
         // A locked note never changes its strokes here.
         if (!locked) {
@@ -141,7 +141,7 @@ public final class ShapeSnapper implements ValueProvider {
                                         snapped = null;
                                         break;
                                     }
-                                    BoundingBox bounds;
+                                    WorldBounds bounds;
                                     if (!samples.isEmpty()) {
                                         Iterator boundsIt = samples.iterator();
                                         float maxX = Float.NEGATIVE_INFINITY;
@@ -159,7 +159,7 @@ public final class ShapeSnapper implements ValueProvider {
                                         if (!Float.isInfinite(minX) && !Float.isNaN(minX) && !Float.isInfinite(minY)
                                                 && !Float.isNaN(minY) && !Float.isInfinite(maxX) && !Float.isNaN(maxX)
                                                 && !Float.isInfinite(maxY) && !Float.isNaN(maxY)) {
-                                            bounds = new BoundingBox(minX, minY, maxX, maxY);
+                                            bounds = new WorldBounds(minX, minY, maxX, maxY);
                                         } else {
                                             bounds = null;
                                         }
@@ -645,7 +645,7 @@ public final class ShapeSnapper implements ValueProvider {
                                 viewModel.updateMode(3);
                                 viewModel.scheduleInkSave();
                                 snapping.setValue(Boolean.TRUE);
-                                PathMode pathMode = PathMode.Rectangle;
+                                LassoMode pathMode = LassoMode.Rectangle;
                                 // The shape kind is set to Rectangle whatever geometry was
                                 // detected.
                                 shapeKind.setValue(pathMode);

@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Several UI callbacks share one class. kind picks the branch of provide, and the meaning of
  * first, second, third, extra and state differs per kind. Each branch casts these fields, so a
@@ -108,16 +110,16 @@ public final class StateAction implements ValueProvider {
                 List editorPresets = EditorUtils.zoomPresets;
                 // Kind 2: hides the dialog before logging and launching DeleteDraftJob on the view
                 // model's own scope. extra must hold an EditorUiState, whose noteId is shortened
-                // by StringSlices.takeFirst(8, ...) for the log.
+                // by Cb0.L0(8, ...) for the log.
                 Boolean falseValue = Boolean.FALSE;
                 Boolean dialogVisible = falseValue;
                 state.setValue(dialogVisible);
                 CrashLogger crashLogger = CrashLogger.instance;
                 Context context = (Context) first;
-                String substring = "editor.delete_note:".concat(StringSlices.takeFirst(8, ((EditorUiState) ((MutableState) extra).getValue()).noteId));
+                String substring = "editor.delete_note:".concat(Cb0.L0(8, ((EditorUiState) ((MutableState) extra).getValue()).noteId));
                 crashLogger.logAction(context, substring);
                 NoteEditorViewModel editorViewModel = (NoteEditorViewModel) second;
-                CoroutineLauncher.launch(FloatRounding.scopeOf(editorViewModel), null, 0, new DeleteDraftJob(editorViewModel, (ValueProvider) snapshot, null), 3);
+                CoroutineLauncher.launch(FloatRounding.scopeOf(editorViewModel), null, 0, new DeleteDraftJob(editorViewModel, (kotlin.jvm.functions.Function0) snapshot), 3);
                 return unit;
             case 3:
                 List sortOrder = HomeScreens.defaultSortOrder;
@@ -225,7 +227,7 @@ public final class StateAction implements ValueProvider {
                         return unit;
                     case 5:
                         CoroutineScope3 coroutineScope2 = (CoroutineScope3) snapshot;
-                        CoroutineLauncher.launch(coroutineScope2, null, 0, new NotesExportJob(notesViewModel, batchAction, batchContext, null), 3);
+                        CoroutineLauncher.launch(coroutineScope2, null, 0, new NotesExportJob(notesViewModel, batchAction, batchContext), 3);
                         return unit;
                     default:
                         throw new ExhaustiveEnumException(false);
@@ -238,7 +240,7 @@ public final class StateAction implements ValueProvider {
                 String input = (String) state.getValue();
                 Strings uiStrings = (Strings) first;
 
-                CoroutineLauncher.launch(FloatRounding.scopeOf(((BillingLauncher) second)), null, 0, new BillingCoroutine(new UiEventHandler(((CoroutineScope3) extra), (Messenger) snapshot, uiStrings, state), (BillingLauncher) second, input, null), 3);
+                CoroutineLauncher.launch(FloatRounding.scopeOf(((BillingLauncher) second)), null, 0, new BillingCoroutine(new UiEventHandler((ri) extra, (R90) snapshot, uiStrings, (zP) state), (BillingLauncher) second, input, null), 3);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The stage machine's state setters. 2: closes the share card; 3: the block screen's retry
  * clears the consent flag; 4: opens or closes the home sheet; 5: drops the update notice shown
- * first; 6: closes the exit confirmation.
+ * first; 6: closes the exit confirmation; 23/24: opens a legal document on the settings screen.
  */
 public final class StateLambda implements Yy {
     public final zP state;
@@ -26,6 +26,11 @@ public final class StateLambda implements Yy {
                 break;
             case 4:
                 state.setValue(!(Boolean) state.getValue());
+                break;
+            case 23:
+            case 24:
+                // The settings screen's legal buttons open the privacy policy (23) / user agreement (24).
+                state.setValue(true);
                 break;
             case 5: {
                 List prompts = (List) state.getValue();

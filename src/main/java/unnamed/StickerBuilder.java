@@ -19,16 +19,16 @@ import java.io.FileOutputStream;
 public final class StickerBuilder extends AbstractFunction1 implements UnaryFunction {
     public final Context $context;
     public final TaskScope $scope;
-    public final SnackbarController $snackbarHostState;
+    public final R90 $snackbarHostState;
     public final Strings $strings;
     public final MutableValue $viewWidthPx$delegate;
     public final MutableValue $viewportHeightPx$delegate;
-    public final EditorViewModel $viewModel;
+    public final NoteEditorViewModel $viewModel;
     public final MutableValue $voiceUiState$delegate;
     public final MutableValue $editorSelectionState$delegate;
     public final MutableValue $stickerKind$delegate;
 
-    public StickerBuilder(TaskScope coroutineScope, EditorViewModel editorViewModel, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, SnackbarController snackbarHostState, Context context, Strings strings) {
+    public StickerBuilder(TaskScope coroutineScope, NoteEditorViewModel editorViewModel, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, R90 snackbarHostState, Context context, Strings strings) {
         // Arity 1 matches invoke, which receives only the EditorStickerKind.
         super(1, EditorScreenKt.class, "insertBuiltInSticker", "EditorScreen$insertBuiltInSticker(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/talmevio/onenotes/ui/i18n/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/talmevio/onenotes/ui/editor/EditorViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/talmevio/onenotes/ui/editor/EditorStickerKind;)V", 0);
         this.$context = context;
@@ -48,7 +48,7 @@ public final class StickerBuilder extends AbstractFunction1 implements UnaryFunc
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any other argument, and that happens before the
         // try block, so it is not turned into a snackbar.
-        EditorStickerKind kind = (EditorStickerKind) obj;
+        StickerType kind = (StickerType) obj;
         Context context = this.$context;
         Object result;
         try {
@@ -397,11 +397,11 @@ public final class StickerBuilder extends AbstractFunction1 implements UnaryFunc
                 } catch (Throwable compressError) {
                     // The stream is closed with the compress error attached, and then that error
                     // is rethrown to the outer catch.
-                    CloseableUtils.closeFinally(fileOutputStream, compressError);
+                    ComposableFn.closeFinally(fileOutputStream, compressError);
                     throw compressError;
                 }
                 // A failure to close on the normal path also reaches the outer catch.
-                CloseableUtils.closeFinally(fileOutputStream, null);
+                ComposableFn.closeFinally(fileOutputStream, null);
                 // The bitmap is recycled only after it has been written. It must not be used after
                 // this line.
                 bitmap.recycle();
@@ -410,10 +410,10 @@ public final class StickerBuilder extends AbstractFunction1 implements UnaryFunc
         } catch (Throwable th) {
             // Any Throwable, including I/O, encoding and unmatched-kind errors, becomes a failure
             // value instead of propagating.
-            result = ResultHelper.createFailure(th);
+            result = new FailureResult2(th);
         }
         // A failure maps to a null path. Success always yields the absolute path string.
-        String stickerPath = (String) (result instanceof ResultFailure ? null : result);
+        String stickerPath = (String) (result instanceof FailureResult2 ? null : result);
         if (stickerPath == null) {
             // The snackbar is launched in the scope rather than shown inline, because invoke
             // itself cannot suspend.

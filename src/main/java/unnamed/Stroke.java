@@ -36,6 +36,11 @@ public final class Stroke {
         this.offset = width;
     }
 
+    /** The stroke's outline as a smoothed path through its points (a thumbnail draws it scaled). */
+    public final Path2 path() {
+        return new Path2(PenRenderer.smoothPath(points, 0f, 0f));
+    }
+
     /** Data-class copy: a set bit in mask keeps that field of stroke (bit 0 id, 1 tool, 2 color, 3 width, 4 points, 5 layer). */
     public static Stroke copy(Stroke stroke, long id, ToolType tool, long color, float width, List points, Long layerId, int mask) {
         return new Stroke(

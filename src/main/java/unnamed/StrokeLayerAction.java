@@ -25,7 +25,7 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
      * branch.
      */
     public StrokeLayerAction(int classId, Object obj) {
-        super(2, 0, DrawingViewModel.class, obj, "startStroke",
+        super(2, 0, NoteEditorViewModel.class, obj, "startStroke",
                 "startStroke(Lcom/example/onenotes/domain/model/StrokePoint;Lcom/example/onenotes/domain/model/DrawingTool;)V");
         this.classId = classId;
     }
@@ -33,8 +33,8 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
     /**
      * Id 3 reaches the default branch, which moves a layer.
      */
-    public StrokeLayerAction(DrawingViewModel viewModel) {
-        super(2, 0, DrawingViewModel.class, viewModel, "moveLayer", "moveLayer(II)V");
+    public StrokeLayerAction(NoteEditorViewModel viewModel) {
+        super(2, 0, NoteEditorViewModel.class, viewModel, "moveLayer", "moveLayer(II)V");
         this.classId = 3;
     }
 
@@ -44,26 +44,26 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
             case 0:
                 return LayerManager.handleRequest((LayerManager) this.receiver, (LayerRequest) obj, (LayerContext) obj2);
             case 1: {
-                StrokePoint point = (StrokePoint) obj;
-                DrawingTool tool = (DrawingTool) obj2;
-                ((DrawingViewModel) this.receiver).startStroke(point, tool);
+                PathPoint point = (PathPoint) obj;
+                ToolType tool = (ToolType) obj2;
+                ((NoteEditorViewModel) this.receiver).startStroke(point, tool);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                StrokePoint point = (StrokePoint) obj;
-                DrawingTool tool = (DrawingTool) obj2;
-                ((DrawingViewModel) this.receiver).startStroke(point, tool);
+                PathPoint point = (PathPoint) obj;
+                ToolType tool = (ToolType) obj2;
+                ((NoteEditorViewModel) this.receiver).startStroke(point, tool);
                 return UnitValue.INSTANCE;
             }
             default: {
                 // Both arguments must be Numbers: the source and destination positions.
                 int from = ((Number) obj).intValue();
                 int to = ((Number) obj2).intValue();
-                DrawingViewModel viewModel = (DrawingViewModel) this.receiver;
-                StateHolder uiState = viewModel.uiState;
-                DrawingState current = (DrawingState) uiState.getValue();
+                NoteEditorViewModel viewModel = (NoteEditorViewModel) this.receiver;
+                fb0 uiState = viewModel.uiState;
+                EditorUiState current = (EditorUiState) uiState.getValue();
                 // A locked drawing ignores moves entirely, with no state change or version bump.
-                if (!current.locked) {
+                if (!current.isLocked) {
                     List layers = current.layers;
                     // Out-of-range positions are pinned to the ends, so 7 in a 4-layer list
                     // becomes 3.
@@ -73,7 +73,7 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
                     if (fromIndex != toIndex) {
                         ArrayList reordered = new ArrayList<>(layers);
                         // Remove then insert: moving 1 to 3 in [A,B,C,D] gives [A,C,D,B].
-                        reordered.add(toIndex, (Layer) reordered.remove(fromIndex));
+                        reordered.add(toIndex, (LayerItem) reordered.remove(fromIndex));
                         ArrayList reindexed = new ArrayList<>(SizeUtils.sizeOrDefault(reordered, 10));
                         int index = 0;
                         for (Object item : reordered) {
@@ -85,11 +85,11 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
                             }
                             // Every layer is rewritten with its new list position, so stored
                             // indices match list order.
-                            reindexed.add(Layer.copy((Layer) item, false, false, index, 15));
+                            reindexed.add(LayerItem.copy$default((LayerItem) item, false, false, index, 15));
                             index = next;
                         }
                         // Keep the selection on the same layer after the move.
-                        int selected = current.selectedLayerIndex;
+                        int selected = current.activeLayerIndex;
                         // If the moved layer was the selected one, the selection follows it to
                         // toIndex.
                         if (selected != fromIndex) {
@@ -107,10 +107,10 @@ public final class StrokeLayerAction extends AbstractFunction implements BinaryF
                         // Publishes the new list and selection with an incremented version, and
                         // only then notifies.
                         uiState.updateState(null,
-                                DrawingState.copy(current, null, null, null, null, 0, null, null, null, 0L, 0.0F, 0.0F, 0.0F,
+                                EditorUiState.copy$default(current, null, null, null, null, 0, null, null, null, 0L, 0.0F, 0.0F, 0.0F,
                                 false, null, false, false, 0L, null, null, null, null, 0.0F, 0.0F, 0.0F, false,
                                 false, false, null, false, null, null, false, false, null, false, false, 0L,
-                                current.version + 1L, null, 0, null, reindexed, newSelected, null, null, -1, 1998335));
+                                current.editRevision + 1L, null, 0, null, reindexed, newSelected, null, null, -1, 1998335));
                         viewModel.onStateChanged();
                     }
                 }

@@ -1992,4 +1992,14 @@ public abstract class ToolUtils {
     public static boolean areEqual(Object stored, int value) {
         return stored instanceof Integer && (Integer) stored == value;
     }
+
+    /** String concatenation as the compiled code calls it (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Sets the node's compound key hash (Updater.set with the key setter), as P5.p does. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        P5.p(hash, composer, value, setter);
+    }
 }

@@ -83,7 +83,7 @@ class ValueSetterFunction implements az {
 			case 10: {
 				AR flags = (AR) object;
 				List entries = ItemScreens.entries;
-				ItemStatus status = ((Item) state.getValue()).status;
+				ItemStatus status = ((HomeState) state.getValue()).status;
 				boolean first = flags.b();
 				boolean second = flags.f();
 				return status + "-" + first + "-" + second;

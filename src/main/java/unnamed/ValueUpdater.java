@@ -20,16 +20,16 @@ public final class ValueUpdater implements az {
              this.dataStore.updateSticker(this.prefs.id, new StickerValueEvent(((Float)value).floatValue()));
              break;
           case 1:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Long)value).longValue(), this.prefs.primaryWidth));
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Long)value).longValue(), this.prefs.borderWidth));
              break;
           case 2:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.primaryColor, ((Float)value).floatValue()));
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.borderColor, ((Float)value).floatValue()));
              break;
           case 3:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Float)value).floatValue(), this.prefs.secondaryColor));
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Float)value).floatValue(), this.prefs.shadowColor));
              break;
           default:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.secondaryWidth, ((Long)value).longValue()));
+             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.shadowRadius, ((Long)value).longValue()));
       }
 
       return Ph0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewParent;
 
 public final class ViewParentGetParentRef extends AbstractFunction implements Function1 {

@@ -22,4 +22,36 @@ public final class ActivityResultContracts {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
+
+    /** Creates a document of a MIME type; the input is the suggested name, the result its Uri or null. */
+    public static class CreateDocument extends ActivityResultContract<String, Uri> {
+        public final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** Opens an existing document of one of the MIME types given as input; the result is its Uri or null. */
+    public static class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class c {
     public static androidx.compose.ui.Modifier p(unnamed.Modifier m, float min, int mask) {
         return chain(m, new SizeElement(min, Float.NaN, Float.NaN, Float.NaN));
     }
+
+    // widthIn$default(min, max): bit 1 of mask leaves min unset, bit 2 max.
+    public static androidx.compose.ui.Modifier g(unnamed.Modifier m, float min, float max, int mask) {
+        return chain(m, new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
+    }
 }

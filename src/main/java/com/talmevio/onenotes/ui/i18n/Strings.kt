@@ -22,12 +22,14 @@ fun englishStrings(): Strings = stringsFor(ENGLISH)
 
 /**
  * Text for a language tag ("en", "zh", ...). The data is a flat JSON object of key to text under
- * i18n/<tag>.json. A language without its own file, or a file that cannot be read, gets English.
+ * i18n/<tag>.json, laid over English: a key the language file lacks shows the English text. A
+ * language without its own file, or a file that cannot be read, gets English.
  */
 fun stringsFor(languageTag: String): Strings {
     val tag = languageTag.lowercase(Locale.ROOT).substringBefore('-').ifEmpty { ENGLISH }
     return cache.getOrPut(tag) {
-        val values = readValues(tag) ?: if (tag == ENGLISH) emptyMap() else readValues(ENGLISH) ?: emptyMap()
+        val english = readValues(ENGLISH) ?: emptyMap()
+        val values = if (tag == ENGLISH) english else readValues(tag)?.let { english + it } ?: english
         Strings(values)
     }
 }

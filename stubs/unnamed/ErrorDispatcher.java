@@ -1,0 +1,5 @@
+// Stand-in for the renamed cause object a FailureDetail carries (only its reference is kept).
+package unnamed;
+
+public class ErrorDispatcher {
+}

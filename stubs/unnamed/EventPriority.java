@@ -1,0 +1,8 @@
+// Stand-in for datatransport's Priority (renamed): how urgently an event is sent.
+package unnamed;
+
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

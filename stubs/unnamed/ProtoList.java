@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList (renamed): a message's repeated field; grow is
+// mutableCopyWithCapacity.
+package unnamed;
+
+import java.util.List;
+
+public interface ProtoList extends List {
+    ProtoList grow(int capacity);
+}

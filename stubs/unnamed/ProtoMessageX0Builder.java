@@ -1,0 +1,8 @@
+// Stand-in for a generated protobuf-lite builder (renamed): the builder over its GeneratedMessageLite message.
+package unnamed;
+
+public final class ProtoMessageX0Builder extends GeneratedBuilder implements MessageLiteOrBuilder {
+    public ProtoMessageX0Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

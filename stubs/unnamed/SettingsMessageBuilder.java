@@ -1,0 +1,8 @@
+// Stand-in for a generated protobuf-lite builder (renamed, second copy): the builder over its zA0 message.
+package unnamed;
+
+public final class SettingsMessageBuilder extends tA0 implements UA0 {
+    public SettingsMessageBuilder(zA0 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a generated protobuf-lite builder (renamed, second copy): the builder over its zA0 message.
+package unnamed;
+
+public final class SyncProtoBuilder extends tA0 implements UA0 {
+    public SyncProtoBuilder(zA0 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed value type a text field's state holds (ValueSetterFunction case 11 stores it as given).
+package unnamed;
+
+public interface eU {
+}
