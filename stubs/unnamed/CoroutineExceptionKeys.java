@@ -15,4 +15,11 @@ public final class CoroutineExceptionKeys {
     public CoroutineExceptionKeys(int id) {
         this.id = id;
     }
+
+    // emoji2's EmojiCompat.handleDeleteSurroundingText (id 19 is the EmojiInputConnection helper): it widens a delete
+    // over a whole EmojiSpan. EmojiCompat is never configured here, so no text carries emoji spans: nothing to widen.
+    public static boolean handleDelete(android.view.inputmethod.InputConnection connection, android.text.Editable editable,
+            int beforeLength, int afterLength, boolean inCodePoints) {
+        return false;
+    }
 }

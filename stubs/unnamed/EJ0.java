@@ -55,7 +55,8 @@ public final class EJ0 {
 
     /** launch(scope, context, start, block, mask). */
     public static Sa0 V(Object scope, Object context, int start, Object block, int mask) {
-        return (Sa0) CoroutineLauncher.launch(scope, context, start, block, mask);
+        kotlinx.coroutines.Job job = CoroutineLauncher.launch(scope, context, start, block, mask);
+        return job instanceof Sa0 ? (Sa0) job : new JobHandle(job);
     }
 
     /** withContext(context, block) from a decompiled continuation. */

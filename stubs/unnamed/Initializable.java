@@ -2,9 +2,11 @@
 package unnamed;
 
 public interface Initializable extends ObserverTarget {
-    void onStart();
+    default void onStart() {
+    }
 
     void onResume();
 
-    void onStop();
+    default void onStop() {
+    }
 }

@@ -13,6 +13,10 @@ public final class SizeUtil {
         return Float.intBitsToFloat((int) size);
     }
 
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
     public static float getWidth(long size) {
         return width(size);
     }

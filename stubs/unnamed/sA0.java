@@ -21,4 +21,12 @@ public final class sA0 {
         int m = a % b;
         return m >= 0 ? m : m + b;
     }
+
+    /** An angle in degrees wrapped into -180..180 (a sticker's rotation as its slider shows it). */
+    public static float E(float degrees) {
+        float wrapped = degrees % 360f;
+        if (wrapped > 180f) wrapped -= 360f;
+        if (wrapped < -180f) wrapped += 360f;
+        return wrapped;
+    }
 }

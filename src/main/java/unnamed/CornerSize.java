@@ -15,7 +15,7 @@ public final class CornerSize implements SizeResolver {
     @Override // unnamed.SizeResolver
     public final float resolve(long size, Density density) {
         // The percent applies to the shorter side; e.g. 25% of a 200 by 100 size gives 25.
-        return (this.percent / 100.0f) * PackedSize.minDimension(size);
+        return (this.percent / 100.0f) * SizeUtil.minDimension(size);
     }
 
     public final boolean equals(Object other) {

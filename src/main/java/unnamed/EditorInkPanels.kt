@@ -10,7 +10,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import com.talmevio.onenotes.ui.i18n.Strings
@@ -52,7 +51,6 @@ fun LassoActions(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: Li
     val distribute = remember(viewModel) { LassoSelectionAction(viewModel, selection, stateCell, bounds, 1) }
     val clear = remember { ClearLassoSelectionAction(selection, stickerIds, bounds, lasso[0], 0) }
     val messenger = remember { R90() }
-    val scope = rememberCoroutineScope()
     SnackbarHost(messenger)
     if (ids.isNotEmpty()) {
         Row {
@@ -69,7 +67,7 @@ fun LassoActions(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: Li
                 val count = (viewModel.current.strokes as List<*>).count { (it as Stroke).id in ids }
                 viewModel.removeStrokes(ids.map { it as Long })
                 clear.invoke()
-                scope.launch { selectionDeletedCoroutine(messenger, count, strings) }
+                viewModel.scope.launch { selectionDeletedCoroutine(messenger, count, strings) }
             }) { Text(strings.deleteSelection) }
         }
     }

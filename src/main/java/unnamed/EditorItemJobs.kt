@@ -63,7 +63,8 @@ open class PickedImageJob(
             null
         } else {
             val dir = File(context.filesDir, "stickers").apply { mkdirs() }
-            val ext = when (context.contentResolver.getType(uri)) {
+            // A document without a type (or a resolver that cannot tell) is kept as PNG.
+            val ext = when (runCatching { context.contentResolver.getType(uri) }.getOrNull()) {
                 "image/jpeg" -> "jpg"
                 "image/webp" -> "webp"
                 else -> "png"
@@ -73,6 +74,7 @@ open class PickedImageJob(
             file.absolutePath
         }
     } catch (e: Exception) {
+        android.util.Log.w("PickedImageJob", "cannot read " + uri, e)
         null
     }
 }

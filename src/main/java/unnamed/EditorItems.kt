@@ -12,6 +12,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -197,25 +198,39 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
     // The image picker: the pending insertion waits in a state until the picker answers (ImagePickerCallback 0).
     val pending = remember(viewModel) { mutableStateOf<Any?>(null) as zP }
     val onPicked = remember(viewModel) { ImagePickerCallback(scope, pending as MutableState<Any?>, context, host, strings, 0) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPicked.invoke(uri) }
+    // One contract for the screen's life: a new one each composition would register the launcher again.
+    val contract = remember { ActivityResultContracts.GetContent() }
+    val picker = rememberLauncherForActivityResult(contract) { uri -> onPicked.invoke(uri) }
     val pick = remember(picker) { PickerLauncher(picker, 0) }
+    val chooseImage = {
+        val zoom = maxOf(state.zoom, 0.1f)
+        pending.value = Draft(viewModel, (360f - state.panX) / zoom, (540f - state.panY) / zoom, 240f / zoom, state.currentPageIndex)
+        pick.invoke()
+    }
     Row {
         TextButton(onClick = { sheet.value = sheet.value != true }, enabled = !state.isLocked,
             modifier = Nodes.toggle(Modifier, sheet.value == true, null)) { Text(strings.stickers) }
-        TextButton(onClick = {
-            val zoom = maxOf(state.zoom, 0.1f)
-            pending.value = Draft(viewModel, (360f - state.panX) / zoom, (540f - state.panY) / zoom, 240f / zoom, state.currentPageIndex)
-            pick.invoke()
-        }, enabled = !state.isLocked) { Text(strings.pickImage) }
+        TextButton(onClick = { chooseImage() }, enabled = !state.isLocked) { Text(strings.pickImage) }
     }
+    val stickers = (state.stickers as List<*>).map { it as CanvasSticker }
     if (sheet.value == true) {
         Row {
             for (type in StickerType.values()) {
                 TextButton(onClick = { insert.invoke(type) }, modifier = Nodes.description(Modifier, type.name)) { Text(type.symbol) }
             }
         }
+        // The first commit's sticker sheet: size and rotation of the selected sticker, "Import local image" (the
+        // picker above), the PDF button it shows disabled, and a surface per built-in sticker (StickerBuilder).
+        val current = stickers.firstOrNull { it.id == state.selectedStickerId }
+        val resize = az { size -> if (current != null && !current.isLocked) viewModel.updateItem(current.id, { s: Any? ->
+            CanvasSticker.copy(s as CanvasSticker, 0L, null, 0f, 0f, size as Float, 0, 0f, null, 0L, 0f, 0L, 0f, 0f, 0L, false, false, 0x7FFFEF) }); null }
+        val rotate = az { degrees -> if (current != null && !current.isLocked) viewModel.updateItem(current.id, { s: Any? ->
+            CanvasSticker.copy(s as CanvasSticker, 0L, null, 0f, 0f, 0f, 0, degrees as Float, null, 0L, 0f, 0L, 0f, 0f, 0L, false, false, 0x7FFFBF) }); null }
+        val importImage = object : Yy { override fun invoke(): Any? { chooseImage(); return null } }
+        val importPdf = object : Yy { override fun invoke(): Any? = null }
+        StickerControlsContent(720f, strings, current?.size ?: 240f, resize, current?.rotationDegrees ?: 0f, rotate, importImage,
+            importPdf, az { insert.invoke(it); null }).k(currentComposer, 0)
     }
-    val stickers = (state.stickers as List<*>).map { it as CanvasSticker }
     Row {
         for ((index, item) in stickers.withIndex().filter { it.value.imagePath.isNotEmpty() && it.value.pageIndex == state.currentPageIndex }) {
             TextButton(onClick = { viewModel.update { it.copy(selectedStickerId = item.id) } },

@@ -230,6 +230,18 @@ private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, st
                 modifier = Nodes.toggle(Modifier, state.palmRejectionLevel == level, null)) { Text("Palm " + level.name) }
         }
     }
+    // Writing diagnostics (first commit's ContentComposable2): the display rate and these settings' effect on latency.
+    val diagnosticsShown = remember { mutableStateOf(false) }
+    TextButton(onClick = { diagnosticsShown.value = true }) { Text(strings.writingDiagnostics) }
+    if (diagnosticsShown.value) {
+        val displays = androidx.compose.ui.platform.LocalContext.current.getSystemService(android.content.Context.DISPLAY_SERVICE)
+        val refreshRate = (displays as android.hardware.display.DisplayManager).getDisplay(android.view.Display.DEFAULT_DISPLAY)?.refreshRate ?: 60f
+        val onStylusOnly = remember(viewModel, state.stylusOnlyMode) {
+            az { if (it == true && !state.stylusOnlyMode) viewModel.toggleStylusOnlyMode(); null }
+        }
+        val onClose = remember { object : ValueProvider { override fun provide(): Any? { diagnosticsShown.value = false; return null } } }
+        ContentComposable2(state, refreshRate, onStylusOnly, onClose, 0).k(currentComposer, 0)
+    }
 }
 
 /** No-op callbacks for the canvas events this screen does not use. */

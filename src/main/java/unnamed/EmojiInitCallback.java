@@ -20,11 +20,11 @@ public final class EmojiInitCallback implements Initializable {
     }
 
     @Override 
-    public final void onTriggered() {
+    public final void onResume() {
         this.initializer.getClass();
         // From API 28, Handler.createAsync posts asynchronous messages that sync barriers do not
         // hold back.
-        Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         handler.postDelayed(new EmojiInitTask(1), 500L);
         // Removing the observer makes sure this runs only once.
         this.config.removeObserver(this);

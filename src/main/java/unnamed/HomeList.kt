@@ -64,8 +64,8 @@ class HomeState(
 /** The notes of one group of the active list (name "" or "__default_group__": the notes without a group). */
 class NoteGroup(@JvmField val name: String, @JvmField val notes: List<*>)
 
-/** A folder or tag chip of FolderPanel: the label and its note count. LabelCount is one. */
-abstract class FolderEntry(@JvmField val id: String?, @JvmField val badge: Int?)
+/** A folder or tag chip of FolderPanel: the label and its note count (from the list's LabelCounts). */
+class FolderEntry(@JvmField val id: String?, @JvmField val badge: Int?)
 
 /** Items of the lazy grid the list fills: intervals of items, each with a key and a content. */
 class ItemsInterval(
@@ -165,10 +165,13 @@ fun HomeListGrid(columns: Int, modifier: Any?, content: Any?) {
     }
 }
 
-/** The list before its first load: an empty box over [modifier]. */
-@Composable
-fun HomeListPlaceholder(modifier: Any?) {
-    androidx.compose.foundation.layout.Box(modifier as? Modifier ?: Modifier)
+/** LazyVerticalGrid as ListContentComposable calls it: the builder's items in [columns] columns (no measuring: every item). */
+object LazyGrids {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyGrid(columns: PositiveCount, modifier: Any?, state: Any?, contentPadding: Any?, reverse: Boolean, vertical: Any?,
+                 horizontal: Any?, fling: Any?, userScroll: Boolean, content: Any?, composer: Any?, changed: Int) =
+        composeIn(composer, changed) { HomeListGrid(columns.count, modifier, content) }
 }
 
 /** Composes a @Composable block from a Java lambda's invoke (composer, changed). */
@@ -223,7 +226,7 @@ class SectionContent(private val viewModel: NotesViewModel, private val state: A
                 }
             }
             val panel = FolderPanel(strings, if (kind == 0) home.selectedFolder else home.selectedTag, onSelect,
-                if (kind == 0) home.folders else home.tags, kind)
+                (if (kind == 0) home.folders else home.tags).map { (it as LabelCount).let { c -> FolderEntry(c.key, c.count) } }, kind)
             panel.invoke(currentComposer, 0)
         }
         return kotlin.Unit
@@ -354,22 +357,6 @@ class GroupContent(
 private fun Modifier.combinedClick(onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
     combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
-/** The compact list: the primary actions as rows; a tap runs the first handler on the row's item, a long press the second. */
-@Composable
-fun HomeCompactList(modifier: Any?, items: List<*>, primaryAction: Any?, secondaryAction: Any?) {
-    Column(modifier as? Modifier ?: Modifier) {
-        for (item in items) {
-            Text((item as? NoteTemplate)?.title ?: item.toString(), modifier = Modifier.combinedClick(
-                onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    (primaryAction as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(item)
-                },
-                onLongClick = { (secondaryAction as ValueProvider).provide() },
-            ))
-        }
-    }
-}
-
 /** The notes' pinned and favourite flags and the archive flag, through refreshNotes like the other note actions. */
 fun NotesViewModel.setPinned(note: Note, pinned: Boolean) =
     refreshNotes(OneArgFunction { c -> startSuspendBody(c) { repository.setNotePinned(note.noteId, pinned); kotlin.Unit } })
@@ -425,129 +412,4 @@ class NoteActionHandler(
         }
         return kotlin.Unit
     }
-}
-
-/**
- * The home list with its folders, tags, groups and batch panel (ListContentComposable), the status chips and the
- * date-range and favourites filters on top; dialogs confirm delete and batch actions and organize a note.
- */
-@Composable
-fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: () -> Unit) {
-    val strings = LocalStrings.current
-    val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    val ui = (viewModel.uiState.state as kotlinx.coroutines.flow.StateFlow<NotesUiState>).collectAsState()
-    val home = remember(ui.value) { mutableStateOf<Any?>(HomeState.from(ui.value, false)) }
-    val scope = rememberCoroutineScope()
-    val taskScope = remember(scope) { ri(scope.coroutineContext) }
-    val host = remember { R90() }
-    val states = remember { List(8) { mutableStateOf<Any?>(null) } }
-    val (expanded, pendingBatch, pendingDelete, organizing) = states.subList(0, 4)
-    val folderText = states[4]
-    val groupText = states[5]
-    val tagsText = states[6]
-    val actionsOpen = states[7]
-    val rangeShown = remember { mutableStateOf<Any?>(false) }
-    val rangeStart = remember { mutableStateOf<Any?>("") }
-    val rangeEnd = remember { mutableStateOf<Any?>("") }
-    val rangeError = remember { mutableStateOf<Any?>(false) }
-    val open: (Any?) -> Any? = { target ->
-        if (target is NoteTemplate) {
-            NoteActionHandler(strings, context, viewModel, { id: Any? -> onOpenNote(id as String) }, null, 0).invoke(target)
-        } else {
-            onOpenNote(target as String)
-        }
-        kotlin.Unit
-    }
-    BackHandler { onBack() }
-    val current = home.value as HomeState
-    Scaffold(
-        topBar = {
-            Column {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = onBack) { Text(strings.back) }
-                    SelectableChip(strings.favorites, current.favoritesOnly, { viewModel.loading.value = !current.favoritesOnly })
-                    TextButton(onClick = {
-                        DateRangeUpdater(home as zP, rangeStart as zP, rangeEnd as zP, rangeError as zP, rangeShown as zP, 3).b()
-                    }) { Text(strings.dateRange) }
-                }
-                NoteBodyContent(current,
-                    { viewModel.setStatusFilter(ItemStatus.Active) },
-                    { viewModel.setStatusFilter(ItemStatus.Archived) },
-                    { viewModel.setStatusFilter(ItemStatus.Deleted) },
-                    { pendingBatch.value = BatchAction(4, current.notes.map { it.noteId }) },
-                    { NoteActionHandler(strings, context, viewModel, { id: Any? -> onOpenNote(id as String) }, null, 1).provide() })
-            }
-        },
-        snackbarHost = { SnackbarHost(host) },
-    ) { padding ->
-        val content = remember(viewModel, strings) {
-            ListContentComposable(true, builtInTemplates(strings), strings, context, viewModel, open, open, 1, 8f, false,
-                home as MutableState<*>, true, true, true, 1f, expanded as MutableState<*>, pendingBatch as MutableState<*>,
-                pendingDelete as MutableState<*>, organizing as MutableState<*>, folderText as MutableState<*>,
-                groupText as MutableState<*>, tagsText as MutableState<*>, actionsOpen as MutableState<*>)
-        }
-        content.invoke(HomeListPadding(padding), currentComposer, 0)
-    }
-
-    val batch = pendingBatch.value as? BatchAction
-    if (batch != null) {
-        ConfirmDialog(strings.batchActions, { pendingBatch.value = null }) {
-            StateAction(context, batch, viewModel, taskScope, pendingBatch as MutableState<*>).provide()
-        }
-    }
-    val deleting = pendingDelete.value as? Note
-    if (deleting != null) {
-        ConfirmDialog(strings.deleteNote, { pendingDelete.value = null }) {
-            HomeActionTask(taskScope, viewModel, pendingDelete as zP, deleting, host, context, strings).b()
-        }
-    }
-    val moving = organizing.value as? Note
-    if (moving != null) {
-        AlertDialog(
-            onDismissRequest = { organizing.value = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    HomeActionTask(context, moving, viewModel, folderText as zP, groupText as zP, tagsText as zP, organizing as zP).b()
-                }) { Text(strings.confirm) }
-            },
-            dismissButton = { TextButton(onClick = { organizing.value = null }) { Text(strings.cancel) } },
-            title = { Text(strings.organizeNote) },
-            text = {
-                Column {
-                    OutlinedTextField(value = folderText.value as String, onValueChange = { folderText.value = it }, label = { Text(strings.folderName) })
-                    OutlinedTextField(value = groupText.value as String, onValueChange = { groupText.value = it }, label = { Text(strings.groupName) })
-                    OutlinedTextField(value = tagsText.value as String, onValueChange = { tagsText.value = it }, label = { Text(strings.tagsLabel) })
-                }
-            },
-        )
-    }
-    if (rangeShown.value == true) {
-        ShareDialogContent(
-            rangeStart.value as String, rangeEnd.value as String,
-            { rangeStart.value = it }, { rangeEnd.value = it },
-            { from, to -> rangeShown.value = false; viewModel.exportRange(from, to) },
-            { rangeError.value = true },
-            { rangeShown.value = false },
-        )
-    }
-}
-
-@Composable
-private fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    val strings = LocalStrings.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(strings.confirm) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(strings.cancel) } },
-        title = { Text(title) },
-    )
-}
-
-/** The Scaffold's inner padding as ListContentComposable takes it. */
-class HomeListPadding(private val padding: PaddingValues) : PaddingValuesSpec {
-    override fun startDp() = padding.startDp()
-    override fun topDp() = padding.topDp()
-    override fun endDp() = padding.endDp()
-    override fun bottomDp() = padding.bottomDp()
 }

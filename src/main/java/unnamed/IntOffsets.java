@@ -33,11 +33,4 @@ public class IntOffsets {
     public static String expectedProof(String email, String accountId) {
         return "not issued on this device";
     }
-
-    /** LazyVerticalGrid as the home list calls it: the items the builder adds, in [columns] columns. */
-    public static void lazyGrid(PositiveCount columns, Object modifier, Object state, Object contentPadding, boolean reverse,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScroll,
-            Object content, Object composer, int changed) {
-        HomeListKt.HomeListGrid(columns.count, modifier, content, (androidx.compose.runtime.Composer) composer, changed);
-    }
 }

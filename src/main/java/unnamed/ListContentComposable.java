@@ -161,7 +161,7 @@ public final class ListContentComposable implements ContentFunction {
                     impl.end(false);
                     // The grid content is the remembered builder, so an unchanged builder instance
                     // is handed back to the grid on recomposition.
-                    IntOffsets.lazyGrid(columns, modifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, impl, 0);
+                    LazyGrids.lazyGrid(columns, modifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, impl, 0);
                     impl.end(false);
                 }
             }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class NoOpLogger implements ComposeSlot, Logger2 {
 
     @Override
-    public final Logger2            attach(Throwable throwable) {
+    public final Logger2            withCause(Throwable throwable) {
       return this;
 
    }
@@ -26,7 +26,7 @@ public final class NoOpLogger implements ComposeSlot, Logger2 {
 
 
     @Override
-    public final void               log(String tag, String code, Object details) {
+    public final void               logTagged(String tag, String code, Object details) {
 
    }
 
@@ -38,7 +38,7 @@ public final class NoOpLogger implements ComposeSlot, Logger2 {
 
 
     @Override
-    public final void               log(String tag, Object[] values) {
+    public final void               logArgs(String tag, Object[] values) {
 
    }
 

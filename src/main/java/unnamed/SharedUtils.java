@@ -1439,7 +1439,7 @@ public abstract class SharedUtils {
         } else {
             Modifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, null, onClick, 7);
             RoundedShape shape = DpFactory.roundedCorner(8);
-            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL;
             Surfaces.card(clickable, shape, ((ColorPalette) composerImpl.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f,
                     Borders.stroke(1, ((ColorPalette) composerImpl.consume(colorsLocal)).outline),
                     ComposableLambdas.composableLambda(828736998, new SectionContentLambda(1, title, body), composerImpl), composerImpl, 12582912, 56);

@@ -5,7 +5,7 @@ import com.talmevio.onenotes.ui.i18n.LocalStrings
 
 /**
  * The content of the nav routes without arguments (UiEventHandler's graph): kind 0 "updateHistory", 1 "search",
- * 2 "settings". Invoked as (scope, back stack entry, composer, changed).
+ * 2 "settings" (SettingsRoute: BackupScreens). Invoked as (scope, back stack entry, composer, changed).
  */
 class SimpleRouteContent(
     @JvmField val context: Context,
@@ -19,7 +19,7 @@ class SimpleRouteContent(
             when (kind) {
                 1 -> SearchRoute(context, onNavigate)
                 0 -> PlainRoute(strings.updateHistory, onNavigate)
-                else -> PlainRoute(strings.settings, onNavigate)
+                else -> SettingsRoute(context, entry, onNavigate)
             }
         }
         return kotlin.Unit

@@ -89,7 +89,7 @@ public final class StickerControlsContent implements cz {
             65502
          );
          float sliderSize = HF.n(stickerSize, 72.0F, 720.0F);
-         je sizeRange = new je(72.0F, 720.0F);
+         ClosedFloatRange sizeRange = new ClosedFloatRange(72.0F, 720.0F);
          u90.a(sliderSize, this.onSizeChange, null, false, sizeRange, 0, null, null, null, composer, 0, 492);
          final float rotation = this.rotation;
          final String rotationLabel = String.format(strings.getStickerRotationLabel(), Arrays.copyOf(new Object[]{(int)sA0.E(rotation)}, 1));
@@ -117,7 +117,7 @@ public final class StickerControlsContent implements cz {
             65502
          );
          float sliderRotation = sA0.E(rotation);
-         je rotationRange = new je(-180.0F, 180.0F);
+         ClosedFloatRange rotationRange = new ClosedFloatRange(-180.0F, 180.0F);
          u90.a(sliderRotation, this.onRotationChange, null, false, rotationRange, 0, null, null, null, composer, 0, 492);
          FillElement fillModifier = androidx.compose.foundation.layout.c.a;
          final Kf sizeContent = g00.A(222244783, new ToolbarContent(strings, 8), composer);

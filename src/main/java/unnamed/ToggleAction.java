@@ -13,6 +13,6 @@ public final class ToggleAction implements ValueProvider {
     public final Object invoke() {
         // Sends the inverse of the value captured at construction, not a freshly read state.
         this.onToggle.invoke(Boolean.valueOf(!this.current));
-        return VoidResult.INSTANCE;
+        return Ph0.a;
     }
 }

@@ -43,6 +43,8 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
      * itself ReferentialEqualityPolicy; kind 8 names itself StructuralEqualityPolicy.
      */
     public static final WidgetViews FIRST = new WidgetViews(1);
+    // The composer's empty slot, as the home list's panels compare remembered values with it.
+    public static final EmptyMarker EMPTY = EmptySlot.empty;
     public static final WidgetViews SECOND = new WidgetViews(2);
     public static final WidgetViews EMPTY_SENTINEL = new WidgetViews(3);
     public static final WidgetViews FOURTH = new WidgetViews(4);
@@ -581,5 +583,10 @@ public final class WidgetViews implements MessageInfoFactory, SerializationSuppo
             default:
                 return super.toString();
         }
+    }
+
+    /** The home list before its first load: an empty box over the given (background) modifier. */
+    public static void placeholder(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -114,7 +114,7 @@ public class ExportBackupTest {
     }
 
     /** Waits for the snackbar host to show a message, dismisses it and returns its text. */
-    private static String awaitMessage(R90 host) throws InterruptedException {
+    private static String awaitMessage(unnamed.Messenger host) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             SnackbarData data = host.getCurrentSnackbarData();
             if (data != null) {
@@ -316,15 +316,357 @@ public class ExportBackupTest {
         assertEquals(0, off.getRunAttemptCount());
     }
 
-    private Thread importInBackground(Uri uri, R90 messenger, unnamed.NoteEditorViewModel editor) {
+    /**
+     * The Storage Access Framework's part: a picked document is a content:// Uri whose provider reports its type (by
+     * extension, as a documents provider does) and opens it for reading or writing.
+     */
+    public static class Documents extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.android.externalstorage.documents";
+        static File root;
+
+        static Uri uri(String name) {
+            Uri uri = Uri.parse("content://" + AUTHORITY + "/document/" + Uri.encode(name));
+            // Robolectric on JDK 17 cannot close a ParcelFileDescriptor (java.io is not opened to it), so the
+            // document's streams are handed to the resolver directly; a stream that cannot open falls back to the
+            // provider, which fails as the system would.
+            File file = new File(root, name);
+            org.robolectric.shadows.ShadowContentResolver resolver =
+                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    return null;
+                }
+            });
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileOutputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    return null;
+                }
+            });
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String name = uri.getLastPathSegment();
+            if (name.endsWith(".pdf")) return "application/pdf";
+            if (name.endsWith(".txt")) return "text/plain";
+            if (name.endsWith(".json")) return "application/json";
+            if (name.endsWith(".png")) return "image/png";
+            return "application/octet-stream";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(root, uri.getLastPathSegment()), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private File documents() throws Exception {
+        Documents.root = Files.createTempDirectory("picked").toFile();
+        org.robolectric.Robolectric.buildContentProvider(Documents.class).create(Documents.AUTHORITY);
+        return Documents.root;
+    }
+
+    /** Runs a suspend block on its own thread (the jobs' messages wait until the test dismisses them). */
+    private static Thread inBackground(Block block) {
         Thread thread = new Thread(() -> {
             try {
-                run((scope, cont) -> new unnamed.PdfImportJob(app, uri, messenger, strings, editor).run(cont));
+                run(block);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         });
         thread.start();
         return thread;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** An editor open on a new note, loaded. */
+    private unnamed.NoteEditorViewModel openEditor(String title) throws Exception {
+        NoteRepository repository = repository();
+        String noteId = (String) run((scope, cont) -> repository.createQuickDraft(title, "", cont));
+        unnamed.NoteEditorViewModel editor = new unnamed.NoteEditorViewModel(repository, noteId);
+        idleUntil(() -> ((EditorUiState) editor.state.getValue()).isLoaded);
+        return editor;
+    }
+
+    @Test
+    public void exportIsWrittenToTheChosenDocument() throws Exception {
+        File dir = documents();
+        ExportFile svg = export(note(), 3);
+        R90 host = new R90();
+        Uri chosen = Documents.uri("Trip plan.svg");
+        Thread job = inBackground((scope, cont) -> FileImportJobKt.fileImportJob(new ri(EmptyCoroutineContext.INSTANCE), app, chosen, svg, host, strings, cont));
+        assertEquals(strings.getSaved(), awaitMessage(host));
+        job.join(10000);
+        assertArrayEquals(svg.bytes, Files.readAllBytes(new File(dir, "Trip plan.svg").toPath()));
+
+        // A document that cannot be opened (its folder is gone) reports the failure instead of throwing.
+        Uri gone = Documents.uri("missing-folder/Trip plan.svg");
+        job = inBackground((scope, cont) -> FileImportJobKt.fileImportJob(new ri(EmptyCoroutineContext.INSTANCE), app, gone, svg, host, strings, cont));
+        assertEquals(strings.getSaveFailed(), awaitMessage(host));
+        job.join(10000);
+    }
+
+    @Test
+    public void attachmentImageIsSavedToTheChosenDocument() throws Exception {
+        File dir = documents();
+        byte[] png = export(note(), 2).bytes;
+        R90 host = new R90();
+        unnamed.Attachment image = new unnamed.Attachment(png, "image/png", "sticker.png");
+        Thread job = inBackground((scope, cont) -> new unnamed.AttachmentSaver(app, Documents.uri("sticker.png"), image, host, strings, null)
+                .k(new ri(EmptyCoroutineContext.INSTANCE), si.of(cont)));
+        assertEquals(strings.getSaved(), awaitMessage(host));
+        job.join(10000);
+        assertFalse(job.isAlive());
+        // Saved is the only message of a write that worked.
+        assertNull(host.getCurrentSnackbarData());
+        assertArrayEquals(png, Files.readAllBytes(new File(dir, "sticker.png").toPath()));
+
+        job = inBackground((scope, cont) -> new unnamed.AttachmentSaver(app, Documents.uri("no-folder/sticker.png"), image, host, strings, null)
+                .k(new ri(EmptyCoroutineContext.INSTANCE), si.of(cont)));
+        assertEquals(strings.getSaveFailed(), awaitMessage(host));
+        job.join(10000);
+    }
+
+    @Test
+    public void textDocumentImportsAsOnePageAndOtherTypesAreRefused() throws Exception {
+        File dir = documents();
+        Files.write(new File(dir, "list.txt").toPath(), "Milk\nBread\nEggs".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "photo.png").toPath(), new byte[]{1, 2, 3});
+        unnamed.NoteEditorViewModel editor = openEditor("Imported");
+        R90 host = new R90();
+
+        Thread job = importInBackground(Documents.uri("list.txt"), host, editor);
+        assertEquals(strings.getImportingDocument(), awaitMessage(host));
+        assertEquals(strings.getPdfImportSuccess(), awaitMessage(host));
+        job.join(10000);
+        EditorUiState state = (EditorUiState) editor.state.getValue();
+        assertEquals(unnamed.PageMode.PagedPaper, state.pageMode);
+        assertEquals(1, state.pdfPagePaths.size());
+        File page = new File((String) state.pdfPagePaths.get(0));
+        assertEquals(new File(app.getCacheDir(), "pdf_pages"), page.getParentFile());
+        assertEquals(page.getPath(), state.backgroundImagePath);
+        assertTrue(page.length() > 0);
+
+        // An image is neither a PDF nor text: refused before anything is read.
+        job = importInBackground(Documents.uri("photo.png"), host, editor);
+        assertEquals(strings.getPdfImportFailed(), awaitMessage(host));
+        job.join(10000);
+        assertEquals(1, ((EditorUiState) editor.state.getValue()).pdfPagePaths.size());
+    }
+
+    @Test
+    public void pdfDocumentGoesToThePageRenderer() throws Exception {
+        File dir = documents();
+        // Not a readable PDF: the plan takes it (type application/pdf), the renderer finds no page, nothing changes.
+        Files.write(new File(dir, "scan.pdf").toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
+        unnamed.NoteEditorViewModel editor = openEditor("Scanned");
+        R90 host = new R90();
+        Thread job = importInBackground(Documents.uri("scan.pdf"), host, editor);
+        assertEquals(strings.getImportingDocument(), awaitMessage(host));
+        assertEquals(strings.getPdfImportFailed(), awaitMessage(host));
+        job.join(10000);
+        assertTrue(((EditorUiState) editor.state.getValue()).pdfPagePaths.isEmpty());
+    }
+
+    @Test
+    public void fileLoadsIntoTheOpenNote() throws Exception {
+        File dir = documents();
+        Files.write(new File(dir, "note.json").toPath(),
+                "{\"title\":\"Loaded title\",\"body\":\"Loaded body\",\"page\":\"2\"}".getBytes(StandardCharsets.UTF_8));
+        unnamed.NoteEditorViewModel editor = openEditor("Before");
+        zP title = StateCell.create("Before", null);
+        zP body = StateCell.create("", null);
+        zP page = StateCell.create("1", null);
+        zP zoomMin = StateCell.create(0.5f, null);
+        zP zoomMax = StateCell.create(4f, null);
+        R90 host = new R90();
+        unnamed.CoroutineScope2 scope = () -> EmptyCoroutineContext.INSTANCE;
+
+        Thread job = inBackground((s, cont) -> new unnamed.SaveFileJob(app, Documents.uri("note.json"), zoomMin, zoomMax, editor, scope,
+                title, body, page, host, strings).invoke(scope, cont));
+        assertEquals(strings.getSaved(), awaitMessage(host));
+        job.join(10000);
+        assertEquals("Loaded title", title.getValue());
+        assertEquals("Loaded body", body.getValue());
+        assertEquals("2", page.getValue());
+
+        // A document that cannot be read leaves the fields and says so.
+        job = inBackground((s, cont) -> new unnamed.SaveFileJob(app, Documents.uri("gone.json"), zoomMin, zoomMax, editor, scope,
+                title, body, page, host, strings).invoke(scope, cont));
+        assertEquals(strings.getSaveFailed(), awaitMessage(host));
+        job.join(10000);
+        assertEquals("Loaded title", title.getValue());
+    }
+
+    @Test
+    public void backupGoesToTheChosenDocumentAndRestoresFromIt() throws Exception {
+        File dir = documents();
+        NoteRepository repository = repository();
+        String noteId = (String) run((scope, cont) -> repository.createQuickDraft("Kept safe", "", cont));
+        ri scope = new ri(Dispatchers.getIO());
+        R90 host = new R90();
+        BillingLauncher settings = settingsViewModel();
+
+        // The backup dialog left the password; the CreateDocument answer writes the encrypted backup there.
+        StateCell password = StateCell.create(PASSWORD, null);
+        new BackupAction(scope, password, app, settings, host, strings).m(Documents.uri("onenotes-backup.json"));
+        assertEquals(strings.getBackupCreated(), awaitMessage(host));
+        assertEquals("", password.getValue());
+        File backup = new File(dir, "onenotes-backup.json");
+        assertEquals("onenotes.backup.password", new JSONObject(new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8)).getString("format"));
+
+        run((s, cont) -> repository.deleteNote(noteId, cont));
+        // The OpenDocument answer reads the text into the pending restore (which opens the password dialog).
+        StateCell pending = StateCell.create(null, null);
+        new unnamed.WidgetPinHandler(new unnamed.CoroutineScope3(Dispatchers.getIO()), app, pending, host, strings)
+                .m(Documents.uri("onenotes-backup.json"));
+        idleUntil(() -> pending.getValue() != null);
+        String text = (String) pending.getValue();
+
+        new BackupAction(scope, settings, text, host, strings, pending).m("Wrong-Passw0rd!2026");
+        assertEquals(strings.getBackupFailed(), awaitMessage(host));
+        assertNull(repository.database.findById(noteId));
+        pending.setValue(text);
+        new BackupAction(scope, settings, text, host, strings, pending).m(PASSWORD);
+        assertTrue(awaitMessage(host).startsWith(strings.getBackupRestored() + ": "));
+        idleUntil(() -> pending.getValue() == null);
+        assertNotNull(repository.database.findById(noteId));
+    }
+
+    @Test
+    public void homeZipExportHoldsOnePngPerSelectedNote() throws Exception {
+        NoteRepository repository = repository();
+        String planId = (String) run((scope, cont) -> repository.createQuickDraft("Plan: A", "", cont));
+        String listId = (String) run((scope, cont) -> repository.createQuickDraft("List", "", cont));
+        run((scope, cont) -> repository.createQuickDraft("Not chosen", "", cont));
+        unnamed.NotesViewModel viewModel = new unnamed.NotesViewModel(repository, repository.getSettings(), app);
+        // uiState is shared while subscribed: keep a collector on the view model's scope.
+        BuildersKt.launch(unnamed.FloatRounding.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) (Object) viewModel.uiState)
+                        .collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c2) -> kotlin.Unit.INSTANCE, c));
+        @SuppressWarnings("unchecked")
+        kotlinx.coroutines.flow.StateFlow<Object> state = (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState;
+        idleUntil(() -> state.getValue() instanceof unnamed.NotesUiState && ((unnamed.NotesUiState) state.getValue()).notes.size() >= 3);
+
+        // Home runs the job with its activity (the share chooser starts from it).
+        android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Thread job = inBackground((s, cont) -> new unnamed.NotesExportJob(viewModel, new unnamed.SelectionHolder(Arrays.asList(planId, listId)), home).invoke(cont));
+        job.join(30000);
+        Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", send.getType());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        List<String> names = new ArrayList<>();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new FileInputStream(new File(app.getCacheDir(), "exports/notes_export.zip")))) {
+            for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                names.add(entry.getName());
+                byte[] head = new byte[4];
+                assertEquals(4, zip.read(head));
+                assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, head);
+            }
+        }
+        // Characters a file name cannot hold become "_".
+        java.util.Collections.sort(names);
+        assertEquals(Arrays.asList("List.png", "Plan_ A.png"), names);
+    }
+
+    /** A panel button that records its export. */
+    private static unnamed.Yy recorder(List<String> ran, String name) {
+        return new unnamed.Yy() {
+            @Override
+            public Object invoke() {
+                ran.add(name);
+                return Ph0.a;
+            }
+        };
+    }
+
+    private static void toggleBoxBeside(androidx.compose.ui.node.LayoutNode root, String label) {
+        androidx.compose.ui.node.LayoutNode text = androidx.compose.ui.node.Nodes.findAll(root, label).get(0);
+        for (androidx.compose.ui.node.LayoutNode sibling : text.parent.children) {
+            if (sibling.onToggle != null) {
+                sibling.toggle();
+                return;
+            }
+        }
+        fail("no box beside " + label);
+    }
+
+    @Test
+    public void downloadAndPrintPanelRunsEachExportAndChangesThePrintSettings() throws Exception {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        StateCell settings = StateCell.create(new PrintSettingsState(), null);
+        List<String> ran = new ArrayList<>();
+        unnamed.az onChange = value -> {
+            settings.setValue(value);
+            return Ph0.a;
+        };
+        unnamed.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            new unnamed.ExportSettingsScreen(strings, (PrintSettingsState) settings.getValue(), recorder(ran, "print"), recorder(ran, "json"),
+                    recorder(ran, "png"), recorder(ran, "svg"), true, recorder(ran, "annotated"), recorder(ran, "pdf"), onChange).k(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> androidx.compose.ui.node.Nodes.findOrNull(activity.composeRoot, strings.getPrintSettings()) != null);
+        androidx.compose.ui.node.LayoutNode root = activity.composeRoot;
+        for (String label : Arrays.asList(strings.getTemplateParameters(), strings.getImage(), "SVG", strings.getExportAnnotatedPdf(), "PDF", strings.getPrint())) {
+            androidx.compose.ui.node.Nodes.findByText(root, label).click();
+        }
+        assertEquals(Arrays.asList("json", "png", "svg", "annotated", "pdf", "print"), ran);
+
+        // A4 is chosen (its button is off); choosing Letter keeps the other options.
+        assertFalse(androidx.compose.ui.node.Nodes.findByText(root, "A4").enabled);
+        androidx.compose.ui.node.Nodes.findByText(root, "Letter").click();
+        assertEquals(2, ((PrintSettingsState) settings.getValue()).mode);
+        idleUntil(() -> androidx.compose.ui.node.Nodes.findByText(activity.composeRoot, "A4").enabled);
+        toggleBoxBeside(activity.composeRoot, strings.getIncludeBackgroundImage());
+        assertFalse(((PrintSettingsState) settings.getValue()).drawBackground);
+        // Recomposed with the new settings before the next box is used (each box captures the settings it was drawn with).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        toggleBoxBeside(activity.composeRoot, strings.getFitToPage());
+        PrintSettingsState result = (PrintSettingsState) settings.getValue();
+        assertEquals(new PrintSettingsState(2, false, false), result);
+    }
+
+    private Thread importInBackground(Uri uri, unnamed.Messenger messenger, unnamed.NoteEditorViewModel editor) {
+        return inBackground((scope, cont) -> new unnamed.PdfImportJob(app, uri, messenger, strings, editor).run(cont));
     }
 }

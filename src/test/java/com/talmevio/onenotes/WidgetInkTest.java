@@ -61,7 +61,11 @@ import unnamed.WidgetViews;
 public class WidgetInkTest {
 
     @Before
-    public void freshDatabase() {
+    public void freshDatabase() throws InterruptedException {
+        // Widget work of the previous test may still run on the provider's process-wide scope and would build the
+        // database again for that test's application: let it end first.
+        kotlinx.coroutines.Job widgetWork = kotlinx.coroutines.JobKt.getJob(NoteAppWidgetProvider.scope.getCoroutineContext());
+        for (int i = 0; i < 250 && kotlin.sequences.SequencesKt.any(widgetWork.getChildren()); i++) Thread.sleep(20);
         // The database is a process-wide singleton; each test's application has its own files and keys.
         WidgetViews.database = null;
     }
@@ -127,6 +131,39 @@ public class WidgetInkTest {
         String empty = app().getString(R.string.note_widget_empty);
         await(() -> empty.equals(widgetTitle(widgets, widgetId)));
         assertEquals(null, app().getSharedPreferences("note_widgets", 0).getString("note_" + widgetId, null));
+    }
+
+    @Test
+    public void widgetFollowsTheNotesTitleAndASmallWidgetHidesItsButtons() throws Exception {
+        String noteId = createNote("Draft");
+        AppWidgetManager manager = AppWidgetManager.getInstance(app());
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        int widgetId = 21;
+        widgets.bindAppWidgetId(widgetId, new ComponentName(app(), NoteAppWidgetProvider.class));
+        app().getSharedPreferences("note_widgets", 0).edit().putString("note_" + widgetId, noteId).commit();
+        WidgetViews.updateWidget(app(), manager, widgetId);
+        await(() -> "Draft".equals(widgetTitle(widgets, widgetId)));
+        // The preview carries the note's thumbnail; a 240 x 160 widget shows the change and clear buttons.
+        View view = widgets.getViewFor(widgetId);
+        assertNotNull(((android.widget.ImageView) view.findViewById(R.id.widget_thumbnail)).getDrawable());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.widget_change).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.widget_clear).getVisibility());
+
+        // Saving the note under a new title refreshes the widget.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository().updateNote(noteId, "Final", "[]", 0,
+                0xFFFFFFFFL, unnamed.PaperStyle.Blank, unnamed.PageMode.InfiniteCanvas, null, "[]", 0, 1, null, 0xFF000000L, 4f, 1f, 0f, 0f, cont));
+        await(() -> "Final".equals(widgetTitle(widgets, widgetId)));
+
+        // The launcher resizes it to 180 x 120 dp: too small for the buttons.
+        android.os.Bundle small = new android.os.Bundle();
+        small.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 180);
+        small.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 120);
+        manager.updateAppWidgetOptions(widgetId, small);
+        app().sendBroadcast(new Intent(app(), NoteAppWidgetProvider.class).setAction(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, small));
+        await(() -> widgets.getViewFor(widgetId).findViewById(R.id.widget_change).getVisibility() == View.GONE);
+        assertEquals(View.GONE, widgets.getViewFor(widgetId).findViewById(R.id.widget_clear).getVisibility());
+        assertEquals("Final", widgetTitle(widgets, widgetId));
     }
 
     @Test
@@ -224,5 +261,82 @@ public class WidgetInkTest {
         new Thread(task).start();
         await(task::isDone);
         return task.get();
+    }
+
+    /** The editor of the route "editor/{noteId}" shown as the activity's content, once its canvas is there. */
+    private static androidx.compose.ui.node.LayoutNode openEditor(String noteId) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("noteId", noteId);
+        unnamed.EditorRouteContent route = new unnamed.EditorRouteContent(activity, null, null);
+        unnamed.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                (composer, changed) -> {
+                    route.invoke(null, args, composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+        await(() -> Nodes.findOrNull(activity.composeRoot, "Drawing canvas") != null);
+        return activity.composeRoot;
+    }
+
+    /** Taps the first enabled clickable node that holds this text (itself or inside). */
+    private static void press(androidx.compose.ui.node.LayoutNode root, String label) {
+        for (androidx.compose.ui.node.LayoutNode n : Nodes.all(root)) {
+            if (n.onClick == null || !n.enabled) continue;
+            for (androidx.compose.ui.node.LayoutNode inner : Nodes.all(n)) {
+                if (label.equals(inner.text) || label.equals(inner.contentDescription)) {
+                    n.click();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button \"" + label + "\" in:\n" + Nodes.dump(root));
+    }
+
+    private static void pen(androidx.compose.ui.node.LayoutNode root, int phase, float x, float y) {
+        Nodes.findByText(root, "Drawing canvas").pointer(phase, x, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void editorRecognizesTheLassoSelectionAndTellsEmptySelectionAndFailedDownload() throws Exception {
+        String noteId = createNote("Handwriting");
+        androidx.compose.ui.node.LayoutNode root = openEditor(noteId);
+        pen(root, androidx.compose.ui.node.PointerSink.DOWN, 50f, 50f);
+        pen(root, androidx.compose.ui.node.PointerSink.MOVE, 80f, 90f);
+        pen(root, androidx.compose.ui.node.PointerSink.UP, 120f, 60f);
+
+        // Nothing selected: the recognizer has no strokes.
+        press(root, "Recognize text");
+        await(() -> Nodes.findOrNull(root, "Nothing selected") != null);
+
+        // A lasso around the stroke selects it; the stand-in engine finds no candidates.
+        press(root, "Lasso");
+        shadowOf(Looper.getMainLooper()).idle();
+        float[][] loop = {{0f, 0f}, {200f, 0f}, {200f, 200f}, {0f, 200f}, {0f, 0f}};
+        for (int i = 0; i < loop.length; i++) {
+            pen(root, i == 0 ? androidx.compose.ui.node.PointerSink.DOWN : i == loop.length - 1
+                    ? androidx.compose.ui.node.PointerSink.UP : androidx.compose.ui.node.PointerSink.MOVE, loop[i][0], loop[i][1]);
+        }
+        press(root, "Recognize text");
+        await(() -> Nodes.findOrNull(root, "No text recognized") != null);
+
+        // The model deleted and no network: the download fails and converting leaves the ink as it is.
+        ComponentRegistry registry = ComponentRegistry.getInstance();
+        unnamed.ModelManagerRegistry managers = (unnamed.ModelManagerRegistry) registry.get(unnamed.ModelManagerRegistry.class);
+        unnamed.ModelManager manager = (unnamed.ModelManager) ((unnamed.ManagerProvider) managers.managers.get(unnamed.InkModel.class)).get();
+        manager.deleteDownloadedModel(new unnamed.InkModel(unnamed.ModelConfigs.find("en-US")));
+        unnamed.ModelStore.offline = true;
+        try {
+            press(root, "Convert to text");
+            await(() -> Nodes.findOrNull(root, "Recognition failed: Model download failed: no network") != null);
+            assertTrue(Nodes.findByText(root, "Drawing canvas").text.startsWith("1 strokes"));
+        } finally {
+            unnamed.ModelStore.offline = false;
+        }
+        // Back online the model downloads again and recognition answers as before.
+        press(root, "Convert to text");
+        await(() -> Nodes.findOrNull(root, "No text recognized") != null);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' DisposableHandle under another renamed name: a() is dispose().
+package unnamed;
+
+public interface Fn extends kotlinx.coroutines.DisposableHandle {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

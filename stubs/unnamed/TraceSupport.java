@@ -1,0 +1,9 @@
+// Stand-in for androidx.core TraceCompat (renamed): reading level loads the class before a trace section opens.
+package unnamed;
+
+public final class TraceSupport {
+    public static int level;
+
+    private TraceSupport() {
+    }
+}
