@@ -58,13 +58,16 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
     val rangeStart = remember { mutableStateOf<Any?>("") }
     val rangeEnd = remember { mutableStateOf<Any?>("") }
     val rangeError = remember { mutableStateOf<Any?>(false) }
-    val open: (Any?) -> Any? = { target ->
-        if (target is NoteTemplate) {
-            NoteActionHandler(strings, context, viewModel, { id: Any? -> onOpenNote(id as String) }, null, 0).invoke(target)
-        } else {
-            onOpenNote(target as String)
+    // The list builder reads its dismiss handler as the app's Function1 (a OneArgFunction too).
+    val open = object : Function1 {
+        override fun invoke(target: Any?): Any? {
+            if (target is NoteTemplate) {
+                NoteActionHandler(strings, context, viewModel, { id: Any? -> onOpenNote(id as String) }, null, 0).invoke(target)
+            } else {
+                onOpenNote(target as String)
+            }
+            return kotlin.Unit
         }
-        kotlin.Unit
     }
     BackHandler { onBack() }
     val current = home.value as HomeState

@@ -67,13 +67,18 @@ fun HomeRoute(context: Context, entry: Any?, onNavigate: az, actions: Yy?) {
     val viewModel = remember(entry) { notesViewModelOf(entry, context) }
     val open: (String) -> Unit = { id -> onNavigate.invoke("editor/$id") }
     val host = actions as? HomeActions
+    // Folders shows the organised list (the Java home list: folders, tags, groups, batch actions); its Back returns.
+    val organised = remember(entry) { mutableStateOf(false) }
+    if (organised.value) {
+        HomeList(viewModel, open) { organised.value = false }
+        return
+    }
     BackHandler { actions?.invoke() }
     HomeScreen(
         viewModel, open, open,
         { onNavigate.invoke("search") },
         { onNavigate.invoke("settings") },
-        // The folders sit in the home screen's own chips; the action shows the list from the top.
-        { onNavigate.invoke("home") },
+        { organised.value = true },
         { host?.onHelp?.invoke() },
     )
 }

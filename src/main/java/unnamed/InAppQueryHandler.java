@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Receives the one-time (inapp) purchases, then asks for the subscriptions and processes both together. A user
+// Receives the one-time (inapp) purchases, then asks for the subscriptions; RestorePurchasesLambda processes both. A user
 // restore (isRefresh) reports PurchasesRestored or NoPurchasesFound; a background refresh stays quiet.
 public final class InAppQueryHandler implements PurchasesQueryCallback {
     public final BillingManager manager;
@@ -16,37 +16,16 @@ public final class InAppQueryHandler implements PurchasesQueryCallback {
 
     @Override
     public final void onQueryPurchasesResponse(ResponseStatus result, List purchases) {
-        if (result.responseCode != 0) {
-            fail(result);
-            return;
-        }
-        final ArrayList all = new ArrayList(purchases == null ? new ArrayList() : purchases);
+        final boolean inAppOk = result.responseCode == 0;
+        final List inApp = purchases == null ? new ArrayList() : purchases;
+        // RestorePurchasesLambda processes both lists together only when both queries succeeded; otherwise it shows
+        // that Play could not be queried.
         this.manager.queryPurchasesAsync("subs", new PurchasesQueryCallback() {
             @Override
             public void onQueryPurchasesResponse(ResponseStatus subsResult, List subs) {
-                if (subsResult.responseCode != 0) {
-                    fail(subsResult);
-                    return;
-                }
-                if (subs != null) {
-                    all.addAll(subs);
-                }
-                PurchaseStatus success = isRefresh ? PurchaseStatus.PurchasesRestored : PurchaseStatus.None;
-                PurchaseStatus nothing = isRefresh ? PurchaseStatus.NoPurchasesFound : PurchaseStatus.None;
-                manager.processPurchases(all, success, nothing);
+                new RestorePurchasesLambda(inAppOk, manager, inApp, isRefresh)
+                        .k(subsResult.responseCode == 0, subs == null ? new ArrayList() : subs);
             }
         });
-    }
-
-    private void fail(ResponseStatus result) {
-        ObservableState ui = this.manager.uiState;
-        PurchaseStatus status = this.isRefresh ? PurchaseStatus.BillingUnavailable : PurchaseStatus.None;
-        String message = this.isRefresh && result.debugMessage != null ? result.debugMessage : "";
-        while (true) {
-            Object current = ui.getValue();
-            if (ui.compareAndSet(current, PurchaseUiState.copy((PurchaseUiState) current, false, false, null, null, false, status, message, 29))) {
-                break;
-            }
-        }
     }
 }

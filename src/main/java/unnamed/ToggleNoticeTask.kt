@@ -14,6 +14,6 @@ class ToggleNoticeTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.b(if (enabled) strings.premiumActivated else strings.invalidActivationCode)
+        ActivationStatusJob(host, enabled, strings)
     }
 }
