@@ -91,7 +91,7 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
         },
         snackbarHost = { SnackbarHost(host) },
     ) { padding ->
-        val content = remember(viewModel, strings) {
+        val content = remember(viewModel, strings, home) {
             ListContentComposable(true, builtInTemplates(strings), strings, context, viewModel, open, open, 1, 8f, false,
                 home as MutableState<*>, true, true, true, 1f, expanded as MutableState<*>, pendingBatch as MutableState<*>,
                 pendingDelete as MutableState<*>, organizing as MutableState<*>, folderText as MutableState<*>,
@@ -136,7 +136,7 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
         ShareDialogContent(
             rangeStart.value as String, rangeEnd.value as String,
             { rangeStart.value = it }, { rangeEnd.value = it },
-            { from, to -> rangeShown.value = false; viewModel.exportRange(from, to) },
+            { from, to -> rangeShown.value = false; viewModel.exportRange(from, to, context) },
             { rangeError.value = true },
             { rangeShown.value = false },
         )

@@ -814,7 +814,7 @@ fun HomeScreen(
                 showDateRangeDialog.value = false
                 // Both strings have already passed the ISO parse and order check in
                 // ShareDialogContent.
-                viewModel.exportRange(from, to)
+                viewModel.exportRange(from, to, context)
             },
             { scope.launch { snackbarHostState.showSnackbar(strings.invalidDateRange) } },
             { showDateRangeDialog.value = false }

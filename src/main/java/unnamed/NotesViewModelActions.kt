@@ -65,7 +65,7 @@ fun NotesViewModel.saveAsTemplate(note: Note, name: String, category: String, ta
  * Shares the notes last changed between from and to (ISO dates, inclusive) as a JSON list of
  * their titles and dates. An unreadable or reversed range sets the error message instead.
  */
-fun NotesViewModel.exportRange(from: String, to: String) {
+fun NotesViewModel.exportRange(from: String, to: String, activity: android.content.Context = context) {
     val start = runCatching { LocalDate.parse(from) }.getOrNull()
     val end = runCatching { LocalDate.parse(to) }.getOrNull()
     if (start == null || end == null || start.isAfter(end)) {
@@ -83,7 +83,7 @@ fun NotesViewModel.exportRange(from: String, to: String) {
             array.put(JSONObject().put("id", note.noteId).put("title", note.title).put("createdAt", note.createdAt).put("updatedAt", note.updatedAt))
         }
     }
-    shareFile(context, array.toString(2).toByteArray(Charsets.UTF_8), "notes_${from}_$to.json", "application/json")
+    shareFile(activity, array.toString(2).toByteArray(Charsets.UTF_8), "notes_${from}_$to.json", "application/json")
 }
 
 /**

@@ -1,0 +1,255 @@
+package com.talmevio.onenotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApplicationComponent;
+import unnamed.NoteRepository;
+
+/**
+ * The Java home list (home screen's Folders: ListContentComposable -> CollectionContentBuilder, FolderPanel,
+ * HomeActionTask, StateAction, DateRangeUpdater), driven by label from the program's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListTest {
+
+    private static NoteRepository repository() {
+        NotesApplication app = (NotesApplication) RuntimeEnvironment.getApplication();
+        return (NoteRepository) ((ApplicationComponent) app.getComponentInstance()).noteRepository();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void settle(long millis) {
+        for (long waited = 0; waited <= millis; waited += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Past legal, setup and the update notice, with the home organizer (folders, groups, tags) on. */
+    private static void pastFirstRun() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("update_history", 0).edit()
+                .putInt("last_seen_version_code", 323).commit();
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                unnamed.AppDataStore.get(RuntimeEnvironment.getApplication());
+        long now = System.currentTimeMillis();
+        await((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (prefs, c2) -> {
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("legal_accepted_at"), now);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("onboarding_completed_at"), now);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("home_organization_enabled"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+    }
+
+    /** Two notes, the app started and the home screen's Folders tapped: the Java list is showing. */
+    private static LayoutNode openList(String first, String second) {
+        NoteRepository repository = repository();
+        ids.put(first, await((s, c) -> repository.createQuickDraft(first, "Work", c)));
+        ids.put(second, await((s, c) -> repository.createQuickDraft(second, "Home", c)));
+        pastFirstRun();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(3000);
+        LayoutNode root = activity.composeRoot;
+        Nodes.findByText(root, "Folders").click();
+        settle(1500);
+        assertTrue(Nodes.dump(root), Nodes.texts(root).contains("Folders and groups"));
+        return root;
+    }
+
+    private static MainActivity activity;
+    private static final java.util.Map<String, String> ids = new java.util.HashMap<>();
+
+    /** The stored row of a note (by the title it was made with), trashed or not. */
+    private static Row entity(String title) {
+        android.database.Cursor c = repository().database.query(
+                "SELECT isPinned, isFavorite, isArchived, deletedAt, folderName FROM notes WHERE id = ?", ids.get(title));
+        try {
+            if (!c.moveToFirst()) return null;
+            return new Row(c.getInt(0) != 0, c.getInt(1) != 0, c.getInt(2) != 0, c.isNull(3) ? null : c.getLong(3),
+                    c.isNull(4) ? null : repository().getFieldCipher().decrypt(c.getString(4)));
+        } finally {
+            c.close();
+        }
+    }
+
+    private static final class Row {
+        final boolean isPinned, isFavorite, isArchived;
+        final Long deletedAt;
+        final String folderName;
+
+        Row(boolean isPinned, boolean isFavorite, boolean isArchived, Long deletedAt, String folderName) {
+            this.isPinned = isPinned;
+            this.isFavorite = isFavorite;
+            this.isArchived = isArchived;
+            this.deletedAt = deletedAt;
+            this.folderName = folderName;
+        }
+    }
+
+    /** Taps the index-th button holding a label, found from the root down (a recomposed node's parent may be stale). */
+    private static void press(LayoutNode root, String label, int index) {
+        List<LayoutNode> buttons = new java.util.ArrayList<>();
+        for (LayoutNode n : Nodes.all(root)) if (n.onClick != null && label.equals(firstText(n))) buttons.add(n);
+        assertTrue("no button " + label + " in:\n" + Nodes.dump(root), buttons.size() > index);
+        buttons.get(index).click();
+        settle(1200);
+    }
+
+    private static void tap(LayoutNode root, String label) {
+        press(root, label, 0);
+    }
+
+    private static String firstText(LayoutNode node) {
+        if (node.text != null) return node.text;
+        for (LayoutNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    @Test
+    public void folderPanelFiltersAndOrganizeMovesANote() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        List<String> texts = Nodes.texts(root);
+        // The folder panel lists both folders with their counts; groups head the notes.
+        assertTrue(Nodes.dump(root), texts.contains("All folders") && texts.contains("Work") && texts.contains("Home"));
+
+        Nodes.findByText(root, "Beta list").longClick();
+        settle(500);
+        tap(root, "Organize note");
+        Nodes.findByText(root, "Folder name").input("Work");
+        settle(300);
+        tap(root, "Confirm");
+        assertEquals("Work", entity("Beta list").folderName);
+
+        // Picking a folder chip narrows the list to that folder.
+        press(root, "Work", 0);
+        texts = Nodes.texts(root);
+        assertTrue(Nodes.dump(root), texts.contains("Alpha plan") && texts.contains("Beta list"));
+        tap(root, "All folders");
+        assertTrue(Nodes.texts(root).contains("Beta list"));
+    }
+
+    @Test
+    public void pinAndFavouriteFromTheCardActions() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        Nodes.findByText(root, "Alpha plan").longClick();
+        settle(500);
+        tap(root, "Pin");
+        assertTrue(entity("Alpha plan").isPinned);
+        // The card's Favorites chip (the first one is the list's favourites filter).
+        press(root, "Favorites", 1);
+        assertTrue(entity("Alpha plan").isFavorite);
+
+        // The favourites filter keeps only the favourite.
+        press(root, "Favorites", 0);
+        List<String> texts = Nodes.texts(root);
+        assertTrue(texts.toString(), texts.contains("Alpha plan") && !texts.contains("Beta list"));
+    }
+
+    @Test
+    public void archiveThenRestoreAllFromTheArchivedBatchPanel() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        Nodes.findByText(root, "Beta list").longClick();
+        settle(500);
+        tap(root, "Archive");
+        assertTrue(entity("Beta list").isArchived);
+        assertFalse(Nodes.texts(root).contains("Beta list"));
+
+        tap(root, "Archived");
+        assertTrue(Nodes.dump(root), Nodes.texts(root).contains("Beta list"));
+        // Batch panel: Restore all (StateAction kind 3, RestoreArchived) after confirmation.
+        tap(root, "Restore all");
+        tap(root, "Confirm");
+        assertFalse(entity("Beta list").isArchived);
+    }
+
+    @Test
+    public void deleteGoesToTheBinAndRestoreBringsItBack() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        Nodes.findByText(root, "Alpha plan").longClick();
+        settle(500);
+        tap(root, "Delete note");
+        tap(root, "Confirm");
+        settle(1000);
+        assertNotNull(entity("Alpha plan").deletedAt);
+        assertFalse(Nodes.texts(root).contains("Alpha plan"));
+        assertTrue(Nodes.dump(root), Nodes.texts(root).contains("Note deleted"));
+
+        tap(root, "Deleted");
+        assertTrue(Nodes.dump(root), Nodes.texts(root).contains("Alpha plan"));
+        // Its card actions are still open from the long press before the delete (a second one would close them).
+        tap(root, "Restore");
+        assertNull(entity("Alpha plan").deletedAt);
+        tap(root, "Active");
+        assertTrue(Nodes.dump(root), Nodes.texts(root).contains("Alpha plan"));
+    }
+
+    @Test
+    public void emptyingTheBinDeletesForGood() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        Nodes.findByText(root, "Beta list").longClick();
+        settle(500);
+        tap(root, "Delete note");
+        tap(root, "Confirm");
+        tap(root, "Deleted");
+        tap(root, "Empty recycle bin");
+        tap(root, "Confirm");
+        settle(1000);
+        assertNull(entity("Beta list"));
+        assertNotNull(entity("Alpha plan"));
+    }
+
+    @Test
+    public void dateRangeIsPrefilledWithTheLastWeekAndSharesTheNotes() {
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        tap(root, "Date range");
+        List<String> texts = Nodes.texts(root);
+        // DateRangeUpdater: no range chosen yet, so seven days ago through today.
+        assertTrue(Nodes.dump(root), texts.contains(LocalDate.now().minusDays(7).toString())
+                && texts.contains(LocalDate.now().toString()));
+        tap(root, "Confirm");
+        // The range's notes are shared as a JSON file (HomeScreens.shareFile), from the activity.
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.getAction());
+    }
+}
