@@ -23,6 +23,9 @@ open class Animatable(initialValue: Any?) {
         return kotlin.Unit
     }
 
+    // animateTo under the name scaleAnimationSuspend calls.
+    suspend fun c(targetValue: Any?, animationSpec: Any?): Any = animateTo(targetValue, animationSpec)
+
     suspend fun snapTo(targetValue: Any?) {
         snap(targetValue)
     }

@@ -4,4 +4,7 @@ package unnamed
 open class AnimationHost(initial: Float = 0f) {
     @JvmField
     val animatable = Animatable(initial)
+
+    // The same animatable under the name scaleAnimationSuspend reads.
+    val g: Animatable get() = animatable
 }

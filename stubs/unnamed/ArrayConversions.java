@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections ArraysKt.asList (renamed): a list view of an array.
+// Stand-in for kotlin.collections listOfNotNull (renamed): the array's non-null elements, as the SVG export's
+// bounds union reads them (no strokes or no stickers on the page gives a null part).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayConversions {
@@ -9,6 +9,6 @@ public final class ArrayConversions {
     }
 
     public static List asList(Object[] array) {
-        return Arrays.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

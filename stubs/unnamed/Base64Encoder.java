@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Base64Encoder {
     public final byte[] data;
+    // okio's utf8 cache: the text these bytes were made from.
+    public String alphabetName;
 
     public Base64Encoder(byte[] data) {
         this.data = data;

@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography (renamed): the fifteen text styles under their field letters.
 package unnamed;
 
-public class Bh0 extends TextStyles {
+public class Bh0 extends TypeScale {
     // displayLarge a .. displaySmall c, headline d..f, title g..i, body j..l, label m..o.
     public Ef0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

@@ -37,6 +37,11 @@ public class CanvasSave {
         this.transform = new CanvasTransform(this);
     }
 
+    // Play services failure role (an ApiException is built from it): its message, exception and Status.
+    public Object message;
+    public Object exception;
+    public Object status;
+
     // ToStringHelper value-holder role (guava MoreObjects): one "name=value" entry of a chain.
     public String name;
     public Object value;

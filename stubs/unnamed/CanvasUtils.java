@@ -66,6 +66,12 @@ public final class CanvasUtils {
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, mask);
     }
 
+    /** material3 OutlinedButton under another r8 name (the sticker editor panel's buttons): the same slots as T9.k. */
+    public static void ToolbarPanel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        T9.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     // ---- The shape snapper's geometry (app helpers R8 merged under this name). Shape points carry full pressure. ----
 
     public static boolean isFinite(PathPoint p) {

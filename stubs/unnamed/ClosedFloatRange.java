@@ -1,7 +1,7 @@
 // Stand-in for kotlin ClosedFloatingPointRange<Float> (renamed): a slider's value range.
 package unnamed;
 
-public final class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 

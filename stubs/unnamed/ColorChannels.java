@@ -34,6 +34,11 @@ public final class ColorChannels {
         return Be.b(alpha, color);
     }
 
+    // Color.equals-impl0: two packed colours are equal when their bits are.
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorChannels && ((ColorChannels) o).value == value;

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment);
     }
+
+    /** The same call under another renamed name (the page indicator). */
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -23,8 +23,29 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    private static VectorImage lassoIcon;
+
+    /** The toolbar's lasso mark: a loop (outer edge, then its inner edge) and the rope's tail. */
+    public static VectorImage lassoIcon() {
+        if (lassoIcon == null) {
+            PathBuilder path = new PathBuilder(4);
+            path.moveTo(12.0F, 3.0F).curveTo(6.5F, 3.0F, 2.0F, 5.7F, 2.0F, 9.0F).curveTo(2.0F, 12.3F, 6.5F, 15.0F, 12.0F, 15.0F)
+                    .curveTo(17.5F, 15.0F, 22.0F, 12.3F, 22.0F, 9.0F).curveTo(22.0F, 5.7F, 17.5F, 3.0F, 12.0F, 3.0F).close()
+                    .moveTo(12.0F, 5.0F).curveTo(16.4F, 5.0F, 20.0F, 6.8F, 20.0F, 9.0F).curveTo(20.0F, 11.2F, 16.4F, 13.0F, 12.0F, 13.0F)
+                    .curveTo(7.6F, 13.0F, 4.0F, 11.2F, 4.0F, 9.0F).curveTo(4.0F, 6.8F, 7.6F, 5.0F, 12.0F, 5.0F).close()
+                    .moveTo(7.0F, 14.2F).lineTo(5.0F, 21.0F).lineTo(7.0F, 21.0F).lineTo(8.9F, 14.6F).close();
+            lassoIcon = ol.icon("Outlined.Lasso", path);
+        }
+        return lassoIcon;
+    }
+
     /** composableLambda(composer, key, tracked = true, block): the call site's lambda, given the newest block. */
     public static GestureHandler composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return GestureHandler.remember(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) under its short name (the sticker editor panel). */
+    public static GestureHandler remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return GestureHandler.remember(composer, key, true, block);
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle, UiComposer, UiComposerImpl {
+public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle, UiComposer, UiComposerImpl, ComposeInput {
     /** The composer running a pass on this thread; state reads go to its current scope. */
     public static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
 

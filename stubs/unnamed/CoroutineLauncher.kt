@@ -14,7 +14,24 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class CoroutineLauncher {
+    /** Guava's Ticker.read, as Stopwatch calls it: the system ticker's nanosecond clock. */
+    open fun read(): Long = System.nanoTime()
+
+    /** Gson's ReflectionHelper.RecordHelper, as its record accessors override it: the JVM's own record reflection. */
+    open fun isRecord(cls: Class<*>): Boolean = cls.isRecord
+
+    open fun getRecordComponentNames(cls: Class<*>): Array<String> = cls.recordComponents.map { it.name }.toTypedArray()
+
+    open fun getRecordAccessor(cls: Class<*>, field: java.lang.reflect.Field): java.lang.reflect.Method = cls.getMethod(field.name)
+
+    open fun getRecordConstructor(cls: Class<*>): java.lang.reflect.Constructor<*> =
+        cls.getDeclaredConstructor(*cls.recordComponents.map { it.type }.toTypedArray())
+
     companion object {
+        /** datatransport's ExecutionModule executor factory, as its component graph reads it: one worker thread. */
+        @JvmField
+        val defaultProvider: javax.inject.Provider<Any> = javax.inject.Provider { java.util.concurrent.Executors.newSingleThreadExecutor() }
+
         /**
          * launch(scope, context, start, block) as compiled with its default mask: bit 1 leaves the
          * context empty, bit 2 starts by default. The block is one of the app's suspend blocks.

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's DefaultInstanceBasedParser (renamed).
 package unnamed;
 
-public class DefaultParser implements MessageParser {
+public class DefaultParser implements MessageParser, ProtoParser {
     public final zA0 defaultInstance;
 
     public DefaultParser(zA0 defaultInstance) {

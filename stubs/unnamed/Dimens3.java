@@ -8,4 +8,5 @@ public final class Dimens3 extends EmptyModifier {
     public static final Dimens3 DEFAULT = INSTANCE;
     public static final Dimens3 a = INSTANCE;
     public static final Dimens3 root = INSTANCE;
+    public static final Dimens3 instance = INSTANCE;
 }

@@ -11,4 +11,11 @@ public final class DpFactory {
     public static RoundedShape roundedCorner(int radius) {
         return new androidx.compose.foundation.shape.RoundedCornerShape((float) radius);
     }
+
+    /** RoundedCornerShape(dp) with a fractional radius. */
+    public static RoundedShape roundedShape(float radius) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
+    }
+    // The setup header's icon tile.
+    public static final RoundedShape shape = roundedShape(16.0f);
 }

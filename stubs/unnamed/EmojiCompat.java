@@ -28,6 +28,38 @@ public class EmojiCompat {
         if (loadState != LOAD_STATE_SUCCEEDED) {
             loadState = LOAD_STATE_FAILED;
         }
+        java.util.List<InitCallback> waiting;
+        synchronized (initCallbacks) {
+            waiting = new java.util.ArrayList<>(initCallbacks);
+            initCallbacks.clear();
+        }
+        for (InitCallback callback : waiting) {
+            if (loadState == LOAD_STATE_SUCCEEDED) callback.onInitialized(); else callback.onFailed(null);
+        }
+    }
+
+    /** Told once the load ends: onInitialized on success, onFailed otherwise. */
+    public abstract static class InitCallback {
+        public void onInitialized() {
+        }
+
+        public void onFailed(Throwable throwable) {
+        }
+    }
+
+    final java.util.List<InitCallback> initCallbacks = new java.util.ArrayList<>();
+
+    // A load that has ended answers at once; otherwise the callback waits for load().
+    public void registerInitCallback(InitCallback callback) {
+        if (loadState == LOAD_STATE_SUCCEEDED) {
+            callback.onInitialized();
+        } else if (loadState == LOAD_STATE_FAILED) {
+            callback.onFailed(null);
+        } else {
+            synchronized (initCallbacks) {
+                initCallbacks.add(callback);
+            }
+        }
     }
 
     public int getLoadState() {

@@ -6,6 +6,7 @@ public final class EmptySlot extends EmptyMarker {
     public static final EmptySlot EMPTY = new EmptySlot();
     public static final EmptySlot empty = EMPTY;
     public static final EmptySlot INSTANCE = EMPTY;
+    public static final EmptySlot marker = EMPTY;
 
     private EmptySlot() {
         super(0);

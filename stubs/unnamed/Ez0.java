@@ -81,4 +81,9 @@ public final class Ez0 {
         }
         return parent;
     }
+
+    // Guava checkNotNull(reference, template, arg)
+    public static Object M0(Object reference, String template, Object arg) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, template, arg);
+    }
 }

@@ -11,4 +11,10 @@ public final class FieldTypeInfo {
     public static final FieldTypeInfo h = new FieldTypeInfo();
     public static final FieldTypeInfo statusVerifier = new FieldTypeInfo();
     public static final FieldTypeInfo kindVerifier = new FieldTypeInfo();
+    public static final FieldTypeInfo stateVerifier = new FieldTypeInfo();
+    public static final FieldTypeInfo itemVerifier = new FieldTypeInfo();
+    public static final FieldTypeInfo fallbackItemVerifier = new FieldTypeInfo();
+    public static final FieldTypeInfo COUNT_VERIFIER = new FieldTypeInfo();
+    public static final FieldTypeInfo VALUES_VERIFIER = new FieldTypeInfo();
+    public static final FieldTypeInfo EXTRA_VALUES_VERIFIER = new FieldTypeInfo();
 }

@@ -30,6 +30,11 @@ public abstract class GeneratedBuilder extends tA0 {
         }
     }
 
+    @Override
+    public final void b() {
+        copyOnWrite();
+    }
+
     public final zA0 build() {
         built = true;
         return instance;

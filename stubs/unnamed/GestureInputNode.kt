@@ -6,10 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 open class GestureInputNode(
-    @JvmField var inputBlock: Any? = null,
+    inputBlock: Any?,
     override val density: Float = 1f,
     override val fontScale: Float = 1f,
 ) : Subscription(), UnitDensity {
+    /** The pointer-input block (a suspend lambda taking the node) as ScopeRunJob runs it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField var inputBlock: suspend (GestureInputNode) -> Unit = inputBlock as suspend (GestureInputNode) -> Unit
+
     /** Handler coroutines waiting for events (removed as they finish). */
     @JvmField val activeHandlers: MutableList<Any?> = ArrayList()
 

@@ -5,4 +5,17 @@ public class Holder {
     public Object e;
     public Object value;
     public Object sink;
+    // As the base of a dispatcher holder (SharedDefault): the dispatcher it was made with.
+    public Dispatcher dispatcher;
+
+    public Holder() {
+    }
+
+    public Holder(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public Dispatcher getDispatcher() {
+        return this.dispatcher;
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class IconCache {
     /** The crop icon (Outlined.Crop), built by its first user and kept. */
     public static VectorImage crop;
+    /** The open lock (Outlined.LockOpen) of the layer rows, built by its first user and kept. */
+    public static Icon lockOpenIcon;
 
     private IconCache() {
     }

@@ -34,6 +34,15 @@ public abstract class ImmutableList extends Go0 {
         this.kind = kind;
     }
 
+    public ImmutableList() {
+        this(0);
+    }
+
+    // Whether this list is a view over part of a larger array (a sub-list or a map's entries).
+    public boolean isPartialView() {
+        return false;
+    }
+
     public Object[] internalArray() {
         return null;
     }

@@ -5,4 +5,9 @@ public final class LogTags {
     public static String tagWithPrefix(String tag) {
         return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
     }
+
+    // The same prefixed tag, under the name the constraint controllers use.
+    public static String tagFor(String tag) {
+        return tagWithPrefix(tag);
+    }
 }

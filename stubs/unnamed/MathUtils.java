@@ -39,6 +39,11 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    // The colour-space transfer functions clamp in double.
+    public static double coerceIn(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     public static float coerceAtLeast(float value, float min) {
         return value < min ? min : value;
     }

@@ -8,13 +8,17 @@ import kotlinx.coroutines.awaitCancellation
 class MutableStateHolder(
     @JvmField val state: zP,
     override val coroutineContext: CoroutineContext,
-) : CoroutineScope {
-    var value: Any?
+) : CoroutineScope, jZ {
+    override var value: Any?
         get() = state.value
         set(v) { state.value = v }
 
+    override fun component1(): Any? = state.value
+
+    override fun component2(): (Any?) -> kotlin.Unit = { state.value = it }
+
     /** Suspends until the producer is cancelled, then runs [onDispose]. */
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+    override suspend fun awaitDispose(onDispose: () -> Any?): Nothing {
         try {
             awaitCancellation()
         } finally {

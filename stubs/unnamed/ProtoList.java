@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ProtoList extends List {
+public interface ProtoList extends List, IA0 {
     ProtoList grow(int capacity);
 }

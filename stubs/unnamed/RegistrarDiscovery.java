@@ -1,24 +1,13 @@
-// Stand-in for Firebase's ComponentDiscovery + ComponentRuntime (renamed): finds the registrars named in the
-// manifest meta-data of MlKitComponentDiscoveryService and registers their components with the registry.
+// Stand-in for Firebase's ComponentRuntime (renamed): registers the components of the registrars that the first
+// commit's ComponentDiscoverer finds in the manifest meta-data of MlKitComponentDiscoveryService.
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
-import android.util.Log;
-
-import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 public final class RegistrarDiscovery {
-    public static final String KEY_PREFIX = "com.google.firebase.components:";
-    public static final String REGISTRAR_VALUE = "com.google.firebase.components.ComponentRegistrar";
-
     private RegistrarDiscovery() {
     }
 
@@ -33,45 +22,13 @@ public final class RegistrarDiscovery {
         }
     }
 
-    // Registrar class names, in the order the meta-data lists them; a missing service or meta-data gives none.
-    public static List registrarNames(Context context) {
-        ArrayList names = new ArrayList();
-        Bundle metaData = null;
-        try {
-            PackageManager packageManager = context.getPackageManager();
-            if (packageManager != null) {
-                ServiceInfo info = packageManager.getServiceInfo(new ComponentName(context, MlKitComponentDiscoveryService.class), PackageManager.GET_META_DATA);
-                if (info != null) metaData = info.metaData;
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            Log.w("ComponentDiscovery", "Application info not found.");
-        }
-        if (metaData == null) {
-            Log.w("ComponentDiscovery", "Could not retrieve metadata, returning empty list of registrars.");
-            return names;
-        }
-        for (String key : metaData.keySet()) {
-            if (REGISTRAR_VALUE.equals(metaData.get(key)) && key.startsWith(KEY_PREFIX)) {
-                names.add(key.substring(KEY_PREFIX.length()));
-            }
-        }
-        return names;
-    }
-
+    // The first commit's ComponentDiscoverer reads the registrar names from the manifest meta-data of
+    // MlKitComponentDiscoveryService; each entry builds its registrar (a class that is not there gives none).
     public static List discoverRegistrars(Context context) {
         ArrayList registrars = new ArrayList();
-        for (Object name : registrarNames(context)) {
-            try {
-                Class type = Class.forName((String) name);
-                if (!ComponentRegistrar.class.isAssignableFrom(type)) {
-                    throw new IllegalArgumentException(name + " is not a ComponentRegistrar");
-                }
-                registrars.add(type.getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                Log.w("ComponentDiscovery", "Class " + name + " was not found.", e);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Could not instantiate " + name, e);
-            }
+        for (Object entry : new ComponentDiscoverer(context, 4).discoverRegistrars()) {
+            Object registrar = ((RegistrarEntry) entry).get();
+            if (registrar != null) registrars.add(registrar);
         }
         return registrars;
     }

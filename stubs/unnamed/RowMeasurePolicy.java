@@ -1,7 +1,7 @@
 // Stand-in for foundation's Row measure policy (renamed): keeps the arrangement and vertical alignment.
 package unnamed;
 
-public class RowMeasurePolicy implements MeasurePolicy, h30 {
+public class RowMeasurePolicy implements MeasurePolicy, h30, RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

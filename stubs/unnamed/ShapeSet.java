@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ShapeSet extends x80 {
-    public final CornerShape extraSmall, small, medium, large, extraLarge, primaryShape;
+    public final CornerShape extraSmall, small, medium, large, extraLarge;
+    // The app reads its theme shape as a RoundedCornerShape (a30), which every shape here is.
+    public final a30 primaryShape;
 
     public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -11,7 +13,7 @@ public class ShapeSet extends x80 {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
-        this.primaryShape = medium;
+        this.primaryShape = (a30) medium;
     }
 
     // material3's defaults: 4, 8, 12, 16 and 28 dp corners.

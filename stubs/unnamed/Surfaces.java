@@ -43,4 +43,10 @@ public final class Surfaces {
                 (defaults & 2) != 0 ? null : shape, resolvedColor, (defaults & 8) != 0 ? 0L : contentColor,
                 (defaults & 64) != 0 ? null : border, null, true, content, c, 0);
     }
+
+    /** The same call under another renamed name (the setup header). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

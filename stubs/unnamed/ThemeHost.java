@@ -64,4 +64,7 @@ public final class ThemeHost {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Be.b));
         return lassoRectangle = builder.build();
     }
+
+    // Flogger's default metadata handler, as MetadataKeyValueHandlers uses it: the key emits its own value.
+    public static final EventDispatcher DEFAULT_DISPATCHER = new EventDispatcher(1);
 }

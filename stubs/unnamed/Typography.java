@@ -25,5 +25,9 @@ public class Typography extends Bh0 {
         displayStyle = displaySmall;
         titleStyle = titleMedium;
         captionStyle = bodySmall;
+        heading = titleLarge;
+        title = titleMedium;
+        body = bodyMedium;
+        caption = bodySmall;
     }
 }

@@ -4,7 +4,9 @@
 package unnamed;
 
 public abstract class TypographyLocals {
-    public static final CompositionLocalKey localTypography = (CompositionLocalKey) Dh0.a;
+    public static final CompositionLocalKey localTypography = TypographyLocal.local;
+    // The same local typed as the sticker editor panel holds it.
+    public static final TypographyLocal current = (TypographyLocal) TypographyLocal.local;
     public static final CompositionLocalKey local = (CompositionLocalKey) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             new kotlin.jvm.functions.Function0<Object>() {
                 @Override
@@ -13,4 +15,6 @@ public abstract class TypographyLocals {
                     return new TypographySet(t.labelMedium, t.bodyMedium);
                 }
             });
+    // The app typography local under the name DialogButtons reads.
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = local;
 }

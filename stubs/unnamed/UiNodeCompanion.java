@@ -7,4 +7,8 @@ public final class UiNodeCompanion {
     public static final a3 SetMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
     public static final a3 SetResolvedCompositionLocals = LayoutNodes.SET_LOCALS;
     public static final a3 SetCompositeKeyHash = LayoutNodes.SET_KEY_HASH;
+    // The same under the lower-case names the sticker editor panel reads.
+    public static final NodeFactory nodeFactory = Constructor;
+    public static final NodeSetter setModifier = SetModifier, setMeasurePolicy = SetMeasurePolicy,
+            setLocals = SetResolvedCompositionLocals, setKeyHash = SetCompositeKeyHash;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under its obfuscated name (composer.m()).
 package unnamed;
 
-public interface VW {
+public interface VW extends LocalValues {
 }

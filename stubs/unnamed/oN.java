@@ -28,4 +28,9 @@ public final class oN {
     public static kotlinx.coroutines.CoroutineScope F(ViewModelBase viewModel) {
         return FloatRounding.scopeOf(viewModel);
     }
+
+    // Guava checkPositionIndex(index, size)
+    public static int a0(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }

@@ -10,6 +10,16 @@ public final class oP {
         this.prefs = prefs;
     }
 
+    // MutablePreferences(map, startFrozen): the editable copy an edit block receives.
+    public oP(java.util.Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> map, boolean startFrozen) {
+        this(new MutablePreferences(map, startFrozen));
+    }
+
+    // asMap(): the entries as they stand.
+    public final java.util.Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> a() {
+        return this.prefs.asMap();
+    }
+
     public final void d(PreferenceKey key, String value) {
         this.prefs.set(key.key, value);
     }

@@ -9,4 +9,9 @@ public abstract class tA0 {
         this.e = defaultInstance;
         this.f = (zA0) defaultInstance.q(4, null); // method 4: a new instance
     }
+
+    // copyOnWrite, called before each write to f: a plain tA0 builder never hands f out, so there is nothing to copy;
+    // GeneratedBuilder copies an instance its build() handed out.
+    public void b() {
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for compose-ui's BiasAlignment.Vertical (renamed w9): a vertical alignment by bias (-1 top .. 1 bottom).
+// Stand-in for compose-ui's BiasAlignment.Vertical (renamed w9; VerticalBias under another name): a vertical alignment by bias.
 package unnamed;
 
-public final class w9 implements androidx.compose.ui.Alignment.Vertical {
-    public final float bias;
-
+public final class w9 extends VerticalBias {
     public w9(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionTask implements ValueProvider {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ActionTask implements ValueProvider {
                 sink.invoke((String) source.getValue());
                 break;
             case 4:
-                List defaultNotes = NoteListDefaults.ITEMS;
+                List defaultNotes = HomeScreens.defaultSortOrder;
                 Note note = (Note) CollectionUtils.firstOrNull(((NoteListState) source.getValue()).notes);
                 if (note != null) {
                     sink.invoke(note.noteId);
@@ -37,7 +38,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 break;
             default:
-                float defaultValue = UiDefaults.VALUE;
+                float defaultValue = BackupScreens.compactWidth;
                 sink.invoke((String) source.getValue());
                 break;
         }

@@ -21,7 +21,7 @@ public final class ActivityStateCallbacks extends ku {
         // Only the first start after a stop sends ON_START, and clearing h stops it from
         // repeating.
         if (++dispatcher.e == 1 && dispatcher.h) {
-            dispatcher.j.d(RJ.ON_START);
+            dispatcher.j.handleLifecycleEvent(LifecycleEvent.ON_START);
             dispatcher.h = false;
         }
     }

@@ -9,6 +9,6 @@ public final class AlphaUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CanvasSticker.copy$default((CanvasSticker) obj, 0L, null, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, 0L, MathUtils.clamp(alpha, 0.0f, 1.0f), 0L, 0.0f, 0.0f, 0L, false, false, 8388095);
+        return CanvasSticker.copy((CanvasSticker) obj, 0L, null, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, 0L, MathUtils.clamp(alpha, 0.0f, 1.0f), 0L, 0.0f, 0.0f, 0L, false, false, 8388095);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -92,6 +93,8 @@ object AppStages {
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(strings.onboardingTitle)
             Text(strings.onboardingSubtitle)
+            // The setup page's header card: the chosen template and what the brush is tuned for.
+            SetupPageContent(scenario.value, strings, device.value).invoke(currentComposer, 0)
             for (option in UsageScenario.entries) {
                 Row {
                     RadioButton(selected = scenario.value == option, onClick = { scenario.value = option })
@@ -104,6 +107,8 @@ object AppStages {
                     Text(if (option == DeviceKind.Stylus) strings.stylus else strings.handwriting)
                 }
             }
+            // What start will prepare: template, paper and tool.
+            SetupPageContent(strings, scenario.value, device.value).invoke(currentComposer, 0)
             Button(onClick = {
                 if (!busy) {
                     @Suppress("UNCHECKED_CAST")

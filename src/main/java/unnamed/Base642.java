@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public abstract class Base642 {
     /**
@@ -12,7 +13,7 @@ public abstract class Base642 {
         Charset charset = Charsets.UTF_8;
         Base64Encoder encoder = new Base64Encoder(("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789" + "+/").getBytes(charset));
         encoder.alphabetName = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
-        STANDARD_ALPHABET = encoder.table;
+        STANDARD_ALPHABET = encoder.data;
 
         Base64Encoder encoder2 = new Base64Encoder(("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789" + "-_").getBytes(charset));
         encoder2.alphabetName = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";

@@ -32,6 +32,6 @@ public final class CacheLoader extends Kc0 implements cz {
         Hq0.G(result);
         Context applicationContext = this.context.getApplicationContext();
         List zoomPresets = EditorUtils.zoomPresets;
-        return CommonUtils.preparePrint(applicationContext, this.editorState, (PrintSettingsState) this.printSettings.getValue());
+        return CommonUtils.renderToPdfBytes(applicationContext, this.editorState, (PrintSettingsState) this.printSettings.getValue());
     }
 }

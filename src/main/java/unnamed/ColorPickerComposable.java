@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Forwards the captured arguments unchanged to IntOffsets.render.
  */
-public final class ColorPickerComposable extends LambdaBase implements TwoArgFunction {
-    public final PickerColors colors;
+public final class ColorPickerComposable extends Lambda implements TwoArgFunction {
+    public final PaddingValuesSpec colors;
     public final PickerConfig config;
-    public final PickerExtras extras;
+    public final VerticalArrangement extras;
     public final boolean enabled;
-    public final LayoutContext layoutCtx;
+    public final DecayFling layoutCtx;
     public final NestedScrollCallback scrollCallback;
     public final OneArgFunction onChange;
     public final PositiveCount state;
@@ -16,7 +16,7 @@ public final class ColorPickerComposable extends LambdaBase implements TwoArgFun
     public final int changeFlags;
     public final UiModifier modifier;
 
-    public ColorPickerComposable(PositiveCount pcount, UiModifier modifier, PickerConfig config2, PickerColors colors, boolean enabled, PickerExtras extras, NestedScrollCallback scrollCallback, LayoutContext layoutCtx, boolean visible, OneArgFunction onChange, int changeFlags) {
+    public ColorPickerComposable(PositiveCount pcount, UiModifier modifier, PickerConfig config2, PaddingValuesSpec colors, boolean enabled, VerticalArrangement extras, NestedScrollCallback scrollCallback, DecayFling layoutCtx, boolean visible, OneArgFunction onChange, int changeFlags) {
         super(2);
         this.state = pcount;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ColorPickerComposable extends LambdaBase implements TwoArgFun
         ((Number) changed).intValue();
         // Bit 0 is always set before the flags are spread, whatever changeFlags holds.
         int flags = GraphicsUtils.spreadBits(this.changeFlags | 0x1);
-        IntOffsets.render(this.state, this.modifier, this.config, this.colors, this.enabled, this.extras, this.scrollCallback, this.layoutCtx, this.visible, this.onChange, composer, flags);
+        LazyGrids.lazyGrid(this.state, this.modifier, this.config, this.colors, this.enabled, this.extras, this.scrollCallback, this.layoutCtx, this.visible, this.onChange, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -103,6 +103,16 @@ abstract class CommonUtils {
         @JvmStatic
         fun wrapWithDefaults(ao: AO): AO = qh0.m(ao, C0(3, 10))
 
+        /** Compose's Color(argb) under this facade (the sticker editor's swatches): the packed colour. */
+        @JvmStatic
+        fun colorOf(argb: Long): Long = SizeValue.colorOf(argb)
+
+        /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 2 of defaults keeps enabled true. */
+        @JvmStatic
+        fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+                       composer: Any?, changed: Int, defaults: Int) =
+            IconButtons.iconButton(onClick, enabled, content, composer, changed, if (defaults and 4 != 0) 2 else 0)
+
         @JvmStatic
         fun newNodeFor(source: cz): c70 {
             val c70 = c70()

@@ -38,7 +38,7 @@ public final class ComponentDiscoverer implements MetadataLoader {
                 return;
             case 6:
                 new ConcurrentHashMap<>();
-                StateFactory.checkArgument(context != null, "Context cannot be null");
+                Checks.checkArgument(context != null, "Context cannot be null");
                 this.context = context.getApplicationContext();
                 return;
             default:
@@ -92,7 +92,7 @@ public final class ComponentDiscoverer implements MetadataLoader {
         CompositeFactory composite = new CompositeFactory(contextFactory2, shared, valueFactory, 0);
         ProviderRef base = graph.baseProvider;
         ProviderRef primary = graph.primaryProvider;
-        SchedulerFactory scheduler = new SchedulerFactory(base, primary, composite, shared, shared);
+        ExecutorFactory scheduler = new ExecutorFactory(base, primary, composite, shared, shared);
         UploaderFactory uploader = new UploaderFactory(contextFactory2, primary, shared, composite, base, shared, shared);
         WorkInitializerFactory initializer = new WorkInitializerFactory(base, shared, composite, shared);
         // The root is built last because it depends on the scheduler, the uploader and the

@@ -54,7 +54,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
 	@Override
 	public void close() {
-		if (this != ForkJoinPool.commonPool() && !this.isTerminated()) {
+		if ((Object) this != ForkJoinPool.commonPool() && !this.isTerminated()) {
 			this.shutdown();
 			boolean interrupted = false;
 

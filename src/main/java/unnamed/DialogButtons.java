@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.talmevio.onenotes.ui.i18n.Strings;
 
 public final class DialogButtons implements ContentFunction {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the drawing toolbar. It is an outer row holding a scrollable button row,
@@ -42,13 +44,13 @@ public final class DrawingToolbarContent implements Function2 {
             Modifier heightModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.a, 34, 0.0F, 2);
             float spacing = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(heightModifier, spacing, 3);
-            VerticalAlignment centerVertical = Alignments.centerVertically;
+            VerticalAlignment centerVertical = NotePageRenderer.centerVertically;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertical, composer, 54);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory factory = ComposeUiNodes.factory;
+            NodeFactory factory = UiNodeCompanion.nodeFactory;
             // A node is opened here and closed by end(true) after toolState runs. The inner row
             // opened below is closed first.
             composer2.startReusableNode();
@@ -57,20 +59,20 @@ public final class DrawingToolbarContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            NodeSetter setLocalMap = UiNodeCompanion.setLocals;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs.
             if (composer2.inserting || !ToolUtils.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
-                MiscUtils.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                KeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             // Inner scrollable row holding the tool and mode buttons
-            Modifier scrollModifier = ToolUtils.horizontalScroll(RowWeights.weight(1.0F), ToolUtils.rememberScrollState(composer));
+            Modifier scrollModifier = ToolUtils.horizontalScroll(WeightModifiers.weight(1.0F), ToolUtils.rememberScrollState(composer));
             MeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertical, composer, 54);
             int innerKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
@@ -84,13 +86,13 @@ public final class DrawingToolbarContent implements Function2 {
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocalMap, innerLocalMap);
             if (composer2.inserting || !ToolUtils.equalsNullSafe(composer2.rememberedValue(), innerKeyHash)) {
-                MiscUtils.setCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+                KeyHashes.update(innerKeyHash, composer2, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerMaterialized);
             // This group wraps the optional brush and lasso buttons. It must be ended on both
             // branches, as it is at the end(false) after the if.
             composer2.startReplaceGroup(-264436337);
-            EmptyMarker empty = Composers.Empty;
+            EmptyMarker empty = EmptySlot.EMPTY;
             boolean hideTools = this.isLassoEnabled;
             MutableState selection = this.selectionState;
             MutableState toolSelection = this.toolSelectionState;
@@ -111,7 +113,7 @@ public final class DrawingToolbarContent implements Function2 {
                 ValueProvider brushBoxCallback = (ValueProvider) current;
                 composer2.end(false);
                 DrawingToolbar.ToolButton(this.brushBoxState, brushBoxSelected, brushBoxCallback, composer, 0);
-                IconVector lassoIcon = ComposableLambdas.lassoIcon();
+                ImageVector lassoIcon = ComposableLambdas.lassoIcon();
                 String lassoTool = this.strings.getLassoTool();
                 boolean lassoSelected = (ToolMode) toolSelection.getValue() == ToolMode.Lasso;
                 composer2.startReplaceGroup(-264414504);
@@ -128,7 +130,7 @@ public final class DrawingToolbarContent implements Function2 {
                 }
                 ValueProvider lassoButtonCallback = (ValueProvider) current2;
                 composer2.end(false);
-                LassoButtons.LassoButton(lassoIcon, lassoTool, this.lassoFlag, lassoSelected, lassoButtonCallback, composer, 0);
+                StateFactory.ToggleIconButton(lassoIcon, lassoTool, this.lassoFlag, lassoSelected, lassoButtonCallback, composer, 0);
             }
             composer2.end(false);
             // The Paper mode button is emitted whether or not the tool buttons are hidden.

@@ -135,9 +135,23 @@ fun EditorItemsPanel(viewModel: NoteEditorViewModel, state: EditorUiState, strin
     uiCell.value = state
     val scope2 = remember(viewModel) { object : CoroutineScope2, TaskScope { override val coroutineContext = viewModel.scope.coroutineContext } }
     RecognitionRow(viewModel, strings, lasso[1])
-    TextBoxRow(viewModel, state, strings, uiCell, scope2, host)
+    // The text box field's text, the id of the box being edited (null: a new one) and whether it is open; the
+    // sticker editor panel's "Edit text" opens it too.
+    val textBox = remember(viewModel) { listOf(mutableStateOf<Any?>("") as zP, mutableStateOf<Any?>(null) as zP, mutableStateOf<Any?>(false) as zP) }
+    TextBoxRow(viewModel, state, strings, uiCell, scope2, host, textBox)
     StickerRows(viewModel, state, strings, uiCell, scope2, host, context)
+    (state.stickers as List<*>).map { it as CanvasSticker }.firstOrNull { it.id == state.selectedStickerId }?.let { selected ->
+        val editText = object : ValueProvider {
+            override fun provide(): Any? {
+                textBox[2].value = true; textBox[1].value = selected.id; textBox[0].value = selected.text
+                return null
+            }
+        }
+        StickerEditorPanel(viewModel, selected, strings, editText)
+    }
     ViewMarkRows(viewModel, state, strings, uiCell, context)
+    EditorExportRow(viewModel, state, strings, host, context)
+    EditorFilesRow(viewModel, state, strings, host, context, textBox)
     SnackbarHost(host)
 }
 
@@ -154,11 +168,10 @@ private fun RecognitionRow(viewModel: NoteEditorViewModel, strings: Strings, sel
 }
 
 @Composable
-private fun TextBoxRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, uiCell: zP, scope: CoroutineScope2, host: R90) {
+private fun TextBoxRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, uiCell: zP, scope: CoroutineScope2, host: R90,
+        textBox: List<zP>) {
     // text, the id of the text box being edited (null: a new one), the field open, the canvas size (unknown: 0).
-    val text = remember(viewModel) { mutableStateOf<Any?>("") as zP }
-    val editing = remember(viewModel) { mutableStateOf<Any?>(null) as zP }
-    val open = remember(viewModel) { mutableStateOf<Any?>(false) as zP }
+    val (text, editing, open) = textBox
     val size = remember(viewModel) { mutableStateOf<Any?>(Value(0L)) as zP }
     val submit = remember(viewModel) {
         InputSubmitAction(text as androidx.compose.runtime.MutableState<Any?>, viewModel, scope, editing as androidx.compose.runtime.MutableState<Any?>,
@@ -259,7 +272,8 @@ private fun StickerControls(viewModel: NoteEditorViewModel, sticker: CanvasStick
     }
     Row {
         Text(strings.opacity)
-        Slider(sticker.opacity, { ValueUpdater(viewModel, sticker, 0).m(it) }, Nodes.description(Modifier, strings.opacity), valueRange = 0.1f..1f)
+        // The row's opacity goes through the first commit's AlphaUpdate (kept within 0..1); the panel's through ValueUpdater 0.
+        Slider(sticker.opacity, { viewModel.updateItem(id, AlphaUpdate(it)) }, Nodes.description(Modifier, strings.opacity), valueRange = 0.1f..1f)
         Text(strings.border)
         Slider(sticker.borderWidth, { ValueUpdater(viewModel, sticker, 2).m(it) }, Nodes.description(Modifier, strings.border), valueRange = 0f..24f)
         Text(strings.shadow)

@@ -142,6 +142,30 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     // Text boxes, stickers, images, view marks and recognition of the lasso selection (EditorItems.kt).
     EditorItemsPanel(viewModel, state, strings, lasso)
     PageCanvas(viewModel, state, lasso)
+    DrawingToolbarRow(state, strings, lasso)
+}
+
+/**
+ * The first commit's toolbar row (DrawingToolbarContent): the brush box (the current tool), the lasso and the paper,
+ * view and stylus panel buttons. The chosen panel is kept per note (PurchaseStateCallback 0 → EditorUiUtils.savePanel,
+ * read back by loadPanel); the lasso button also arms the lasso, as the tool row's does.
+ */
+@Composable
+private fun DrawingToolbarRow(state: EditorUiState, strings: Strings, lasso: List<zP>) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val panel = remember(state.noteId) { mutableStateOf<Any?>(EditorUiUtils.loadPanel(context, state.noteId)) as zP }
+    val openPanel = remember { mutableStateOf<Any?>(null) as zP }
+    val held = remember { mutableStateOf<Any?>(false) as zP }
+    val stateCell = rememberEditorStateCell(state)
+    val savePanel = remember(panel) { PurchaseStateCallback(context, held, panel, stateCell, 0) }
+    val onPanel = remember(savePanel) { object : Function1 { override fun invoke(input: Any?): Any? = savePanel.m(input) } }
+    val armLasso = remember(lasso) {
+        object : ValueProvider { override fun provide(): Any? { lasso[2].value = true; lasso[3].value = false; return null } }
+    }
+    // Nothing follows the buttons in this row.
+    val trailing = remember { ComposableLambdas.create(0, { _: Any?, _: Any? -> Unit }) }
+    DrawingToolbarContent(trailing, false, state.selectedTool, openPanel, panel, onPanel, strings, lasso[2].value == true, armLasso)
+        .invoke(currentComposer, 0)
 }
 
 @Composable
@@ -178,6 +202,7 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
         TextButton(onClick = { viewModel.clearPage() }, enabled = (state.strokes as List<*>).isNotEmpty()) { Text(strings.clearPage) }
         PageStripToggle(viewModel, state, strings)
     }
+    if (state.isPagedPaperMode) PageIndicatorCard(state, strings)
 }
 
 @Composable

@@ -9,9 +9,9 @@ import android.widget.EditText;
 public final class EmojiTextWatcher implements TextWatcher {
     public boolean enabled;
     public EmojiSpanProcessor processor;
-    public final TextView2 view;
+    public final EditText view;
 
-    public EmojiTextWatcher(TextView2 textView2) {
+    public EmojiTextWatcher(EditText textView2) {
         enabled = true;
         this.view = textView2;
     }
@@ -26,7 +26,7 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        TextView2 textView2 = this.view;
+        EditText textView2 = this.view;
         if (textView2.isInEditMode()) {
             return;
         }

@@ -29,7 +29,7 @@ extends VF0 {
 				}
 				return new EmptyMessage();
 			}
-			return new MG0(DEFAULT_INSTANCE, "", null);
+			return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 		}
 		return (byte) 1;
 	}

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
@@ -11,10 +10,6 @@ import android.print.PrintDocumentInfo
 import java.io.FileOutputStream
 
 typealias PrintSettings = PrintSettingsState
-
-// The note as a PDF for printing: the page export with the panel's print settings.
-fun Context.renderNotePdf(note: EditorUiState, settings: zP): ByteArray =
-    CommonUtils.renderToPdfBytes(this, note, settings.value as PrintSettingsState)
 
 // The note's file-name stem (title, or an id prefix), safe for file systems.
 fun sanitizeFileName(note: EditorUiState): String = CommonUtils.sanitizeFileName(note)

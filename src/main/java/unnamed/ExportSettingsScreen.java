@@ -157,7 +157,7 @@ public final class ExportSettingsScreen implements cz {
             boolean backgroundChanged = composerImpl.f(onChange) | composerImpl.f(settings);
             Object backgroundToggle = composerImpl.K();
             if (backgroundChanged || backgroundToggle == empty) {
-                backgroundToggle = new PrintOptionToggle(onChange, settings, 0);
+                backgroundToggle = new FlagUpdateCallback(onChange, settings, 0);
                 composerImpl.e0(backgroundToggle);
             }
             composerImpl.p(false);
@@ -186,7 +186,7 @@ public final class ExportSettingsScreen implements cz {
                 boolean fitChanged = composerImpl.f(onChange) | composerImpl.f(settings);
                 Object fitToggle = composerImpl.K();
                 if (fitChanged || fitToggle == empty) {
-                    fitToggle = new PrintOptionToggle(onChange, settings, 1);
+                    fitToggle = new FlagUpdateCallback(onChange, settings, 1);
                     composerImpl.e0(fitToggle);
                 }
                 composerImpl.p(false);

@@ -15,16 +15,16 @@ public abstract class HandlerCompat {
     static {
         Object result;
         try {
-            result = new HandlerDispatcher(createHandler(Looper.getMainLooper()));
+            result = new HandlerHolder(createHandler(Looper.getMainLooper()));
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new FailureResult2(throwable);
         }
 
-        HandlerDispatcher dispatcher;
-        if (result instanceof FailureResult) {
+        HandlerHolder dispatcher;
+        if (result instanceof FailureResult2) {
             dispatcher = null;
         } else {
-            dispatcher = (HandlerDispatcher) result;
+            dispatcher = (HandlerHolder) result;
         }
     }
 

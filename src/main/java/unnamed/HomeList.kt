@@ -233,35 +233,20 @@ class SectionContent(private val viewModel: NotesViewModel, private val state: A
     }
 }
 
-/** The batch panel of a list: its actions over the shown notes; one chosen waits in [pending] for confirmation. */
+/**
+ * The batch panel of a list (SectionComposable variant 1): Restore all (the archive's, or in the bin the bin's), the
+ * exports, and in the bin Clean expired and Empty recycle bin; one chosen waits in [pending] for confirmation.
+ */
 class CollectionActions(private val state: Any?, private val showBulk: Boolean, private val pending: Any?) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer, changed) {
-            val strings = LocalStrings.current
             val home = stateOf<Any?>(state).value as HomeState
             val ids = home.notes.map { it.noteId }
-            val choose: (Int) -> Unit = { kind -> stateOf<Any?>(pending).value = BatchAction(kind, ids) }
-            Column(Modifier.padding(12.dp)) {
-                Text(strings.batchActions)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    when (home.status) {
-                        ItemStatus.Archived -> TextButton(onClick = { choose(1) }) { Text(strings.restoreAll) }
-                        ItemStatus.Deleted -> TextButton(onClick = { choose(2) }) { Text(strings.restoreAll) }
-                        else -> Unit
-                    }
-                    if (showBulk) {
-                        TextButton(onClick = { choose(5) }) { Text(strings.exportAsPdf) }
-                        TextButton(onClick = { choose(6) }) { Text(strings.exportAsZip) }
-                    }
-                }
-                if (home.status == ItemStatus.Deleted) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { choose(3) }) { Text(strings.cleanExpiredDeleted) }
-                        TextButton(onClick = { choose(4) }) { Text(strings.emptyRecycleBin) }
-                    }
-                }
-            }
+            val choose = { kind: Int -> object : Yy { override fun invoke(): Any? { stateOf<Any?>(pending).value = BatchAction(kind, ids); return Ph0.a } } }
+            val restore = if (home.status == ItemStatus.Deleted) 2 else 1
+            SectionComposable(SelectionState(home.status, home.notes), choose(restore), LocalStrings.current,
+                choose(5), choose(6), choose(3), choose(4)).k(currentComposer, 0)
         }
         return kotlin.Unit
     }

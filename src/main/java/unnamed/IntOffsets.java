@@ -33,4 +33,43 @@ public class IntOffsets {
     public static String expectedProof(String email, String accountId) {
         return "not issued on this device";
     }
+
+    /**
+     * A toolbar panel button (DrawingToolbarContent: paper, view, stylus) with its name in the current language;
+     * checked while its panel is the one chosen.
+     */
+    public static final void ModeButton(PanelMode mode, boolean selected, boolean panelChosen, ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.talmevio.onenotes.ui.i18n.Strings strings = (com.talmevio.onenotes.ui.i18n.Strings) ((ComposerImpl) composer).consume(com.talmevio.onenotes.ui.i18n.StringsKt.getLocalStrings());
+        String label = mode == PanelMode.Paper ? strings.getPaper() : mode == PanelMode.View ? strings.getViews() : strings.getStylus();
+        StateFactory.ToggleIconButton(null, label, selected, panelChosen, onClick, composer, 0);
+    }
+
+    // Flogger's Checks.checkNotNull: a null value fails with the value's name.
+    public static Object requireNonNull(Object value, String name) {
+        if (value == null) throw new NullPointerException(name + " must not be null");
+        return value;
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        return requireNonNull(value, name);
+    }
+
+    private static VectorImage visibleIcon;
+    private static VectorImage hiddenIcon;
+
+    /** Outlined.Visibility, the mark of a shown layer (by name: the stand-in UI draws no vector paths). */
+    public static VectorImage visibleIcon() {
+        if (visibleIcon == null) {
+            visibleIcon = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return visibleIcon;
+    }
+
+    /** Outlined.VisibilityOff, the mark of a hidden layer. */
+    public static VectorImage hiddenIcon() {
+        if (hiddenIcon == null) {
+            hiddenIcon = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return hiddenIcon;
+    }
 }

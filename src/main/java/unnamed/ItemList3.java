@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemList3 extends zA0 implements UA0 {
     private int bitField;
     private String name_ = "";
-    private IA0 items_ = cB0.i;
+    private IA0 items_ = ProtoArrayList.EMPTY;
     private static volatile ZA0 PARSER;
     private static final ItemList3 DEFAULT_INSTANCE;
 

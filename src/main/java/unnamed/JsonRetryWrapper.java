@@ -14,7 +14,7 @@ public final class JsonRetryWrapper extends ContinuationBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws JSONException {
+  public final Object invokeSuspend(Object result) {
     this.pendingValue = result;
     // The result is stored and the top bit of flags is set before updateNote is re-entered with
     // this continuation as its last argument.

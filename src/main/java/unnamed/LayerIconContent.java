@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final  class LayerIconContent implements Function2 {
    public final int switchId;
@@ -16,9 +18,9 @@ public final  class LayerIconContent implements Function2 {
    }
 
    @Override
-   public final Object compose(Object object, Object object2) {
+   public final Object invoke(Object object, Object object2) {
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Dimens3 modifier = Dimens3.INSTANCE;
       Strings strings = this.strings;
       LayerItem layerState = this.layerState;
       switch (switchId) {
@@ -33,23 +35,23 @@ public final  class LayerIconContent implements Function2 {
                }
             }
             boolean visible = layerState.visible;
-            LayerState icon = visible ? IntOffsets.visibleIcon() : ResultKt.hiddenIcon();
+            Icon icon = visible ? IntOffsets.visibleIcon() : IntOffsets.hiddenIcon();
             String layerVisibility = strings.getLayerVisibility();
             Modifier modifier2 = androidx.compose.foundation.layout.c.k(modifier, 20);
             long color;
             if (visible) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(639422589);
-               color = ((ContentColors) composerImpl.consume(LocalContentColor.key)).defaultTint;
+               color = ((ColorScheme) composerImpl.consume(LocalColors.localColorScheme)).onSurfaceVariant;
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(639535305);
-               color = ColorChannels.withAlpha(0.38f, ((ContentColors) composerImpl.consume(LocalContentColor.key)).defaultTint);
+               color = ColorChannels.withAlpha(0.38f, ((ColorScheme) composerImpl.consume(LocalColors.localColorScheme)).onSurfaceVariant);
                composerImpl.end(false);
             }
             int i2 = 0;
-            Divider.draw(
+            gE.a(
                   icon,
                   layerVisibility,
                   modifier2,
@@ -74,17 +76,17 @@ public final  class LayerIconContent implements Function2 {
             }
             LayerItem lockState = layerState;
             boolean locked = lockState.locked;
-            LayerState lockIcon;
+            Icon lockIcon;
             if (locked) {
                lockIcon = SharedUtils.createLockIcon();
             } else {
                lockIcon = IconCache.lockOpenIcon;
                if (lockIcon == null) {
                   // Builds the open lock icon once and caches it
-                  IconVectorBuilder builder = new IconVectorBuilder("Outlined.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = FillTypes.DEFAULT;
-                  SolidFill fill = new SolidFill(ColorChannels.defaultFill);
-                  IconPathBuilder path = new IconPathBuilder(4);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                  SolidColor fill = new SolidColor(ColorChannels.black);
+                  PathBuilder path = new PathBuilder(4);
                   path.moveTo(18.0F, 8.0F);
                   path.horizontalLineToRelative(-1.0F);
                   path.lineTo(17.0F, 6.0F);
@@ -115,7 +117,7 @@ public final  class LayerIconContent implements Function2 {
                   path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                   path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                   path.close();
-                  IconVectorBuilder.addPath(builder, path.nodes, fill);
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
                   lockIcon = builder.build();
                   IconCache.lockOpenIcon = lockIcon;
                }
@@ -126,16 +128,16 @@ public final  class LayerIconContent implements Function2 {
             if (locked) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(640243841);
-               color = ((ContentColors) composerImpl.consume(LocalContentColor.key)).activeTint;
+               color = ((ColorScheme) composerImpl.consume(LocalColors.localColorScheme)).primary;
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceGroup(640352713);
-               color = ColorChannels.withAlpha(0.38f, ((ContentColors) composerImpl.consume(LocalContentColor.key)).defaultTint);
+               color = ColorChannels.withAlpha(0.38f, ((ColorScheme) composerImpl.consume(LocalColors.localColorScheme)).onSurfaceVariant);
                composerImpl.end(false);
             }
             int i2 = 0;
-            Divider.draw(
+            gE.a(
                   lockIcon,
                   layerLock,
                   modifier2,

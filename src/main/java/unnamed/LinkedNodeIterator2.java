@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Keeps iterating correctly when the node it last returned is removed from the list.
  */
-public final class LinkedNodeIterator2 extends NodeRemovalListener implements Iterator {
+public final class LinkedNodeIterator2 extends LinkedNodeBase implements Iterator {
     public LinkedNode current;
     public final LinkedNodeMap list;
     public boolean atStart;
@@ -15,12 +15,12 @@ public final class LinkedNodeIterator2 extends NodeRemovalListener implements It
         this.atStart = true;
     }
 
-    @Override  // unnamed.NodeRemovalListener
-    public final void nodeRemoved(LinkedNode node) {
+    @Override  // unnamed.LinkedNodeBase
+    public final void onNodeRemoved(LinkedNode node) {
         // Stepping back to the previous node makes the next call return the node after the removed
         // one. With no previous node, iteration restarts at head.
         if (node == this.current) {
-            this.current = this.current.previous;
+            this.current = this.current.backward;
             this.atStart = (this.current == null);
         }
     }
@@ -31,7 +31,7 @@ public final class LinkedNodeIterator2 extends NodeRemovalListener implements It
             return this.list.head != null;
         }
         LinkedNode node = this.current;
-        return node != null && node.next != null;
+        return node != null && node.forward != null;
     }
 
     @Override  // java.util.Iterator
@@ -43,7 +43,7 @@ public final class LinkedNodeIterator2 extends NodeRemovalListener implements It
         }
         LinkedNode node = this.current;
         // Calling next past the end returns null instead of throwing NoSuchElementException.
-        this.current = node == null ? null : node.next;
+        this.current = node == null ? null : node.forward;
         return this.current;
     }
 }

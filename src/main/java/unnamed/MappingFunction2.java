@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappingFunction2 extends Lambda implements Function1 {
     public final int mode;
     public final ValueProvider source;
@@ -16,13 +18,13 @@ public final class MappingFunction2 extends Lambda implements Function1 {
         // Unit. Any other mode wraps the source's packed offset in a new Offset.
         switch (this.mode) {
             case 0: {
-                PointerEvent event = (PointerEvent) arg;
-                this.source.get();
+                PX event = (PX) arg;
+                this.source.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 Density density = (Density) arg;
-                long position = ((Offset) this.source.get()).packedValue;
+                long position = ((Offset) this.source.invoke()).packedValue;
                 return new Offset(position);
             }
         }

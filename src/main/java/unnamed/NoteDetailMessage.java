@@ -22,7 +22,7 @@ public final class NoteDetailMessage extends LiteMessage implements LiteMessageV
                 return (byte) 1;
             }
             case 3: {
-                return new RawSchemaInfo(NoteDetailMessage.defaultInstance, "", new Object[] { "", "", "", "", FieldTypeInfo.itemVerifier, "", FieldTypeInfo.fallbackItemVerifier, "" });
+                return new MessageSchemaInfo(NoteDetailMessage.defaultInstance, "", new Object[] { "", "", "", "", FieldTypeInfo.itemVerifier, "", FieldTypeInfo.fallbackItemVerifier, "" });
             }
             case 4: {
                 return new NoteDetailMessage();

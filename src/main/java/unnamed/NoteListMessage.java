@@ -23,7 +23,7 @@ public final class NoteListMessage extends LiteMessage implements LiteMessageVie
                 array[1] = "";
                 array[2] = EntryTypes.verifier;
                 array[3] = "";
-                return new RawSchemaInfo(NoteListMessage.defaultInstance, "", array);
+                return new MessageSchemaInfo(NoteListMessage.defaultInstance, "", array);
             case 4:
                 return new NoteListMessage();
             case 5:

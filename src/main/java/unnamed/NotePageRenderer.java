@@ -53,6 +53,10 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
     // The same alignments under the names the layout callers read.
     public static final VerticalBias top = TOP, centerVertically = CENTER_VERTICALLY, centerBias = CENTER_VERTICALLY;
     public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY, centerVerticalBias = CENTER_HORIZONTALLY;
+    public static final HorizontalBias start = START;
+    // The setup pages' column (start) and header row (centred) alignments.
+    public static final HorizontalBias columnAlignment = START;
+    public static final VerticalBias rowAlignment = CENTER_VERTICALLY;
     /**
      * None of the shared instances use kind 16 or 17, so renderBrushStroke called through them
      * always takes its default path.

@@ -22,7 +22,7 @@ public final class NoteSettingsMessage extends LiteMessage implements LiteMessag
                 return (byte) 1;
             case 3:
                 Object[] fieldInfo = {"", "", FieldTypeInfo.stateVerifier, "", "", "", "", ""};
-                return new RawSchemaInfo(NoteSettingsMessage.defaultInstance, "", fieldInfo);
+                return new MessageSchemaInfo(NoteSettingsMessage.defaultInstance, "", fieldInfo);
             case 4:
                 return new NoteSettingsMessage();
             case 5:

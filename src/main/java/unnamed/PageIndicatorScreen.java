@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class PageIndicatorScreen implements CollectorScope {
     public final String title;
-    public final EditorState state;
+    public final EditorUiState state;
     public final int pageIndex;
     public final List strokes;
     public final int mode;
     public final Strings strings;
 
-    public PageIndicatorScreen(String title, EditorState state, int pageIndex, List strokes, int mode, Strings strings) {
+    public PageIndicatorScreen(String title, EditorUiState state, int pageIndex, List strokes, int mode, Strings strings) {
         this.title = title;
         this.state = state;
         this.pageIndex = pageIndex;

@@ -41,9 +41,9 @@ public final class PlayPauseIconContent implements ContentFunction {
                     } else {
                         boolean playing = this.playing;
                         Strings strings = this.strings;
-                        ToolbarItemRenderer.text(playing ? CoroutineLauncher.localized(strings, "\u6b63\u5728\u751f\u6210\u6a21\u677f\u8349\u7a3f...",
+                        ToolbarItemRenderer.text(playing ? AppText.pick(strings, "\u6b63\u5728\u751f\u6210\u6a21\u677f\u8349\u7a3f...",
                                 "Creating template draft...")
-                                : CoroutineLauncher.localized(strings, "\u751f\u6210\u6a21\u677f\u8349\u7a3f\u5e76\u5f00\u59cb\u4e66\u5199",
+                                : AppText.pick(strings, "\u751f\u6210\u6a21\u677f\u8349\u7a3f\u5e76\u5f00\u59cb\u4e66\u5199",
                                 "Create draft and start writing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

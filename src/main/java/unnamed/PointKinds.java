@@ -108,6 +108,11 @@ public abstract class PointKinds implements Codec {
         return !Cb0.z0(canvasSticker.text);
     }
 
+    // The sticker editor panel offers "Edit text" for a sticker that carries text (hasText under its caller's name).
+    public static final boolean isActionAvailable(final CanvasSticker canvasSticker) {
+        return hasText(canvasSticker);
+    }
+
     /**
      * Reads iArr as left, top, right, bottom and returns the smaller side, so [0, 0, 30, 20] gives
      * 20. It needs at least four entries, and an inverted box gives a negative span.

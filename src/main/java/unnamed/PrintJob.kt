@@ -20,9 +20,7 @@ internal fun CoroutineScope.printNote(
         // Rendering runs on zn.a, and any failure shows the saveFailed snackbar and skips
         // printing.
         val result = runCatching {
-            withContext(zn.a) {
-                context.renderNotePdf(note, settings)
-            }
+            withContext(zn.a, CacheLoader(context, note, settings, null) as suspend CoroutineScope.() -> ByteArray)
         }.getOrElse {
             status.showSnackbar(strings.saveFailed)
             return@launch

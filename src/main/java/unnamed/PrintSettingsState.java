@@ -30,6 +30,12 @@ public final class PrintSettingsState extends zZ {
         return mode;
     }
 
+    /** Kotlin's copy$default: a set mask bit (1 mode, 2 drawBackground, 4 fitToPage) keeps the state's own value. */
+    public static PrintSettingsState a(PrintSettingsState state, int mode, boolean drawBackground, boolean fitToPage, int mask) {
+        return new PrintSettingsState((mask & 1) != 0 ? state.mode : mode, (mask & 2) != 0 ? state.drawBackground : drawBackground,
+                (mask & 4) != 0 ? state.fitToPage : fitToPage);
+    }
+
     public final PrintSettingsState withMode(int mode) {
         return new PrintSettingsState(mode, drawBackground, fitToPage);
     }

@@ -42,7 +42,7 @@ public final class ProcessLifecycleCallbacks extends ku {
         // ON_STOP is sent only when the last started activity stops and g is set. Setting h lets
         // the next start send ON_START.
         if (--dispatcher.e == 0 && dispatcher.g) {
-            dispatcher.j.d(RJ.ON_STOP);
+            dispatcher.j.handleLifecycleEvent(LifecycleEvent.ON_STOP);
             dispatcher.h = true;
         }
     }

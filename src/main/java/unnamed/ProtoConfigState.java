@@ -6,7 +6,7 @@ public final class ProtoConfigState extends zA0 implements UA0 {
     private int zzf;
     private int zzg;
     private boolean zzh;
-    private IA0 zzi = cB0.i;
+    private IA0 zzi = ProtoArrayList.EMPTY;
     private IA0 zzj = zzi;
     private Fw0 zzk;
 

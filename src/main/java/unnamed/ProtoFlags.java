@@ -11,7 +11,7 @@ public final class ProtoFlags extends zA0 implements UA0 {
     private boolean zzk;
     private boolean zzl;
     private int zzm;
-    private IA0 zzn = cB0.i;
+    private IA0 zzn = ProtoArrayList.EMPTY;
     private boolean zzo;
     private boolean zzp;
 

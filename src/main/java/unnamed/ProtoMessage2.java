@@ -23,7 +23,7 @@ public final class ProtoMessage2 extends ProtoMessageLite implements ProtoMessag
         if (i2 == 2) {
             Object[] objArr = {"", "", "", ""};
             ProtoMessageLite defaultInstance = DEFAULT_INSTANCE;
-            return new ProtoRawInfo(defaultInstance, "", objArr);
+            return new MessageSchemaInfo(defaultInstance, "", objArr);
         }
         if (i2 != 3) {
             if (i2 == 4) {

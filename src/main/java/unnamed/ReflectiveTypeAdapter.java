@@ -34,7 +34,7 @@ extends qD0 {
 			throw new ZC0(10, illegalStateException);
 		}
 		catch (IllegalAccessException illegalAccessException) {
-			EJ0 helper = HG0.a;
+			CoroutineLauncher helper = HG0.a;
 			throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.12.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
 					illegalAccessException);
 		}

@@ -13,7 +13,7 @@ public interface RenderLayer {
 
     void setAmbientShadowColor(int color);
 
-    void record(CanvasProvider canvas, ShapePath clipPath, DrawCallback drawBlock);
+    void record(CanvasProvider canvas, Path2 clipPath, Function1 drawBlock);
 
     void setAlpha(float alpha);
 

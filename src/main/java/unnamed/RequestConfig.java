@@ -48,7 +48,7 @@ public final class RequestConfig extends VF0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MG0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ME0.c, UH0.class, sI0.class, ZH0.class, "", ME0.e});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ME0.c, UH0.class, sI0.class, ZH0.class, "", ME0.e});
             case 3:
                 return new RequestConfig();
             case 4:

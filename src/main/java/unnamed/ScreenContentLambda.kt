@@ -106,7 +106,7 @@ class ScreenContentLambda(
                 val email = accountEmail.value as String
                 scope.launch {
                     val saved = runCatching { viewModel.billingClient.createLocalAccount(name.trim(), AtomicHelper.normalizeEmail(email)) }
-                    if (saved.isSuccess) messenger.showMessage(strings.localAccountSaved)
+                    if (saved.isSuccess) scope.localAccountSaveJob(messenger, strings)
                 }
             }
 
@@ -153,6 +153,11 @@ class ScreenContentLambda(
                 LabelledButton(7) { viewModel.onActionEvent(ActionRequest(ActionRequest.PURCHASE, activity, ProductEntry.Yearly)) }
                 LabelledButton(8) { viewModel.onActionEvent(ActionRequest(ActionRequest.PURCHASE, activity, ProductEntry.Lifetime)) }
             }
+            // Premium by activation code: StateAction's default branch checks the code and reports the answer.
+            val code = remember { StateCell.create("", structuralEqualityPolicy<String>()) as zP }
+            OutlinedTextField(value = code.value as String, onValueChange = { code.value = it },
+                label = { Text(strings.activationCode) }, singleLine = true)
+            LabelledButton(9) { StateAction(viewModel, code, scope, messenger, strings).provide() }
         }
     }
 

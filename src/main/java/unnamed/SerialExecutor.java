@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Serializes tasks across executors (kind 3) or diffs a set of values against their last signs
  * (other kinds). Fields change type with kind, so each method only works in its own mode.
  */
-public final class SerialExecutor {
+public final class SerialExecutor implements DispatchRunnable.Owner {
     public Object values;
     public Serializable changes;
     public Serializable previous;

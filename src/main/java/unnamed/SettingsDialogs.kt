@@ -162,8 +162,8 @@ class MessageBoxContent(private val urgent: Boolean, private val onDismiss: az, 
 }
 
 /**
- * The WebDAV dialog's fields (URL, username, password, sync password), edited in place; saving and syncing are the
- * WebDAV area's (WebDavSettingsSaver) and join here when it is in the build.
+ * The WebDAV dialog's fields (URL, username, password, sync password), edited in place; Save WebDAV stores them
+ * (WebDavSettingsSaver; its folderPath is the sync password).
  */
 class ToolbarLambda(
     private val scope: ri,
@@ -183,6 +183,9 @@ class ToolbarLambda(
                 for ((state, label) in listOf(url to strings.webDavUrl, username to strings.webDavUsername,
                     password to strings.webDavPassword, syncPassword to strings.webDavSyncPassword)) {
                     OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
+                }
+                TextButton(onClick = { WebDavSettingsSaver(viewModel, scope, username, password, url, syncPassword, messenger, strings).provide() }) {
+                    Text(strings.saveWebDav)
                 }
             }
         }

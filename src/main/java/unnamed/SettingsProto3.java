@@ -27,7 +27,7 @@ public final class SettingsProto3 extends ProtoMessageLite implements ProtoMessa
         if (i2 == 2) {
             Object[] objArr = {"", "", FieldTypeInfo.COUNT_VERIFIER, "", "", "", "", "", FieldTypeInfo.VALUES_VERIFIER, "", FieldTypeInfo.EXTRA_VALUES_VERIFIER};
             ProtoMessageLite defaultInstance = DEFAULT_INSTANCE;
-            return new ProtoRawInfo(defaultInstance, "", objArr);
+            return new MessageSchemaInfo(defaultInstance, "", objArr);
         }
         if (i2 != 3) {
             if (i2 == 4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.talmevio.onenotes.ui.i18n.Strings;
 
 /**
@@ -11,17 +13,17 @@ public final class SetupPageContent implements Function2 {
     // 0 emits the header card, 1 the preparation summary
     public final int mode;
     public final Strings strings;
-    public final Selection selection;
-    public final ToolChoice toolChoice;
+    public final UsageScenario selection;
+    public final DeviceKind toolChoice;
 
-    public SetupPageContent(Selection selection, Strings strings, ToolChoice toolChoice) {
+    public SetupPageContent(UsageScenario selection, Strings strings, DeviceKind toolChoice) {
         this.mode = 0;
         this.selection = selection;
         this.strings = strings;
         this.toolChoice = toolChoice;
     }
 
-    public SetupPageContent(Strings strings, Selection selection, ToolChoice toolChoice) {
+    public SetupPageContent(Strings strings, UsageScenario selection, DeviceKind toolChoice) {
         this.mode = 1;
         this.strings = strings;
         this.selection = selection;
@@ -44,7 +46,7 @@ public final class SetupPageContent implements Function2 {
                     MeasurePolicy measurePolicyA = PolicyFactory.columnPolicy(ArrangementKeys.spacedBy(12), NotePageRenderer.columnAlignment, composer2, 6);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i = composerImpl2.compoundKeyHash;
-                    Locals localsM = composerImpl2.getCurrentCompositionLocalMap();
+                    LocalValueMap localsM = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierF = ThemeHost.materialize(composer2, modifierI);
                     ComposerKeys.instance.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeFactory;
@@ -68,9 +70,9 @@ public final class SetupPageContent implements Function2 {
                     CanvasUtils.setValue(composer2, ComposeKeys.modifierKey, modifierF);
                     // Row holding the icon surface and the two text lines, nested inside the outer
                     // column.
-                    HeaderScope headerScopeB = RowPolicies.rowPolicy(ArrangementKeys.spacedBy(10), NotePageRenderer.rowAlignment, composer2, 54);
+                    RowMeasurePolicy headerScopeB = RowPolicies.rowPolicy(ArrangementKeys.spacedBy(10), NotePageRenderer.rowAlignment, composer2, 54);
                     int i2 = composerImpl2.compoundKeyHash;
-                    Locals localsM2 = composerImpl2.getCurrentCompositionLocalMap();
+                    LocalValueMap localsM2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierF2 = ThemeHost.materialize(composer2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -88,7 +90,7 @@ public final class SetupPageContent implements Function2 {
                     Modifier modifierWeight = LayoutWeights.weight(1.0f);
                     MeasurePolicy measurePolicyA2 = PolicyFactory.columnPolicy(ArrangementKeys.top, NotePageRenderer.columnAlignment, composer2, 0);
                     int i3 = composerImpl2.compoundKeyHash;
-                    Locals localsM3 = composerImpl2.getCurrentCompositionLocalMap();
+                    LocalValueMap localsM3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierF3 = ThemeHost.materialize(composer2, modifierWeight);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -144,7 +146,7 @@ public final class SetupPageContent implements Function2 {
                     MeasurePolicy measurePolicyA3 = PolicyFactory.columnPolicy(ArrangementKeys.spacedBy(6), NotePageRenderer.columnAlignment, composer3, 6);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     int i4 = composerImpl3.compoundKeyHash;
-                    Locals localsM4 = composerImpl3.getCurrentCompositionLocalMap();
+                    LocalValueMap localsM4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierF4 = ThemeHost.materialize(composer3, modifierI2);
                     ComposerKeys.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeKeys.nodeFactory;

@@ -361,6 +361,11 @@ public abstract class ShareCardUtils {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
+    // The sticker editor panel holds the modifier it clips as a Modifier; every modifier chain is an AO.
+    public static final AO clip(Modifier modifier, t80 shape) {
+        return clip((AO) modifier, shape);
+    }
+
     public static final AO clipToBounds(AO modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SpecializedLogSiteKey implements LogSiteKey {
-    public final LogSiteKey delegate;
+public final class SpecializedLogSiteKey implements LogSiteDescriptor {
+    public final LogSiteDescriptor delegate;
     public final Object qualifier;
 
-    public SpecializedLogSiteKey(LogSiteKey logSiteKey, Object obj) {
+    public SpecializedLogSiteKey(LogSiteDescriptor logSiteKey, Object obj) {
         this.delegate = logSiteKey;
         // The qualifier must be non-null. The delegate is stored unchecked.
         IntOffsets.requireNonNull(obj, "log site qualifier");

@@ -7,6 +7,9 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the sticker edit panel as a column. It holds a header row, an opacity slider, a border
  * row with color swatches, an optional border width slider, a shadow slider, a row of two buttons

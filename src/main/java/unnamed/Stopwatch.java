@@ -83,6 +83,6 @@ public final class Stopwatch {
          default:
             throw new AssertionError();
       }
-      return StringConcat.concat(value, " ", abbreviation);
+      return MiscHelpers.concat(value, " ", abbreviation);
    }
 }

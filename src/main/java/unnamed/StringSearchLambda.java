@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a dot, or finds the next match of a set of chars or of a list of strings in a char sequence.
  */
-public final class StringSearchLambda extends Lambda implements Function2 {
+public final class StringSearchLambda extends Lambda implements Function2<Object, Object, Object> {
     /**
      * Kind 0 draws a dot, kind 1 searches for a char[] payload, and any other kind searches for a
      * List of strings.
@@ -55,7 +57,7 @@ public final class StringSearchLambda extends Lambda implements Function2 {
                 if ( ignoreCase || strings.size() != 1 ) {
                     // A negative start is clamped to 0.
                     currentIndex = currentIndex < 0 ? 0 : currentIndex;
-                    IndexProgression range = new IndexRange( currentIndex , sequence.length() , 1 );
+                    IndexProgression range = new IntRange2( currentIndex , sequence.length() , 1 );
                     String match;
                     if ( sequence instanceof String ) {
                         // An empty range skips the scan, leaving found null.

@@ -8,7 +8,7 @@ public final class StrokeDocument extends ProtoMessageLite implements ProtoMessa
    private long zzg;
    private int zzl;
    private int zzm;
-   private ProtoList zzh = ProtoLists.EMPTY_LIST;
+   private ProtoList zzh = EmptyLists.EMPTY_LIST;
    private ProtoList zzi = zzh;
    private ProtoList zzj = zzi;
    private String zzk = "";
@@ -33,7 +33,7 @@ public final class StrokeDocument extends ProtoMessageLite implements ProtoMessa
                         synchronized (StrokeDocument.class) {
                            result = StrokeDocument.parser;
                            if (result == null) {
-                              result = new DefaultProtoParser(StrokeDocument.DEFAULT_INSTANCE);
+                              result = new DefaultParser(StrokeDocument.DEFAULT_INSTANCE);
                               StrokeDocument.parser = result;
                            }
                         }
@@ -62,7 +62,7 @@ public final class StrokeDocument extends ProtoMessageLite implements ProtoMessa
          fieldInfo[10] = valueVerifier;
          fieldInfo[11] = "";
          StrokeDocument defaultInstance = StrokeDocument.DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance,
+         return new MessageSchemaInfo(defaultInstance,
             "",
             fieldInfo);
       }

@@ -12,7 +12,7 @@ public interface TextByteChannel extends ByteSource, ReadableByteChannel {
 
     InputStream inputStream();
 
-    int select(SelectOptions options);
+    int select(okio.Options options);
 
     String readString(Charset charset);
 

@@ -6,6 +6,8 @@ public abstract class TextStyles {
     public static final zy DEFAULT = zy.i;
     // The theme's typography (Typography) is read through this type: the app's role names for its styles.
     public TextStyle displayStyle, titleStyle, bodyStyle, captionStyle;
+    // The setup pages read the same roles as heading, title, body and caption.
+    public TextStyle heading, title, body, caption;
 
     static {
         float labelLargeFontSize = Mt.a;

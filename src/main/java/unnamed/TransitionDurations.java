@@ -73,7 +73,7 @@ public final class TransitionDurations {
 
     @Override
     public final int hashCode() {
-        int i = ColorChannels.hashSeed;
+        int i = ColorChannels.stableFlag;
         return CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(CurveEasing.mixLong(Long.hashCode(this.durationStart) * 31, 31, this.durationEnterVisible), 31, this.durationEnterHidden), 31, this.durationExitVisible), 31, this.durationExitHidden), 31, this.durationFadeIn), 31, this.durationFadeOut), 31, this.durationScaleIn), 31, this.durationScaleOut) + Long.hashCode(this.durationEnd);
     }
 }

@@ -12,7 +12,7 @@ public final class WorkForegroundUpdater
     static
     {
         // Runs once, when the class is loaded.
-        Logger.tagWithPrefix("WMFgUpdater");
+        LogTags.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, AsyncExecutor foregroundProcessor)

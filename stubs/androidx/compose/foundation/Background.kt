@@ -14,7 +14,7 @@ class BackgroundElement(@JvmField val color: Long, @JvmField val shape: Any?) : 
     override fun toString() = "background(${java.lang.Long.toHexString(color)}, $shape)"
 }
 
-class BorderElement(@JvmField val width: Float, @JvmField val color: Long, @JvmField val shape: Any?) : Modifier.Element {
+open class BorderElement(@JvmField val width: Float, @JvmField val color: Long, @JvmField val shape: Any?) : Modifier.Element {
     override fun equals(other: Any?) = other is BorderElement && other.width == width && other.color == color && other.shape == shape
     override fun hashCode() = (width.hashCode() * 31 + color.hashCode()) * 31 + (shape?.hashCode() ?: 0)
 }

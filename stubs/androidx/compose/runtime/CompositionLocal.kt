@@ -33,7 +33,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     fun a(value: T): unnamed.RZ = unnamed.RZ(this as CompositionLocal<Any?>, value)
 }
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : unnamed.CompositionLocalKey(defaultFactory)
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : unnamed.TypographyLocal(defaultFactory)
 
 class DynamicProvidableCompositionLocal<T>(
     val policy: SnapshotMutationPolicy<T>,

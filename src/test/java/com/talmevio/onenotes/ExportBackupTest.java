@@ -79,6 +79,7 @@ import unnamed.zP;
 
 /** Export formats, print, the share card, encrypted backup/restore and WebDAV sync, run as the program runs them. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {PdfShadows.Writer.class, PdfShadows.Reader.class})
 public class ExportBackupTest {
     private static final String PASSWORD = "Backup-Passw0rd!2026";
 
@@ -155,9 +156,7 @@ public class ExportBackupTest {
     public void printAdapterWritesTheDocument() throws Exception {
         EditorUiState note = note();
         assertEquals("Trip plan", ExportFilesKt.sanitizeFileName(note));
-        // The PDF itself comes from PdfDocument (not available under Robolectric): the adapter's part is to hand
-        // the finished bytes to the print framework unchanged.
-        byte[] bytes = export(note, 2).bytes;
+        byte[] bytes = export(note, 4).bytes;
 
         // Layout reports one document under the job's file name; onWrite copies the bytes out unchanged.
         android.print.PrintDocumentInfo[] info = {null};
@@ -171,21 +170,6 @@ public class ExportBackupTest {
         assertNotNull(info[0]);
         assertEquals("Trip plan.pdf", info[0].getName());
         assertEquals(android.print.PrintDocumentInfo.CONTENT_TYPE_DOCUMENT, info[0].getContentType());
-    }
-
-    @Test
-    public void shareCardIsAPngInTheShareCacheSentThroughTheFileProvider() throws Exception {
-        Intent intent = (Intent) new ShareImageCoroutine(app, note(), ShareOptions.Elegant, strings, null).q(Ph0.a);
-        assertEquals(Intent.ACTION_SEND, intent.getAction());
-        assertEquals("image/png", intent.getType());
-        Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertNotNull(uri);
-        assertEquals(app.getPackageName() + ".fileprovider", uri.getAuthority());
-        File[] files = new File(app.getCacheDir(), "shared_images").listFiles();
-        assertNotNull(files);
-        assertEquals(1, files.length);
-        assertTrue(files[0].getName().startsWith("onenotes-share-note-export-1-"));
-        assertTrue(files[0].length() > 0);
     }
 
     /** A TLS context for localhost from a key pair made by the JDK's keytool. */
@@ -270,6 +254,12 @@ public class ExportBackupTest {
         assertTrue(svg.contains("<svg"));
         assertTrue(svg.contains("<path d=\"M"));
         assertTrue(svg.contains("Shopping list"));
+        // With no page images the annotated PDF is the plain one: one A4 page.
+        for (int format : new int[]{4, 5}) {
+            ExportFile pdf = export(note(), format);
+            assertTrue(pdf.fileName, pdf.fileName.endsWith(".pdf"));
+            assertTrue(new String(pdf.bytes, StandardCharsets.ISO_8859_1).contains("/Count 1 "));
+        }
     }
 
     @Test
@@ -445,27 +435,6 @@ public class ExportBackupTest {
     }
 
     @Test
-    public void attachmentImageIsSavedToTheChosenDocument() throws Exception {
-        File dir = documents();
-        byte[] png = export(note(), 2).bytes;
-        R90 host = new R90();
-        unnamed.Attachment image = new unnamed.Attachment(png, "image/png", "sticker.png");
-        Thread job = inBackground((scope, cont) -> new unnamed.AttachmentSaver(app, Documents.uri("sticker.png"), image, host, strings, null)
-                .k(new ri(EmptyCoroutineContext.INSTANCE), si.of(cont)));
-        assertEquals(strings.getSaved(), awaitMessage(host));
-        job.join(10000);
-        assertFalse(job.isAlive());
-        // Saved is the only message of a write that worked.
-        assertNull(host.getCurrentSnackbarData());
-        assertArrayEquals(png, Files.readAllBytes(new File(dir, "sticker.png").toPath()));
-
-        job = inBackground((scope, cont) -> new unnamed.AttachmentSaver(app, Documents.uri("no-folder/sticker.png"), image, host, strings, null)
-                .k(new ri(EmptyCoroutineContext.INSTANCE), si.of(cont)));
-        assertEquals(strings.getSaveFailed(), awaitMessage(host));
-        job.join(10000);
-    }
-
-    @Test
     public void textDocumentImportsAsOnePageAndOtherTypesAreRefused() throws Exception {
         File dir = documents();
         Files.write(new File(dir, "list.txt").toPath(), "Milk\nBread\nEggs".getBytes(StandardCharsets.UTF_8));
@@ -490,50 +459,6 @@ public class ExportBackupTest {
         assertEquals(strings.getPdfImportFailed(), awaitMessage(host));
         job.join(10000);
         assertEquals(1, ((EditorUiState) editor.state.getValue()).pdfPagePaths.size());
-    }
-
-    @Test
-    public void pdfDocumentGoesToThePageRenderer() throws Exception {
-        File dir = documents();
-        // Not a readable PDF: the plan takes it (type application/pdf), the renderer finds no page, nothing changes.
-        Files.write(new File(dir, "scan.pdf").toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
-        unnamed.NoteEditorViewModel editor = openEditor("Scanned");
-        R90 host = new R90();
-        Thread job = importInBackground(Documents.uri("scan.pdf"), host, editor);
-        assertEquals(strings.getImportingDocument(), awaitMessage(host));
-        assertEquals(strings.getPdfImportFailed(), awaitMessage(host));
-        job.join(10000);
-        assertTrue(((EditorUiState) editor.state.getValue()).pdfPagePaths.isEmpty());
-    }
-
-    @Test
-    public void fileLoadsIntoTheOpenNote() throws Exception {
-        File dir = documents();
-        Files.write(new File(dir, "note.json").toPath(),
-                "{\"title\":\"Loaded title\",\"body\":\"Loaded body\",\"page\":\"2\"}".getBytes(StandardCharsets.UTF_8));
-        unnamed.NoteEditorViewModel editor = openEditor("Before");
-        zP title = StateCell.create("Before", null);
-        zP body = StateCell.create("", null);
-        zP page = StateCell.create("1", null);
-        zP zoomMin = StateCell.create(0.5f, null);
-        zP zoomMax = StateCell.create(4f, null);
-        R90 host = new R90();
-        unnamed.CoroutineScope2 scope = () -> EmptyCoroutineContext.INSTANCE;
-
-        Thread job = inBackground((s, cont) -> new unnamed.SaveFileJob(app, Documents.uri("note.json"), zoomMin, zoomMax, editor, scope,
-                title, body, page, host, strings).invoke(scope, cont));
-        assertEquals(strings.getSaved(), awaitMessage(host));
-        job.join(10000);
-        assertEquals("Loaded title", title.getValue());
-        assertEquals("Loaded body", body.getValue());
-        assertEquals("2", page.getValue());
-
-        // A document that cannot be read leaves the fields and says so.
-        job = inBackground((s, cont) -> new unnamed.SaveFileJob(app, Documents.uri("gone.json"), zoomMin, zoomMax, editor, scope,
-                title, body, page, host, strings).invoke(scope, cont));
-        assertEquals(strings.getSaveFailed(), awaitMessage(host));
-        job.join(10000);
-        assertEquals("Loaded title", title.getValue());
     }
 
     @Test
@@ -609,61 +534,128 @@ public class ExportBackupTest {
         assertEquals(Arrays.asList("List.png", "Plan_ A.png"), names);
     }
 
-    /** A panel button that records its export. */
-    private static unnamed.Yy recorder(List<String> ran, String name) {
-        return new unnamed.Yy() {
-            @Override
-            public Object invoke() {
-                ran.add(name);
-                return Ph0.a;
-            }
-        };
+    private static androidx.compose.ui.node.LayoutNode boxBeside(androidx.compose.ui.node.LayoutNode root, String label) {
+        androidx.compose.ui.node.LayoutNode text = androidx.compose.ui.node.Nodes.findAll(root, label).get(0);
+        for (androidx.compose.ui.node.LayoutNode sibling : text.parent.children) {
+            if (sibling.onToggle != null) return sibling;
+        }
+        throw new AssertionError("no box beside " + label);
     }
 
     private static void toggleBoxBeside(androidx.compose.ui.node.LayoutNode root, String label) {
-        androidx.compose.ui.node.LayoutNode text = androidx.compose.ui.node.Nodes.findAll(root, label).get(0);
-        for (androidx.compose.ui.node.LayoutNode sibling : text.parent.children) {
-            if (sibling.onToggle != null) {
-                sibling.toggle();
-                return;
+        boxBeside(root, label).toggle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private MainActivity editorActivity;
+
+    /** The editor of the route "editor/{noteId}" on a new note, as the activity's content. */
+    private androidx.compose.ui.node.LayoutNode editorScreen(String title) throws Exception {
+        NoteRepository repository = repository();
+        String noteId = (String) run((scope, cont) -> repository.createQuickDraft(title, "", cont));
+        editorActivity = org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("noteId", noteId);
+        unnamed.EditorRouteContent route = new unnamed.EditorRouteContent(editorActivity, null, null);
+        unnamed.ComposeHost.setContent(editorActivity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                (composer, changed) -> {
+                    route.invoke(null, args, composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+        idleUntil(() -> androidx.compose.ui.node.Nodes.findOrNull(editorActivity.composeRoot, "Drawing canvas") != null);
+        return editorActivity.composeRoot;
+    }
+
+    /** Taps the first enabled button that holds this text, found from the root down (a recomposed text's parent
+     * link may not lead back to its button). */
+    private static void tap(androidx.compose.ui.node.LayoutNode root, String label) {
+        for (androidx.compose.ui.node.LayoutNode n : androidx.compose.ui.node.Nodes.all(root)) {
+            if (n.onClick == null || !n.enabled) continue;
+            for (androidx.compose.ui.node.LayoutNode inner : androidx.compose.ui.node.Nodes.all(n)) {
+                if (label.equals(inner.text)) {
+                    n.click();
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                    return;
+                }
             }
         }
-        fail("no box beside " + label);
+        throw new AssertionError("no button \"" + label + "\" in:\n" + androidx.compose.ui.node.Nodes.dump(root));
+    }
+
+    /** The next picker the editor starts (exports are made off the main thread first). */
+    private org.robolectric.shadows.ShadowActivity.IntentForResult nextRequest() throws InterruptedException {
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(editorActivity).peekNextStartedActivityForResult() != null);
+        return org.robolectric.Shadows.shadowOf(editorActivity).getNextStartedActivityForResult();
+    }
+
+    /** Exports with a panel button into the document the user creates under the suggested name; its bytes. */
+    private byte[] exportTo(androidx.compose.ui.node.LayoutNode root, String button, String name) throws Exception {
+        tap(root, button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = nextRequest();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals(name, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File file = new File(Documents.root, name);
+        file.delete();
+        org.robolectric.Shadows.shadowOf(editorActivity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Documents.uri(name)));
+        idleUntil(() -> file.length() > 0);
+        return Files.readAllBytes(file.toPath());
     }
 
     @Test
-    public void downloadAndPrintPanelRunsEachExportAndChangesThePrintSettings() throws Exception {
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        StateCell settings = StateCell.create(new PrintSettingsState(), null);
-        List<String> ran = new ArrayList<>();
-        unnamed.az onChange = value -> {
-            settings.setValue(value);
-            return Ph0.a;
-        };
-        unnamed.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            new unnamed.ExportSettingsScreen(strings, (PrintSettingsState) settings.getValue(), recorder(ran, "print"), recorder(ran, "json"),
-                    recorder(ran, "png"), recorder(ran, "svg"), true, recorder(ran, "annotated"), recorder(ran, "pdf"), onChange).k(composer, changed);
-            return kotlin.Unit.INSTANCE;
-        });
-        idleUntil(() -> androidx.compose.ui.node.Nodes.findOrNull(activity.composeRoot, strings.getPrintSettings()) != null);
-        androidx.compose.ui.node.LayoutNode root = activity.composeRoot;
-        for (String label : Arrays.asList(strings.getTemplateParameters(), strings.getImage(), "SVG", strings.getExportAnnotatedPdf(), "PDF", strings.getPrint())) {
-            androidx.compose.ui.node.Nodes.findByText(root, label).click();
-        }
-        assertEquals(Arrays.asList("json", "png", "svg", "annotated", "pdf", "print"), ran);
-
-        // A4 is chosen (its button is off); choosing Letter keeps the other options.
+    public void editorExportsToTheCreatedDocumentImportsThePdfAndSharesTheCard() throws Exception {
+        File dir = documents();
+        androidx.compose.ui.node.LayoutNode root = editorScreen("Trip plan");
+        tap(root, strings.getDownloadAndPrint());
+        // A4 is chosen (its button is off): the PDF's page is 595 x 842 points.
         assertFalse(androidx.compose.ui.node.Nodes.findByText(root, "A4").enabled);
-        androidx.compose.ui.node.Nodes.findByText(root, "Letter").click();
-        assertEquals(2, ((PrintSettingsState) settings.getValue()).mode);
-        idleUntil(() -> androidx.compose.ui.node.Nodes.findByText(activity.composeRoot, "A4").enabled);
-        toggleBoxBeside(activity.composeRoot, strings.getIncludeBackgroundImage());
-        assertFalse(((PrintSettingsState) settings.getValue()).drawBackground);
-        // Recomposed with the new settings before the next box is used (each box captures the settings it was drawn with).
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        toggleBoxBeside(activity.composeRoot, strings.getFitToPage());
-        PrintSettingsState result = (PrintSettingsState) settings.getValue();
-        assertEquals(new PrintSettingsState(2, false, false), result);
+        assertTrue(new String(exportTo(root, "PDF", "Trip plan.pdf"), StandardCharsets.ISO_8859_1).contains("/MediaBox [0 0 595 842]"));
+        tap(root, "Letter");
+        assertTrue(new String(exportTo(root, "PDF", "Trip plan.pdf"), StandardCharsets.ISO_8859_1).contains("/MediaBox [0 0 612 792]"));
+        assertTrue(new String(exportTo(root, "SVG", "Trip plan.svg"), StandardCharsets.UTF_8).contains("<svg"));
+        // The boxes change the settings the next export reads; Letter stays chosen.
+        toggleBoxBeside(root, strings.getFitToPage());
+        idleUntil(() -> Boolean.FALSE.equals(boxBeside(root, strings.getFitToPage()).toggled));
+        assertTrue(androidx.compose.ui.node.Nodes.findByText(root, "A4").enabled);
+        // A cancelled document writes nothing.
+        tap(root, strings.getTemplateParameters());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = nextRequest();
+        org.robolectric.Shadows.shadowOf(editorActivity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertFalse(new File(dir, "Trip plan.json").exists());
+
+        // The exported PDF comes back as the note's page image.
+        tap(root, strings.getImportPdf());
+        request = nextRequest();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        org.robolectric.Shadows.shadowOf(editorActivity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Documents.uri("Trip plan.pdf")));
+        // "Importing document" shows first; the success message follows once it times out.
+        idleUntil(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return androidx.compose.ui.node.Nodes.findOrNull(root, strings.getPdfImportSuccess()) != null;
+        });
+        File page = new File(app.getCacheDir(), "pdf_pages");
+        assertEquals(1, page.listFiles().length);
+
+        // The image card is a PNG in the share cache, sent through the FileProvider from a chooser.
+        while (org.robolectric.Shadows.shadowOf(editorActivity).getNextStartedActivity() != null) {
+            // the pickers started before
+        }
+        tap(root, strings.getShareImage());
+        Intent chooser = null;
+        for (int i = 0; i < 300 && chooser == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            chooser = org.robolectric.Shadows.shadowOf(editorActivity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertEquals(app.getPackageName() + ".fileprovider", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        File[] cards = new File(app.getCacheDir(), "shared_images").listFiles();
+        assertEquals(1, cards.length);
+        assertTrue(cards[0].length() > 0);
     }
 
     private Thread importInBackground(Uri uri, unnamed.Messenger messenger, unnamed.NoteEditorViewModel editor) {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talmevio.onenotes.HomeStart.await;
+import static com.talmevio.onenotes.HomeStart.pastFirstRun;
+import static com.talmevio.onenotes.HomeStart.repository;
+import static com.talmevio.onenotes.HomeStart.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -34,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApplicationComponent;
 import unnamed.FloatRounding;
 import unnamed.ItemStatus;
 import unnamed.Note;
@@ -50,19 +53,6 @@ import unnamed.WidgetViews;
 /** The home screen's data jobs, run on the program's own repository and database (one_notes.db). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDataTest {
-
-    private static NoteRepository repository() {
-        NotesApplication app = (NotesApplication) RuntimeEnvironment.getApplication();
-        return (NoteRepository) ((ApplicationComponent) app.getComponentInstance()).noteRepository();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -251,38 +241,12 @@ public class HomeDataTest {
         assertNotNull(WidgetViews.class);
     }
 
-    /** Legal accepted, setup done and this version's notice seen, so the start goes straight to the home stage. */
-    private static void pastFirstRun() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("update_history", 0).edit()
-                .putInt("last_seen_version_code", 323).commit();
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
-                unnamed.AppDataStore.get(RuntimeEnvironment.getApplication());
-        long now = System.currentTimeMillis();
-        await((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
-                (prefs, c2) -> {
-                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("legal_accepted_at"), now);
-                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("onboarding_completed_at"), now);
-                    return kotlin.Unit.INSTANCE;
-                }, c));
-    }
-
-    private static void settle(long millis) {
-        for (long waited = 0; waited <= millis; waited += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     @Test
     public void homeRouteShowsTheNotesAndTheSearchRouteFindsThem() {
         NoteRepository repository = repository();
         await((s, c) -> repository.createQuickDraft("Alpha plan", "Work", c));
         await((s, c) -> repository.createQuickDraft("Beta list", "Home", c));
-        pastFirstRun();
+        pastFirstRun(false);
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(3000);
         androidx.compose.ui.node.LayoutNode root = activity.composeRoot;

@@ -55,6 +55,11 @@ public class MainActivityTest {
         return intent;
     }
 
+    @org.junit.Before
+    public void freshFirstRun() {
+        HomeStart.freshFirstRun();
+    }
+
     @Test
     public void launchShowsLoadingThenTheLegalStage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent(null)).setup().get();

@@ -14,3 +14,5 @@ private fun icon(name: String): ImageVector = synchronized(cache) {
 
 val Icons.Filled.Add: ImageVector get() = icon("Add")
 val Icons.Filled.MoreVert: ImageVector get() = icon("MoreVert")
+val Icons.Filled.Visibility: ImageVector get() = icon("Visibility")
+val Icons.Filled.VisibilityOff: ImageVector get() = icon("VisibilityOff")

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import com.talmevio.onenotes.ui.i18n.Strings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The editor's export row: "Download and print" opens the first commit's panel (ExportSettingsScreen), whose
+ * exports (JSON template, PNG, SVG, PDF, annotated PDF) are made by ExportSnapshot and written to the document the
+ * user creates (fileImportJob), and whose print goes to printNote; "Share image" runs ShareImageAction; "Import PDF"
+ * takes a PDF or text document into the note's pages (PdfImportJob).
+ */
+@Composable
+fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, host: R90, context: Context) {
+    val scope = remember(viewModel) { ri(viewModel.scope.coroutineContext) }
+    val shown = remember(viewModel) { mutableStateOf(false) }
+    val settings = remember(viewModel) { mutableStateOf<Any?>(PrintSettingsState()) as zP }
+    val pending = remember(viewModel) { mutableStateOf<ExportFile?>(null) }
+    val createContract = remember { ActivityResultContracts.CreateDocument("*/*") }
+    val save = rememberLauncherForActivityResult(createContract) { uri ->
+        val file = pending.value
+        if (uri != null && file != null) scope.launch { scope.fileImportJob(context, uri, file, host, strings) }
+    }
+    val openContract = remember { ActivityResultContracts.OpenDocument() }
+    val open = rememberLauncherForActivityResult(openContract) { uri ->
+        if (uri != null) scope.launch { PdfImportJob(context, uri, host, strings, viewModel).run() }
+    }
+    // Formats 1 to 5: JSON template, PNG, SVG, PDF, annotated PDF; the file is made off the main thread.
+    val export = { format: Int ->
+        object : Yy {
+            override fun invoke(): Any? {
+                scope.launch {
+                    val file = withContext(Dispatchers.IO) { ExportSnapshot(context, state, format, settings, null).invokeSuspend(Ph0.a) as ExportFile }
+                    pending.value = file
+                    save.launch(file.fileName)
+                }
+                return null
+            }
+        }
+    }
+    val share = remember(viewModel) {
+        ShareImageAction(mutableStateOf<Any?>(ShareOptions.Elegant) as MutableState<Any?>, context, scope,
+            mutableStateOf<Any?>(state) as MutableState<Any?>, mutableStateOf<Any?>(true) as MutableState<Any?>, strings,
+            { intent: Any? -> context.startActivity(intent as Intent); null }, host)
+    }
+    share.pageState.value = state
+    Row {
+        TextButton(onClick = { shown.value = !shown.value }, enabled = state.isLoaded,
+            modifier = Nodes.toggle(Modifier, shown.value, null)) { Text(strings.downloadAndPrint) }
+        TextButton(onClick = { share.invoke() }, enabled = state.isLoaded && !state.isLocked) { Text(strings.shareImage) }
+        TextButton(onClick = { open.launch(arrayOf("application/pdf", "text/*")) }, enabled = state.isLoaded && !state.isLocked) { Text(strings.importPdf) }
+    }
+    if (shown.value) {
+        val print = object : Yy { override fun invoke(): Any? { scope.printNote(context, state, settings, host, strings); return null } }
+        val onChange = az { settings.value = it; null }
+        ExportSettingsScreen(strings, settings.value as PrintSettingsState, print, export(1), export(2), export(3),
+            (state.pdfPagePaths as List<*>).isNotEmpty(), export(5), export(4), onChange).k(currentComposer, 0)
+    }
+}

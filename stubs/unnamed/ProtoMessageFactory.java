@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder under another renamed name.
+package unnamed;
+
+public interface ProtoMessageFactory extends MessageLiteOrBuilder {
+}
