@@ -19,6 +19,7 @@ class ManagedActivityResultLauncher<I, O>(
     var onResult: (O) -> Unit
 ) : ActivityResultLauncher<I>() {
     var entry: ActivityResultRegistry.Entry? = null
+    var requestCode = -1
 
     override fun launch(input: I, options: Any?) {
         val registered = entry ?: error("Launcher has not been initialized")
@@ -44,7 +45,10 @@ fun <I, O> rememberLauncherForActivityResult(
     SideEffect { launcher.onResult = onResult }
     DisposableEffect(registry, contract) {
         @Suppress("UNCHECKED_CAST")
-        launcher.entry = registry.register(contract, ActivityResultCallback<Any?> { launcher.onResult(it as O) })
+        val callback = ActivityResultCallback<Any?> { launcher.onResult(it as O) }
+        val entry = if (launcher.requestCode < 0) registry.register(contract, callback) else registry.register(launcher.requestCode, contract, callback)
+        launcher.requestCode = entry.requestCode
+        launcher.entry = entry
         onDispose { launcher.unregister() }
     }
     return launcher

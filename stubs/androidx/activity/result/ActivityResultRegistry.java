@@ -25,6 +25,13 @@ public final class ActivityResultRegistry {
         return new Entry(this, nextCode++, contract, callback);
     }
 
+    /** Registers a launcher again under its earlier request code: a request it launched answers the new callback. */
+    public Entry register(int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
+        Entry entry = new Entry(this, requestCode, contract, callback);
+        if (pending.containsKey(requestCode)) pending.put(requestCode, new Object[]{entry});
+        return entry;
+    }
+
     /** Called from the activity's onActivityResult; false when the code is not ours. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Object[] entry = pending.remove(requestCode);
@@ -67,7 +74,7 @@ public final class ActivityResultRegistry {
 
         @Override
         public void unregister() {
-            registry.pending.remove(requestCode);
+            // A launched request stays pending: the launcher registered again (its contract changed) takes the result.
             callback = null;
         }
 

@@ -462,41 +462,6 @@ public class ExportBackupTest {
     }
 
     @Test
-    public void backupGoesToTheChosenDocumentAndRestoresFromIt() throws Exception {
-        File dir = documents();
-        NoteRepository repository = repository();
-        String noteId = (String) run((scope, cont) -> repository.createQuickDraft("Kept safe", "", cont));
-        ri scope = new ri(Dispatchers.getIO());
-        R90 host = new R90();
-        BillingLauncher settings = settingsViewModel();
-
-        // The backup dialog left the password; the CreateDocument answer writes the encrypted backup there.
-        StateCell password = StateCell.create(PASSWORD, null);
-        new BackupAction(scope, password, app, settings, host, strings).m(Documents.uri("onenotes-backup.json"));
-        assertEquals(strings.getBackupCreated(), awaitMessage(host));
-        assertEquals("", password.getValue());
-        File backup = new File(dir, "onenotes-backup.json");
-        assertEquals("onenotes.backup.password", new JSONObject(new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8)).getString("format"));
-
-        run((s, cont) -> repository.deleteNote(noteId, cont));
-        // The OpenDocument answer reads the text into the pending restore (which opens the password dialog).
-        StateCell pending = StateCell.create(null, null);
-        new unnamed.WidgetPinHandler(new unnamed.CoroutineScope3(Dispatchers.getIO()), app, pending, host, strings)
-                .m(Documents.uri("onenotes-backup.json"));
-        idleUntil(() -> pending.getValue() != null);
-        String text = (String) pending.getValue();
-
-        new BackupAction(scope, settings, text, host, strings, pending).m("Wrong-Passw0rd!2026");
-        assertEquals(strings.getBackupFailed(), awaitMessage(host));
-        assertNull(repository.database.findById(noteId));
-        pending.setValue(text);
-        new BackupAction(scope, settings, text, host, strings, pending).m(PASSWORD);
-        assertTrue(awaitMessage(host).startsWith(strings.getBackupRestored() + ": "));
-        idleUntil(() -> pending.getValue() == null);
-        assertNotNull(repository.database.findById(noteId));
-    }
-
-    @Test
     public void homeZipExportHoldsOnePngPerSelectedNote() throws Exception {
         NoteRepository repository = repository();
         String planId = (String) run((scope, cont) -> repository.createQuickDraft("Plan: A", "", cont));

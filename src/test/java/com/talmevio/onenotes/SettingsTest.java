@@ -210,6 +210,75 @@ public class SettingsTest {
     }
 
     @Test
+    public void backupWithAPasswordGoesToTheCreatedDocumentAndRestoresFromIt() throws Exception {
+        String password = "Backup-Passw0rd!2026";
+        com.talmevio.onenotes.ui.i18n.Strings strings = com.talmevio.onenotes.ui.i18n.StringsKt.englishStrings();
+        ExportBackupTest.Documents.root = java.nio.file.Files.createTempDirectory("picked").toFile();
+        Robolectric.buildContentProvider(ExportBackupTest.Documents.class).create(ExportBackupTest.Documents.AUTHORITY);
+        String noteId = HomeStart.await((s, c) -> HomeStart.repository().createQuickDraft("Kept safe", "", c));
+        openSettings();
+
+        // The backup dialog takes a strong password twice; the document the user creates gets the encrypted notes.
+        tap(strings.getBackup());
+        Nodes.findByText(root(), "Password").input(password);
+        Nodes.findByText(root(), "Confirm password").input(password);
+        settle(100);
+        tapLast(strings.getBackup());
+        answer(Intent.ACTION_CREATE_DOCUMENT, "backup.json");
+        assertTrue(Nodes.dump(root()), showsSoon(strings.getBackupCreated()));
+        java.io.File backup = new java.io.File(ExportBackupTest.Documents.root, "backup.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8).contains("onenotes.backup.password"));
+
+        // Restoring asks for the password: a wrong one restores nothing, the right one brings the note back.
+        HomeStart.await((s, c) -> HomeStart.repository().deleteNote(noteId, c));
+        for (String attempt : new String[]{"Wrong-Passw0rd!2026", password}) {
+            tap(strings.getRestoreBackup());
+            answer(Intent.ACTION_OPEN_DOCUMENT, "backup.json");
+            assertTrue(Nodes.dump(root()), showsSoon(strings.getRestoreBackup() + " " + strings.getPassword()));
+            Nodes.findByText(root(), "Password").input(attempt);
+            settle(100);
+            tapLast(strings.getRestoreBackup());
+            if (!attempt.equals(password)) assertTrue(Nodes.dump(root()), showsSoon(strings.getBackupFailed()));
+        }
+        assertTrue(Nodes.dump(root()), showsSoon(strings.getBackupRestored() + ": "));
+        assertNotNull(HomeStart.repository().database.findById(noteId));
+    }
+
+    /** The backup's key derivation runs off the main thread: waits in real time for its message. */
+    private boolean showsSoon(String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (Nodes.findOrNull(root(), label) != null) return true;
+            settle(50);
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Taps the last enabled button holding this text (a dialog's button comes after the screen's). */
+    private void tapLast(String label) {
+        LayoutNode last = null;
+        for (LayoutNode n : Nodes.all(root())) {
+            if (n.onClick != null && n.enabled && Nodes.all(n).stream().anyMatch(c -> label.equals(c.text))) last = n;
+        }
+        assertNotNull(Nodes.dump(root()), last);
+        last.click();
+        settle(300);
+    }
+
+    /** Answers the picker the screen started with this document. */
+    private void answer(String action, String name) {
+        ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 100 && request == null; i++) {
+            settle(50);
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull(request);
+        assertEquals(action, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(ExportBackupTest.Documents.uri(name)));
+        settle(300);
+    }
+
+    @Test
     public void legalDocumentsOpenAndClose() {
         openSettings();
         String policy = com.talmevio.onenotes.ui.i18n.StringsKt.englishStrings().getPrivacyPolicyText();
