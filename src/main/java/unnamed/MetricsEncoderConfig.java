@@ -17,31 +17,31 @@ public final class MetricsEncoderConfig implements ProtoEncoder {
         MetricsEncoderConfig config = new MetricsEncoderConfig();
         instance = config;
 
-        // Each descriptor carries a ClassKey annotation built from ConstantEncoder. The numbers
+        // Each descriptor carries a ProtobufField annotation built from ProtobufTag. The numbers
         // run 1 to 4 in the same order encode writes the fields.
-        ConstantEncoder constant = new ConstantEncoder(1);
+        ProtobufTag constant = new ProtobufTag(1);
         HashMap annotation = new HashMap<>();
-        annotation.put(ClassKey.class, constant);
+        annotation.put(ProtobufField.class, constant);
         FieldDescriptor window = new FieldDescriptor("window", CanvasRestorer.immutableCopy(annotation));
         windowKey = window;
 
-        ConstantEncoder logSourceConstant = new ConstantEncoder(2);
+        ProtobufTag logSourceConstant = new ProtobufTag(2);
         HashMap logSourceAnnotation = new HashMap<>();
-        logSourceAnnotation.put(ClassKey.class, logSourceConstant);
+        logSourceAnnotation.put(ProtobufField.class, logSourceConstant);
         FieldDescriptor logSourceMetrics = new FieldDescriptor("logSourceMetrics",
                 CanvasRestorer.immutableCopy(logSourceAnnotation));
         logSourceMetricsKey = logSourceMetrics;
 
-        ConstantEncoder globalConstant = new ConstantEncoder(3);
+        ProtobufTag globalConstant = new ProtobufTag(3);
         HashMap globalAnnotation = new HashMap<>();
-        globalAnnotation.put(ClassKey.class, globalConstant);
+        globalAnnotation.put(ProtobufField.class, globalConstant);
         FieldDescriptor globalMetrics = new FieldDescriptor("globalMetrics",
                 CanvasRestorer.immutableCopy(globalAnnotation));
         globalMetricsKey = globalMetrics;
 
-        ConstantEncoder namespaceConstant = new ConstantEncoder(4);
+        ProtobufTag namespaceConstant = new ProtobufTag(4);
         HashMap namespaceAnnotation = new HashMap<>();
-        namespaceAnnotation.put(ClassKey.class, namespaceConstant);
+        namespaceAnnotation.put(ProtobufField.class, namespaceConstant);
         FieldDescriptor appNamespace = new FieldDescriptor("appNamespace",
                 CanvasRestorer.immutableCopy(namespaceAnnotation));
         appNamespaceKey = appNamespace;

@@ -128,6 +128,12 @@ public class SettingsTest {
         settle(300);
     }
 
+    private void type(String label, String text) {
+        assertTrue(label + " in\n" + Nodes.dump(root()), shows(label));
+        Nodes.findByText(root(), label).input(text);
+        settle(100);
+    }
+
     /** Starts the program, then opens Settings from the home screen's menu. */
     private void openSettings() {
         storeReturningUser();
@@ -303,5 +309,54 @@ public class SettingsTest {
         assertFalse(Nodes.texts(root()).contains("Widget size"));
         String requested = com.talmevio.onenotes.ui.i18n.StringsKt.englishStrings().getWidgetPinRequestedChooseNote();
         assertTrue(Nodes.dump(root()), shows(requested));
+    }
+
+    @Test
+    public void theWebDavDialogSavesItsFields() {
+        openSettings();
+        tap("WebDAV sync");
+        type("WebDAV URL", " https://dav.example.test/notes/ ");
+        type("WebDAV username", "ann");
+        type("WebDAV password", "dav-secret");
+        type("Sync password", "Sync-Passw0rd!");
+        tap("Save WebDAV");
+        assertTrue(Nodes.dump(root()), shows("WebDAV settings saved"));
+        // Stored encrypted; the settings read them back decrypted, the URL and username trimmed.
+        UserPreferences prefs = stored(p -> !p.webDavUrl.isEmpty());
+        assertEquals("https://dav.example.test/notes/", prefs.webDavUrl);
+        assertEquals("ann", prefs.webDavUsername);
+        assertEquals("dav-secret", prefs.webDavPassword);
+        assertEquals("Sync-Passw0rd!", prefs.webDavSyncPassword);
+        Object raw = PremiumActivationManager.findEntryValue((androidx.datastore.preferences.core.Preferences) await((scope, c) ->
+                FlowKt.first(AppDataStore.get(activity).getData(), (kotlin.coroutines.Continuation) c)), "webdav_password");
+        assertFalse("dav-secret".equals(raw));
+    }
+
+    @Test
+    public void premiumIsUnpaidAndTheScreenRefusesAnActivationCode() {
+        unnamed.PlayBillingClient.clearTestStore();
+        openSettings();
+        // Both Play products are offered and premium is off.
+        assertTrue(Nodes.texts(root()).contains("Buy 1-year Premium"));
+        assertTrue(Nodes.texts(root()).contains("Buy Lifetime Premium"));
+        assertTrue(Nodes.texts(root()).contains("Premium is not active on this device."));
+        assertFalse(Nodes.texts(root()).contains("Premium member"));
+
+        // With a local account saved, a made-up code is refused, counted, and premium stays off.
+        type("Name", "Ada");
+        type("Email", "ada@example.com");
+        tap("Save account");
+        assertTrue(Nodes.dump(root()), shows("Account saved"));
+        assertEquals("ada@example.com", stored(p -> !p.localAccountEmail.isEmpty()).localAccountEmail);
+        type("Activation code", "ABCD-1234-EFGH");
+        tap("Activate Premium");
+        assertTrue(Nodes.dump(root()), shows("Invalid activation code"));
+        PremiumActivationManager manager = (PremiumActivationManager) ((ApplicationComponent)
+                ((NotesApplication) RuntimeEnvironment.getApplication()).getComponentInstance()).premiumActivationManager();
+        androidx.datastore.preferences.core.Preferences data = (androidx.datastore.preferences.core.Preferences) await((scope, c) -> FlowKt.first(AppDataStore.get(activity).getData(), (kotlin.coroutines.Continuation) c));
+        assertEquals("1", manager.decryptSafely((String) PremiumActivationManager.findEntryValue(data, "premium_activation_attempt_count")));
+        UserPreferences prefs = stored(p -> true);
+        assertFalse(prefs.isPremiumActivated || prefs.isGooglePlayPremiumActive);
+        assertFalse(Nodes.texts(root()).contains("Premium member"));
     }
 }
