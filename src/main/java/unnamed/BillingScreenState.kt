@@ -38,7 +38,7 @@ open class SettingsState(prefs: UserPreferences?) {
 /**
  * The settings screen's state as BackupScreens reads it: the settings, the local account (password = account name,
  * confirmPassword = account email, hint = this device's id) and the stored WebDAV fields (primary..quaternary = URL,
- * username, password, sync password).
+ * username, password, sync password) with the auto-sync switch.
  */
 open class BackupFormState(prefs: UserPreferences?) : SettingsState(prefs) {
     @JvmField val password: String = prefs?.localAccountName ?: ""
@@ -48,4 +48,5 @@ open class BackupFormState(prefs: UserPreferences?) : SettingsState(prefs) {
     @JvmField val secondaryValue: String = prefs?.webDavUsername ?: ""
     @JvmField val tertiaryValue: String = prefs?.webDavPassword ?: ""
     @JvmField val quaternaryValue: String = prefs?.webDavSyncPassword ?: ""
+    @JvmField val autoSync: Boolean = prefs?.webDavAutoSyncEnabled ?: false
 }

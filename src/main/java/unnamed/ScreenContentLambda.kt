@@ -116,6 +116,9 @@ class ScreenContentLambda(
                 LabelledButton(12) { restorePicker.X(arrayOf("application/json", "text/plain", "*/*"), null) }
                 LabelledButton(13) { webDavDialog.value = true }
             }
+            // Auto sync: stored, and while on a WebDAV sync is enqueued (WebDavSyncWorker).
+            Toggle(strings.autoSync, settings.autoSync) { scope.launch { WebDavSyncScheduler.setAutoSync(viewModel.billingClient, it) } }
+            Text(strings.autoSyncDescription)
 
             Text(strings.widgetSettings)
             Text(strings.widgetSettingsDescription)

@@ -312,6 +312,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void theAutoSyncSwitchIsStoredAndEnqueuesTheSync() throws Exception {
+        openSettings();
+        Nodes.findByText(root(), "Auto sync").parent.children.stream()
+                .filter(n -> n.toggled != null).findFirst().get().toggle();
+        assertTrue(stored(p -> p.webDavAutoSyncEnabled).webDavAutoSyncEnabled);
+        // No server is set, so the enqueued worker ends at once without syncing.
+        java.util.List<androidx.work.WorkInfo> work = java.util.Collections.emptyList();
+        for (int i = 0; i < 50 && work.isEmpty(); i++) {
+            settle(100);
+            work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("webdav_sync").get(60, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        assertEquals(1, work.size());
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, work.get(0).getState());
+    }
+
+    @Test
     public void theWebDavDialogSavesItsFields() {
         openSettings();
         tap("WebDAV sync");
