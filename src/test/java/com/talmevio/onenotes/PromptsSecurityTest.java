@@ -38,39 +38,9 @@ public class PromptsSecurityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static void settle(long millis) {
-        for (long waited = 0; waited <= millis; waited += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            // Settings reads and the security scan run on background threads.
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Legal accepted, setup done and this version's notice seen: the start goes straight to the home stage. */
-    private static void pastFirstRun() {
-        app().getSharedPreferences("update_history", 0).edit().putInt("last_seen_version_code", 323).commit();
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = unnamed.AppDataStore.get(app());
-        long now = System.currentTimeMillis();
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c2) -> {
-                        prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("legal_accepted_at"), now);
-                        prefs.set(androidx.datastore.preferences.core.PreferencesKeys.longKey("onboarding_completed_at"), now);
-                        return kotlin.Unit.INSTANCE;
-                    }, c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(3000);
+        HomeStart.settle(3000);
         return activity;
     }
 
@@ -126,13 +96,13 @@ public class PromptsSecurityTest {
         assertFalse(shown.contains("Before you start") || shown.contains("Search"));
         // Exit leaves the app.
         tap(blocked.composeRoot, "Exit");
-        settle(200);
+        HomeStart.settle(200);
         assertTrue(blocked.isFinishing());
     }
 
     @Test
     public void theRatingPromptShowsWhenDueAndNeverAgainAfterDontAsk() {
-        pastFirstRun();
+        HomeStart.pastFirstRun(false);
         // Scheduled an hour ahead: not due, and the stored time stays.
         long later = System.currentTimeMillis() + 3_600_000L;
         prefs("onenotes_rating_prompt").edit().putLong("scheduled_at", later).commit();
@@ -146,14 +116,14 @@ public class PromptsSecurityTest {
         MainActivity due = start();
         assertTrue(Nodes.dump(due.composeRoot), texts(due).contains("Enjoying OneNotes?"));
         tap(due.composeRoot, "Don't ask again");
-        settle(500);
+        HomeStart.settle(500);
         assertFalse(texts(due).contains("Enjoying OneNotes?"));
         assertTrue(prefs("onenotes_rating_prompt").getBoolean("completed", false));
     }
 
     @Test
     public void theFeedbackRewardShowsWhenDueAndSendsAMail() {
-        pastFirstRun();
+        HomeStart.pastFirstRun(false);
         prefs("onenotes_rating_prompt").edit().putBoolean("completed", true).commit();
         // First run of the check: a time 2 h to 5 days ahead is drawn and stored, nothing shows.
         MainActivity first = start();
@@ -166,7 +136,7 @@ public class PromptsSecurityTest {
         MainActivity due = start();
         assertTrue(Nodes.dump(due.composeRoot), texts(due).contains("Feedback Reward Message"));
         tap(due.composeRoot, "Email");
-        settle(500);
+        HomeStart.settle(500);
         Intent mail = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
@@ -176,7 +146,7 @@ public class PromptsSecurityTest {
 
     @Test
     public void anOfferedUpdateIsShownSnoozedForADayAndStarted() {
-        pastFirstRun();
+        HomeStart.pastFirstRun(false);
         prefs("onenotes_rating_prompt").edit().putBoolean("completed", true).commit();
         prefs("onenotes_feedback_reward").edit().putBoolean("completed", true).commit();
         PendingIntent install = PendingIntent.getActivity(app(), 0, new Intent("com.android.vending.UPDATE"), PendingIntent.FLAG_IMMUTABLE);
@@ -186,16 +156,16 @@ public class PromptsSecurityTest {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
-            settle(3000);
+            HomeStart.settle(3000);
             assertTrue(Nodes.dump(activity.composeRoot), texts(activity).contains("Google Play update available"));
 
             // Later snoozes this version: the next resume's offer is filtered out.
             tap(activity.composeRoot, "Later");
-            settle(300);
+            HomeStart.settle(300);
             assertFalse(texts(activity).contains("Google Play update available"));
             assertEquals(324, prefs("google_play_update_prompt").getInt("snoozed_version_code", 0));
             controller.pause().resume();
-            settle(500);
+            HomeStart.settle(500);
             assertFalse(texts(activity).contains("Google Play update available"));
 
             // A day later (a new start: the same offer is not published again to a running screen) it shows
@@ -205,7 +175,7 @@ public class PromptsSecurityTest {
             activity = start();
             assertTrue(Nodes.dump(activity.composeRoot), texts(activity).contains("Google Play update available"));
             tap(activity.composeRoot, "Update with Google Play");
-            settle(300);
+            HomeStart.settle(300);
             assertTrue(offer.pending);
             assertEquals(null, ShadowToast.getTextOfLatestToast());
             assertFalse(texts(activity).contains("Google Play update available"));
@@ -222,7 +192,7 @@ public class PromptsSecurityTest {
         String noteId = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.createQuickCapture("Ink", "", "", 0, null, cont));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(300);
+        HomeStart.settle(300);
         android.os.Bundle args = new android.os.Bundle();
         args.putString("noteId", noteId);
         unnamed.EditorRouteContent route = new unnamed.EditorRouteContent(activity, null,
@@ -233,9 +203,9 @@ public class PromptsSecurityTest {
                     return kotlin.Unit.INSTANCE;
                 });
         LayoutNode root = activity.composeRoot;
-        for (int i = 0; i < 100 && Nodes.findOrNull(root, "Writing diagnostics") == null; i++) settle(100);
+        for (int i = 0; i < 100 && Nodes.findOrNull(root, "Writing diagnostics") == null; i++) HomeStart.settle(100);
         tap(root, "Writing diagnostics");
-        settle(300);
+        HomeStart.settle(300);
         // Robolectric's display runs at 60 Hz: a standard rate; without stylus-only mode that is the first advice.
         List<String> shown = Nodes.texts(root);
         assertTrue(Nodes.dump(root), shown.contains("Refresh rate") && shown.contains("60 Hz · Standard"));
@@ -243,12 +213,12 @@ public class PromptsSecurityTest {
         assertTrue(shown.contains("Finger drawing is allowed"));
         // The dialog's "Stylus only" turns the mode on; then the 60 Hz display is what is left to mention.
         tap(root, "Stylus only");
-        settle(500);
+        HomeStart.settle(500);
         shown = Nodes.texts(root);
         assertTrue(Nodes.dump(root), shown.contains("Stylus priority and palm guard are on"));
         assertTrue(shown.contains("This display is likely 60 Hz. Keep recognition and heavy panels closed while writing for the lowest latency."));
         tap(root, "Done");
-        settle(300);
+        HomeStart.settle(300);
         assertFalse(Nodes.texts(root).contains("Refresh rate"));
     }
 }
