@@ -9,6 +9,7 @@ public final class Arrangements {
     public static final SharedArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final VerticalArrangement columnArrangement = Arrangement.INSTANCE.getTop();
     public static final HorizontalArrangement start = (HorizontalArrangement) Arrangement.INSTANCE.getStart();
+    public static final HorizontalArrangement end = (HorizontalArrangement) Arrangement.INSTANCE.getEnd();
 
     private Arrangements() {
     }

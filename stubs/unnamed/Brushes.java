@@ -3,11 +3,18 @@ package unnamed;
 
 public final class Brushes {
     public static final long BLACK = Be.b;
+    /** The debug indication's overlay colour. */
+    public static final long BASE_COLOR = BLACK;
 
     private Brushes() {
     }
 
     public static long copyWithAlpha(float alpha, long color) {
         return Be.b(alpha, color);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
     }
 }

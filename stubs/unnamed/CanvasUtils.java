@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class CanvasUtils {
+    /** Illuminant D50's XYZ (the Lab space's white point). */
+    public static final float[] whitePointXyz = {0.964212f, 1.0f, 0.825188f};
+
     private CanvasUtils() {
     }
 
@@ -188,5 +191,39 @@ public final class CanvasUtils {
     /** The state with these strokes and redo stack, no stroke in progress, and its revision moved on by step. */
     public static EditorUiState withStrokes(EditorUiState state, java.util.List strokes, java.util.List redoStack, Stroke active, long step) {
         return EditorUtils.withStrokes(state, strokes, redoStack, active, step);
+    }
+
+    /**
+     * The sticker lists of several JSON texts, one list a text; it yields before each text so a long batch stays
+     * cancellable. CollectionContinuation is its frame (the sign bit of flags marks its re-entry).
+     */
+    public static Object parseJsonLists(Object jsonTexts, Continuation2 continuation) {
+        CollectionContinuation c;
+        if (continuation instanceof CollectionContinuation && (((CollectionContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            c = (CollectionContinuation) continuation;
+            c.flags -= Integer.MIN_VALUE;
+        } else {
+            c = new CollectionContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.flags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.items = new java.util.ArrayList();
+                c.iterator = ((Iterable) jsonTexts).iterator();
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.items.add(StickerCodec.parseJsonArray((String) c.iterator.next()));
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (c.iterator.hasNext()) {
+            c.flags = 1;
+            if (kotlinx.coroutines.YieldKt.yield(c) == suspended) return suspended;
+            c.items.add(StickerCodec.parseJsonArray((String) c.iterator.next()));
+        }
+        return c.items;
     }
 }

@@ -59,4 +59,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Guava's checkArgument with a %s template and one argument.
+    public static void checkArgument(boolean condition, String template, Object arg) {
+        com.google.common.base.Preconditions.checkArgument(condition, template, arg);
+    }
 }

@@ -7,20 +7,8 @@ import java.util.LinkedHashMap;
 public final class CipherSuite {
     public static final LinkedHashMap SUITES = new LinkedHashMap();
 
-    // Orders names ignoring the TLS_ / SSL_ prefix, as OkHttp does.
-    public static final Comparator ORDER_BY_NAME = (a, b) -> {
-        String x = (String) a;
-        String y = (String) b;
-        int i = 4;
-        int limit = Math.min(x.length(), y.length());
-        while (i < limit) {
-            char cx = x.charAt(i);
-            char cy = y.charAt(i);
-            if (cx != cy) return cx < cy ? -1 : 1;
-            i++;
-        }
-        return Integer.compare(x.length(), y.length());
-    };
+    // Orders names ignoring the TLS_ / SSL_ prefix, as OkHttp does: the first commit's comparator id 1.
+    public static final ModifiedTimeComparator ORDER_BY_NAME = new ModifiedTimeComparator(1);
 
     public final String javaName;
 

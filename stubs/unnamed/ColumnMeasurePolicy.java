@@ -1,7 +1,7 @@
 // Stand-in for foundation's Column measure policy (renamed): keeps the arrangement and horizontal alignment.
 package unnamed;
 
-public class ColumnMeasurePolicy implements MeasurePolicy, Te, ColumnPolicy {
+public class ColumnMeasurePolicy implements MeasurePolicy, Te, ColumnPolicy, RememberedState {
     public final Object arrangement;
     public final Object alignment;
 

@@ -10,6 +10,11 @@ public class ComposableFn {
     /** The restart block: invoke(composer, changed). */
     public kotlin.jvm.functions.Function2 updateScope;
 
+    /** material3's ProvideContentColorTextStyle under this name (see LayoutFn). */
+    public static void render(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        LayoutFn.layout(contentColor, textStyle, content, composer, changed);
+    }
+
     public static ObservableState createState(Object initial) {
         return new FlowCell(initial);
     }
@@ -34,5 +39,32 @@ public class ComposableFn {
         } catch (Throwable th) {
             cause.addSuppressed(th);
         }
+    }
+
+    // Guava's CompactHashing.remove: unlinks the entry holding key (and value, when values is given) from its
+    // bucket chain in table and returns its index, or -1. An entry packs its hash's high bits and next index + 1.
+    public static int P(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        int[] buckets = (int[]) table;
+        int hash = g00.H(key == null ? 0 : key.hashCode());
+        int bucket = hash & mask;
+        int next = buckets[bucket];
+        int last = -1;
+        while (next != 0) {
+            int index = next - 1;
+            int entry = entries[index];
+            if ((entry & ~mask) == (hash & ~mask) && java.util.Objects.equals(key, keys[index])
+                    && (values == null || java.util.Objects.equals(value, values[index]))) {
+                int after = entry & mask;
+                if (last == -1) {
+                    buckets[bucket] = after;
+                } else {
+                    entries[last] = (entries[last] & ~mask) | after;
+                }
+                return index;
+            }
+            last = index;
+            next = entry & mask;
+        }
+        return -1;
     }
 }

@@ -16,9 +16,33 @@ public class ComposeUtils {
     public void setActive(boolean light) {
     }
 
+    /** hide(types); the base controller has no window to act on. */
+    public void k0(int types) {
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE); the base controller has no window to act on. */
+    public void y0() {
+    }
+
+    /** show(types); the base controller has no window to act on. */
+    public void z0(int types) {
+    }
+
     // The app's share-the-app card (see AppStages.shareDialog).
     public static void shareDialog(SharedItem item, Object onDismiss, Object onShare, Object composer, int changed) {
         AppStages.shareDialog(item, onDismiss, onShare, composer, changed);
+    }
+
+    // A small labelled button (the text-box help column's formatting buttons): a TextButton with the label.
+    public static void textLabel(String label, ValueProvider onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> click = onClick::provide;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            ToolbarItemRenderer.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaults: modifier, enabled, shape, colours and border.
+        androidx.compose.material3.ComponentsKt.TextButton((kotlin.jvm.functions.Function0) click, androidx.compose.ui.Modifier.Companion, true, null, null, null,
+                (kotlin.jvm.functions.Function3) body, (Composer) composer, 0, 62);
     }
 
     // Guava Preconditions under this name (message first in checkState).
@@ -63,6 +87,73 @@ public class ComposeUtils {
     }
 
     // RowColumnParentData: a is the weight, b whether the child fills its share.
+    // Guava's AbstractFuture.AtomicHelper, merged into this class (two copies: over Waiter and Node, and over FutureBase, B
+    // and F); SynchronizedAtomicHelper and AtomicFieldUpdaters override these. The base does the same swaps under the
+    // future's lock.
+    public boolean casListener(Waiter future, Listener expect, Listener update) {
+        synchronized (future) {
+            if (future.listener != expect) return false;
+            future.listener = update;
+            return true;
+        }
+    }
+
+    public boolean equalsValue(Waiter future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.value != expect) return false;
+            future.value = update;
+            return true;
+        }
+    }
+
+    public boolean equalsPair(Waiter future, Node expect, Node update) {
+        synchronized (future) {
+            if (future.waiters != expect) return false;
+            future.waiters = update;
+            return true;
+        }
+    }
+
+    public void replaceNode(Node waiter, Node next) {
+        waiter.next = next;
+    }
+
+    public void attachThread(Node waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    public boolean casState(FutureBase future, B expect, B update) {
+        synchronized (future) {
+            if (future.listeners != expect) return false;
+            future.listeners = update;
+            return true;
+        }
+    }
+
+    public boolean equalsValue(FutureBase future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.value != expect) return false;
+            future.value = update;
+            return true;
+        }
+    }
+
+    public boolean equalsPair(FutureBase future, F expect, F update) {
+        synchronized (future) {
+            if (future.waiters != expect) return false;
+            future.waiters = update;
+            return true;
+        }
+    }
+
+    public void replaceNode(F waiter, F next) {
+        waiter.next = next;
+    }
+
+    public void attachThread(F waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
     public static final class ParentData {
         public float a;
         public boolean b = true;

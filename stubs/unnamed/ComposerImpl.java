@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle, UiComposer, UiComposerImpl, ComposeInput {
+public class ComposerImpl extends ComposerImplementation implements androidx.compose.runtime.Composer, Composer, Gg, ComposerHandle, UiComposer, UiComposerImpl, ComposeInput, RecomposeContext, ComposerCore {
     /** The composer running a pass on this thread; state reads go to its current scope. */
     public static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
 
@@ -237,15 +237,17 @@ public class ComposerImpl extends ComposerImplementation implements androidx.com
     final void sync() {
         if (frames.isEmpty()) {
             inserting = O = false;
-            compoundKeyHash = compositeKeyHash = P = 0;
+            compoundKeyHash = compositeKeyHash = currentGroup = P = 0;
             return;
         }
         Frame f = top();
         inserting = O = f.inserting;
-        compoundKeyHash = compositeKeyHash = P = f.hash;
+        compoundKeyHash = compositeKeyHash = currentGroup = P = f.hash;
     }
 
     public int compositeKeyHash;
+    /** compoundKeyHash under the name the feedback page reads. */
+    public int currentGroup;
 
     final Group startGroup(int key, Object dataKey, boolean isNode) {
         Frame f = top();
@@ -524,6 +526,21 @@ public class ComposerImpl extends ComposerImplementation implements androidx.com
         Frame f = top();
         ComposerScope s = currentScope();
         return !f.inserting && !f.providersInvalid && (s == null || !s.invalid);
+    }
+
+    /** getSkipping under the name the feedback page calls. */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** rememberedValue under the name the feedback page calls. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap under the name the feedback page calls. */
+    public final LocalValueMap currentCompositionScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override

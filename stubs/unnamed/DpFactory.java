@@ -16,6 +16,10 @@ public final class DpFactory {
     public static RoundedShape roundedShape(float radius) {
         return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
     }
+    /** roundedShape under another renamed name (the feedback page's chips). */
+    public static RoundedShape of(float radius) {
+        return roundedShape(radius);
+    }
     // The setup header's icon tile.
     public static final RoundedShape shape = roundedShape(16.0f);
 }

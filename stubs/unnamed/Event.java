@@ -3,6 +3,8 @@ package unnamed;
 
 public class Event extends tc {
     public boolean recycled;
+    /** The canvas draw scope this content scope draws through: here the scope is itself one. */
+    public final tc scope = this;
 
     public void drawContent() {
     }

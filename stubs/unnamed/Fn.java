@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' DisposableHandle under another renamed name: a() is dispose().
 package unnamed;
 
-public interface Fn extends kotlinx.coroutines.DisposableHandle {
+public interface Fn extends Disposable {
     void a();
 
     @Override

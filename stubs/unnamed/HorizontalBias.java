@@ -13,6 +13,12 @@ public final class HorizontalBias implements androidx.compose.ui.Alignment.Horiz
         return Math.round((space - size) / 2f * (1 + bias));
     }
 
+    /** align(size, space, layoutDirection): the bias is mirrored right to left. */
+    public final int a(int size, int space, oH layoutDirection) {
+        float resolved = layoutDirection == oH.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2f * (1 + resolved));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof HorizontalBias && ((HorizontalBias) o).bias == bias;

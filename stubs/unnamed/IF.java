@@ -34,6 +34,11 @@ public final class IF {
         return androidx.compose.foundation.ScrollStateKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 
+    /** Modifier.horizontalScroll(state) */
+    public static androidx.compose.ui.Modifier L(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollStateKt.horizontalScroll(Modifiers.of(modifier), state, true, false);
+    }
+
     /** Modifier.verticalScroll(state) */
     public static androidx.compose.ui.Modifier l0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollStateKt.verticalScroll(Modifiers.of(modifier), state, true, false);

@@ -48,7 +48,16 @@ public abstract class ImmutableList extends Go0 {
     }
 
     public int internalStart() {
+        return startIndex();
+    }
+
+    // internalArrayStart / internalArrayEnd as ImmutableSubList names them.
+    public int startIndex() {
         return 0;
+    }
+
+    public int endIndex() {
+        return internalStart() + internalLength();
     }
 
     public int internalLength() {
@@ -59,6 +68,17 @@ public abstract class ImmutableList extends Go0 {
         int n = size();
         for (int i = 0; i < n; i++) destination[i] = get(i);
         return n;
+    }
+
+    // Guava hands out a view; this stand-in cannot name ImmutableSubList (not built with it), so it copies the range.
+    @Override
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
+        if (fromIndex == 0 && toIndex == size()) {
+            return this;
+        }
+        Object[] items = java.util.Arrays.copyOfRange(toArray(), fromIndex, toIndex);
+        return asImmutableList(items.length, items);
     }
 
     public final List asList() {

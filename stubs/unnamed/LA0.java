@@ -11,4 +11,8 @@ public final class LA0 extends IOException {
     public LA0(String message, Exception cause) {
         super(message, cause);
     }
+
+    public static LA0 invalidWireType() {
+        return new LA0("Protocol message tag had invalid wire type.");
+    }
 }

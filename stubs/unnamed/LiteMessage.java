@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class LiteMessage extends GeneratedMessageLite {
+    // Fields read off the wire that the schema did not know; the shared empty set until the first is stored.
+    public UnknownFieldData unknownFields = UnknownFieldData.DEFAULT_INSTANCE;
+
     public abstract Object dynamicMethod(int method, LiteMessage argument);
 
     @Override

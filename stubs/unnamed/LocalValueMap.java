@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalValueMap implements CompositionLocalMap, LocalValuesMap {
+public final class LocalValueMap implements CompositionLocalMap, LocalValuesMap, SlotTable {
     public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap());
 
     /** CompositionLocal -> provided value. */

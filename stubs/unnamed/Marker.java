@@ -1,7 +1,7 @@
 // Stand-in for kotlinx internal Symbol (renamed): a named marker; the same name also carries Play Billing's AcknowledgePurchaseParams token.
 package unnamed;
 
-public final class Marker {
+public class Marker {
     public final String symbol;
     // Set when the object is used as acknowledge-purchase parameters.
     public String purchaseToken;

@@ -1,11 +1,11 @@
 // Stand-in for kotlin RangesKt / stdlib helpers (renamed and merged): coerce, clamp, ranges, appendElement, icon slot.
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
     // Built once by DrawingToolbar.
     public static VectorImage alignHorizontalCenterIcon;
 
-    private MathUtils() {
+    protected MathUtils() {
     }
 
     private static IllegalArgumentException emptyRange(Object min, Object max) {
@@ -139,5 +139,26 @@ public final class MathUtils {
     /** The divisor held to at least min, so a division never blows up. */
     public static float safeDivide(float value, float min) {
         return coerceAtLeast(value, min);
+    }
+
+    // emoji2's EmojiTextViewHelper.HelperInternal shares this renamed class: the base helper does nothing
+    // (InputFilterWrapper overrides all three).
+
+    /** setAllCaps. */
+    public void setEnabled(boolean enabled) {
+    }
+
+    /** setEnabled. */
+    public void setEnabledFlag(boolean enabled) {
+    }
+
+    /** getFilters: the filters unchanged. */
+    public android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    /** observeReads(node, block) of a modifier node (see HF.M). */
+    public static void register(Object node, kotlin.jvm.functions.Function0 block) {
+        HF.M(node, block);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for kotlinx internal Symbol (renamed): a named marker object.
+// Stand-in for kotlinx internal Symbol (renamed): a named marker object; Marker is the same Symbol under its other name.
 package unnamed;
 
-public final class N0 {
-    public final String symbol;
-
+public final class N0 extends Marker {
     public N0(int unused, String symbol) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public final String toString() {
-        return "<" + symbol + ">";
+        super(unused, symbol);
     }
 }

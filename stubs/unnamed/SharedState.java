@@ -1,7 +1,7 @@
 // Stand-in for kotlinx ReadonlyStateFlow (renamed): the StateFlow stateIn returns; state / flow / e all name the flow behind it.
 package unnamed;
 
-public class SharedState implements StateView {
+public class SharedState implements StateView, ResolvedAnimatorScale {
     public final kotlinx.coroutines.flow.StateFlow state;
     public final kotlinx.coroutines.flow.StateFlow flow;
     public final kotlinx.coroutines.flow.StateFlow e;

@@ -28,4 +28,13 @@ public final class SizeValue {
     public static int toArgb(long color) {
         return Be.argb(color);
     }
+
+    // CoroutineContext.Element's get and minusKey default bodies, merged here: the element itself under its own key.
+    public static KeyedItem getElement(ContextElement element, Xi key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Yi removeKey(ContextElement element, Xi key) {
+        return CoroutineContext.of(element.getKey() == key ? EmptyContext.INSTANCE : element);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements zP, MutableValue, ObservableValue, ma0, ZV, FloatTarget, StateFlow {
+public class StateCell implements zP, dW, MutableValue, ObservableValue, ma0, ZV, FloatTarget, StateFlow {
     /** Read observers opened by observeReads (derived states), innermost last. */
     static final ThreadLocal<ArrayList<Function1>> OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
-public final class T9 {
+public class T9 {
     /** BiasAbsoluteAlignment TopRight / TopLeft. */
     public static final u9 f = new u9(1.0f, -1.0f);
     public static final u9 g = new u9(-1.0f, -1.0f);
@@ -14,6 +14,10 @@ public final class T9 {
     private static volatile oE deleteIcon;
 
     private T9() {
+    }
+
+    // vt0 (Guava's ForwardingObject merged into this class) passes its switch id up.
+    public T9(int kind) {
     }
 
     /** Updater.set: writes [value] into the current node through [block] when it differs from the last one set. */

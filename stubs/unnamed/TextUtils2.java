@@ -87,6 +87,11 @@ public final class TextUtils2 {
         return StringUtils.indexOfDefault(text, other, startIndex, ignoreCase, mask);
     }
 
+    /** indexOf(text, char, startIndex, ignoreCase) as the compiled default call. */
+    public static int indexOf(CharSequence text, char other, int startIndex, boolean ignoreCase, int mask) {
+        return StringUtils.indexOfDefault(text, other, startIndex, ignoreCase, mask);
+    }
+
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
             char c = text.charAt(i);

@@ -22,6 +22,11 @@ public final class ThemeHost {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The same call under another renamed name (the feedback page). */
+    public static androidx.compose.ui.Modifier applyModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static androidx.compose.ui.Modifier chain(Modifier modifier, Modifier element) {
         return Modifiers.chain(modifier, element);
     }
@@ -67,4 +72,22 @@ public final class ThemeHost {
 
     // Flogger's default metadata handler, as MetadataKeyValueHandlers uses it: the key emits its own value.
     public static final EventDispatcher DEFAULT_DISPATCHER = new EventDispatcher(1);
+
+    /** Flogger's getDefaultHandler(keysToIgnore): keys emit themselves, one by one when repeated; the given keys are ignored. */
+    public static HandlerRegistry2 N(java.util.Set keysToIgnore) {
+        HandlerRegistry2 builder = new HandlerRegistry2();
+        builder.fallback = new IteratorDispatcher(1);
+        for (Object item : keysToIgnore) {
+            ar0 key = (ar0) item;
+            if (key.c) {
+                builder.valueHandlers.remove(key);
+                builder.iteratorHandlers.put(key, HandlerRegistry2.NOOP_ITERATOR_HANDLER);
+            } else {
+                builder.iteratorHandlers.remove(key);
+                builder.valueHandlers.put(key, HandlerRegistry2.NOOP_VALUE_HANDLER);
+            }
+        }
+        // build(): the handler keeps its own copies of the maps.
+        return new HandlerRegistry2(builder);
+    }
 }

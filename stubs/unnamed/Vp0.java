@@ -1,30 +1,50 @@
-// Stand-in for Guava's ImmutableList (renamed): l = isPartialView, d = copyIntoArray, m = internalArray,
-// f / e = internalArrayStart / internalArrayEnd. Changes are refused (AbstractList's mutators throw).
+// Stand-in for Guava's ImmutableList (renamed) as its built subclasses name it: ImmutableListBase under the short
+// names l = isPartialView, d = copyIntoArray, m = internalArray, f / e = internalArrayStart / internalArrayEnd,
+// each bridged to the long name so either may be overridden or called.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class Vp0 extends AbstractList {
+public abstract class Vp0 extends ImmutableListBase {
     public abstract boolean l();
 
+    @Override
+    public boolean isPartialView() {
+        return l();
+    }
+
     public int d(int offset, Object[] dst) {
-        int size = size();
-        for (int i = 0; i < size; i++) {
-            dst[offset + i] = get(i);
-        }
-        return offset + size;
+        return super.copyInto(offset, dst);
+    }
+
+    @Override
+    public int copyInto(int offset, Object[] dst) {
+        return d(offset, dst);
     }
 
     // No backing array unless a subclass shares one.
     public Object[] m() {
-        return null;
+        return super.internalArray();
+    }
+
+    @Override
+    public Object[] internalArray() {
+        return m();
     }
 
     public int f() {
-        throw new UnsupportedOperationException();
+        return super.startIndex();
+    }
+
+    @Override
+    public int startIndex() {
+        return f();
     }
 
     public int e() {
-        throw new UnsupportedOperationException();
+        return super.endIndex();
+    }
+
+    @Override
+    public int endIndex() {
+        return e();
     }
 }

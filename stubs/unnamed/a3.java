@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class a3 implements NodeUpdater, UpdaterSetter, NodeSetter, KeyHashSetter, CompoundKeySetter, SlotKey {
+public final class a3 implements NodeUpdater, UpdaterSetter, NodeSetter, KeyHashSetter, CompoundKeySetter, SlotKey, Setter {
     public final int id;
 
     public a3(int id) {

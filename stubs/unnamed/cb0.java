@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (obfuscated name): a value that composables read and follow (getValue()).
 package unnamed;
 
-public interface cb0 extends androidx.compose.runtime.State<Object> {
+public interface cb0 extends State {
 }

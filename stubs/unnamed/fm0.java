@@ -22,4 +22,9 @@ public final class fm0 {
         }
         return ~lo;
     }
+
+    /** IntOffset(x, y) packed into one long. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

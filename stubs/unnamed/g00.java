@@ -54,4 +54,9 @@ public final class g00 {
         }
         return image;
     }
+
+    // Guava Hashing.smear: spreads a hash code's bits before it is masked to a table slot
+    public static int H(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

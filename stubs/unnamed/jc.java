@@ -21,4 +21,9 @@ public class jc extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public final void t(Object handler) {
         invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
+
+    // invokeOnCancellation under its other renamed name.
+    public final void u(Object handler) {
+        t(handler);
+    }
 }

@@ -47,4 +47,14 @@ public final class kF {
     public static VectorImage t() {
         return g00.icon("Outlined.Description");
     }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 4 of defaults leaves enabled at true.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.ComponentsKt.IconButton((kotlin.jvm.functions.Function0) onClick, m, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

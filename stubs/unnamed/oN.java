@@ -33,4 +33,9 @@ public final class oN {
     public static int a0(int index, int size) {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
+
+    // Guava checkPositionIndexes(start, end, size): 0 <= start <= end <= size
+    public static void d0(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -37,4 +37,8 @@ object sA0 {
     /** tween(durationMillis, delayMillis, easing): FastOutSlowIn (Ep.a) unless another easing is given. */
     @JvmStatic
     fun V(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = Ep.a): oh0 = oh0(durationMillis, delayMillis, easing)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its default-arguments form: see CommonUtils.createDefaultSpec. */
+    @JvmStatic
+    fun P(stiffness: Float, visibilityThreshold: Any?, mask: Int): Pa0 = CommonUtils.createDefaultSpec(stiffness, visibilityThreshold, mask)
 }

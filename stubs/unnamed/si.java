@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed); View adapts a real kotlinx continuation to it.
+// Stand-in for kotlin.coroutines.Continuation (renamed); Wrapped adapts a real kotlinx continuation to it.
 package unnamed;
 
 public interface si extends Continuation2 {
@@ -10,13 +10,13 @@ public interface si extends Continuation2 {
     /** A real continuation seen as si; si ones pass unchanged. */
     static si of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof si) return (si) continuation;
-        return new View(continuation);
+        return new Wrapped(continuation);
     }
 
-    final class View implements si {
+    final class Wrapped implements si {
         public final kotlin.coroutines.Continuation delegate;
 
-        public View(kotlin.coroutines.Continuation delegate) {
+        public Wrapped(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 

@@ -7,8 +7,8 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public abstract class AbstractImmutableList extends cn0 implements List, RandomAccess {
-    public static final ws0 EMPTY_ITERATOR = new ws0(Pw0.l, 0);
+public abstract class AbstractImmutableList extends cn0 implements List, RandomAccess, rt0 {
+    public static final ListViewIterator EMPTY_ITERATOR = new ListViewIterator(Pw0.l, 0);
 
     public AbstractImmutableList(int i2) {
         super(i2);
@@ -55,7 +55,7 @@ public abstract class AbstractImmutableList extends cn0 implements List, RandomA
                     }
                     return true;
                 }
-                ws0 listViewIterator = listIterator(0);
+                ListViewIterator listViewIterator = listIterator(0);
                 Iterator it = list.iterator();
                 while (listViewIterator.hasNext()) {
                     if (!it.hasNext() || !Objects.equals(listViewIterator.next(), it.next())) {
@@ -139,11 +139,11 @@ public abstract class AbstractImmutableList extends cn0 implements List, RandomA
     }
 
     @Override
-    public final ws0 listIterator(int i2) {
+    public final ListViewIterator listIterator(int i2) {
         oN.a0(i2, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new ws0(this, i2);
+        return new ListViewIterator(this, i2);
     }
 }

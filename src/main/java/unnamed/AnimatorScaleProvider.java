@@ -38,10 +38,10 @@ public abstract class AnimatorScaleProvider {
                 CursorRequeryObserver cursorRequeryObserver = new CursorRequeryObserver(channel, handlerCreateHandler);
                 SettingObserver settingObserver = new SettingObserver(contentResolver, uriFor, cursorRequeryObserver, channel, context, null);
                 CoroutineFlow coroutineFlow = new CoroutineFlow(settingObserver);
-                SupervisorHandle supervisor = JobFactory.newSupervisor();
+                SupervisorJobContext supervisor = JobFactory.supervisorJob();
                 TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // A supervisor job, so a failed child doesn't cancel the whole scope.
-                ExecutionContext executionContext = CoroutineContexts.plus(supervisor, DispatcherElement.INSTANCE);
+                ExecutionContext executionContext = CoroutineContext.of(CoroutineContexts.plus(supervisor, DispatcherElement.INSTANCE));
                 // The first value is read at once, defaulting to 1.0 when the setting is absent.
                 resolvedAnimatorScale2 = StateFactory.stateIn(coroutineFlow, new CoroutineScope3(executionContext), SharingPolicies.create(0L, 3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 scaleCache2.put(context, resolvedAnimatorScale2);

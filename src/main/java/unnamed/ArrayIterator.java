@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Read-only iterator over the first size slots of array. It starts on a shared empty buffer until
  * reset is called.
  */
-public abstract class ArrayIterator implements Iterator, ReadOnlyMarker {
+public abstract class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public Object[] array;
     public int size;

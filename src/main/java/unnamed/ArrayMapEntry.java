@@ -6,7 +6,7 @@ import java.util.Map;
  * View of one index in the map's arrays. Key and value are read on every call, so they follow
  * later writes to that index.
  */
-public final class ArrayMapEntry implements Map.Entry, MutableEntryMarker {
+public final class ArrayMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
   public final ArrayBackedMap map;
   public final int index;
 

@@ -18,7 +18,7 @@ public final class AtomicFieldUpdaters extends ComposeUtils {
     }
 
     @Override
-    public final boolean casState(FutureBase future, ListenerNode expect, ListenerNode update) {
+    public final boolean casState(FutureBase future, B expect, B update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateUpdater;
@@ -44,7 +44,7 @@ public final class AtomicFieldUpdaters extends ComposeUtils {
     }
 
     @Override
-    public final boolean equalsPair(FutureBase future, WaiterNode expect, WaiterNode update) {
+    public final boolean equalsPair(FutureBase future, F expect, F update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.waiterUpdater;
@@ -57,12 +57,12 @@ public final class AtomicFieldUpdaters extends ComposeUtils {
     }
 
     @Override
-    public final void replaceNode(WaiterNode waiter, WaiterNode next) {
+    public final void replaceNode(F waiter, F next) {
         this.nextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void attachThread(WaiterNode waiter, Thread thread) {
+    public final void attachThread(F waiter, Thread thread) {
         this.threadUpdater.lazySet(waiter, thread);
     }
 }

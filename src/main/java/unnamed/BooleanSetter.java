@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetter implements ValueProvider {
     public final int kind;
     public final ValueConsumer setter;
@@ -19,11 +21,11 @@ public final class BooleanSetter implements ValueProvider {
             case 0:
                 this.action.invoke();
                 this.setter.invoke(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
                 this.setter.invoke(Boolean.TRUE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

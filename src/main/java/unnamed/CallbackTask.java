@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackTask extends Lambda implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackTask extends Lambda implements Function0<Object> {
 
     public final int variant;
     public final Object target;

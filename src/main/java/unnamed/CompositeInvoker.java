@@ -4,7 +4,7 @@ package unnamed;
  * One class stands in for three composable calls. The variant picks the call, and each constructor
  * stores different types in the shared fields.
  */
-public final class CompositeInvoker implements Callback2 {
+public final class CompositeInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Callback1 second;
@@ -30,7 +30,7 @@ public final class CompositeInvoker implements Callback2 {
     /**
      * Field order differs per constructor, so the casts in invoke must match this mapping exactly.
      */
-    public CompositeInvoker(String title, ValueProvider content, ActivityResultNote callback, Callback1 onLoaded, ValueProvider content2, NoteRepository text, LegalViewModel legalViewModel, int changed) {
+    public CompositeInvoker(String title, ValueProvider content, ExternalLaunchRequest callback, Callback1 onLoaded, ValueProvider content2, NoteRepository text, LegalViewModel legalViewModel, int changed) {
         variant = 2;
         this.first = title;
         this.fourth = content;
@@ -45,7 +45,7 @@ public final class CompositeInvoker implements Callback2 {
     /**
      * Here the strings go in first and sixth, and the Callback2 goes in seventh.
      */
-    public CompositeInvoker(String title, String text, Callback1 viewModel, Callback1 label, Callback2 hash, ValueProvider fileName, ValueProvider digestBytes, int changed) {
+    public CompositeInvoker(String title, String text, Callback1 viewModel, Callback1 label, kotlin.jvm.functions.Function2 hash, ValueProvider fileName, ValueProvider digestBytes, int changed) {
         variant = 1;
         this.first = title;
         this.sixth = text;
@@ -67,13 +67,13 @@ public final class CompositeInvoker implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always forced on before spreading, so changedBits 4 becomes 5.
                 int j = ChangedFlags.spreadBits(this.changedBits | 1);
-                HomeScreens.HomeScreen((NotesViewModel) this.first, this.second, (Callback1) this.third, this.fourth, this.fifth, (ValueProvider) this.sixth, (ValueProvider) this.seventh, context, j);
+                HomeScreens.HomeScreen((NotesViewModel) this.first, this.second, (Callback1) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, context, j);
                 return EmptyResult.INSTANCE;
             case 1:
                 RecomposeContext context2 = (RecomposeContext) obj;
                 ((Integer) obj2).intValue();
                 int j2 = ChangedFlags.spreadBits(this.changedBits | 1);
-                HomeScreens.ShareDialogContent((String) this.first, (String) this.sixth, this.second, (Callback1) this.third, (Callback2) this.seventh, this.fourth, this.fifth, context2, j2);
+                HomeScreens.ShareDialogContent((String) this.first, (String) this.sixth, this.second, (Callback1) this.third, (kotlin.jvm.functions.Function2) this.seventh, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, context2, j2);
                 return EmptyResult.INSTANCE;
             default:
                 RecomposeContext context3 = (RecomposeContext) obj;
@@ -81,7 +81,7 @@ public final class CompositeInvoker implements Callback2 {
                 int j3 = ChangedFlags.spreadBits(this.changedBits | 1);
                 NoteRepository noteRepository = (NoteRepository) this.sixth;
                 LegalViewModel legalViewModel = (LegalViewModel) this.seventh;
-                CoroutineLauncher.showNoteEditor((String) this.first, this.fourth, (ActivityResultNote) this.third, this.second, this.fifth, noteRepository, legalViewModel, context3, j3);
+                CoroutineLauncher.render((String) this.first, this.fourth, (ExternalLaunchRequest) this.third, this.second, this.fifth, noteRepository, legalViewModel, context3, j3);
                 return EmptyResult.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two functions with the captured modifier, scale, timestamp and flags each time
  * the composer calls it.
  */
-public final class ConfigurableFunction extends Lambda implements Function2 {
+public final class ConfigurableFunction extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifiers;
     public final float scale;
@@ -33,15 +36,15 @@ public final class ConfigurableFunction extends Lambda implements Function2 {
         // arguments and return Unit.
         switch (kind) {
             case 0: {
-                PointKinds.RESUME_TOKEN(
-                        modifiers, scale, timestamp,
-                        c, bits, flagsB);
+                PointKinds.paddedContainer(
+                        (AO) modifiers, scale, timestamp,
+                        (Gg) c, bits, flagsB);
                 return Unit.INSTANCE;
             }
             default: {
-                PointKinds.updateToken(
-                        modifiers, scale, timestamp,
-                        c, bits, flagsB);
+                PointKinds.centeredContainer(
+                        (AO) modifiers, scale, timestamp,
+                        (Gg) c, bits, flagsB);
                 return Unit.INSTANCE;
             }
         }

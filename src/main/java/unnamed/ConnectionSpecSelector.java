@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.Util;
 import java.net.UnknownServiceException;
 import java.util.Arrays;
 import java.util.List;

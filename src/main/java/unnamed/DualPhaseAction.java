@@ -23,14 +23,14 @@ public final class DualPhaseAction implements Yy {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                EditorActions.updateStates(this.first, this.second, this.third, this.fourth);
-                EditorActions.setFirstFlag(this.flagToClear, false);
-                EditorActions.setSecondFlag(this.flagToSet, true);
+                EditorUtils.resetStates(this.first, this.second, this.third, this.fourth);
+                EditorUtils.setFlag(this.flagToClear, false);
+                EditorUtils.setFlag(this.flagToSet, true);
                 return Ph0.a;
             default:
-                EditorActions.updateStates(this.first, this.second, this.third, this.fourth);
-                EditorActions.setFirstFlag(this.flagToClear, false);
-                EditorActions.setSecondFlag(this.flagToSet, true);
+                EditorUtils.resetStates(this.first, this.second, this.third, this.fourth);
+                EditorUtils.setFlag(this.flagToClear, false);
+                EditorUtils.setFlag(this.flagToSet, true);
                 return Ph0.a;
         }
     }

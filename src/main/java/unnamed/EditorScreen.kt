@@ -93,14 +93,18 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     val rename = remember(viewModel) { BoundCallbackAdapter(2, viewModel) }
     OutlinedTextField(state.title, { rename.m(it) }, Nodes.description(Modifier, strings.notebookTitle), singleLine = true)
     // Choosing a tool drops the lasso selection (points, selected ids, bounds, drag offset) and closes the tool sheet.
+    // Then the lasso's mode (freeform or rectangle) and the gesture under way (a LassoInteraction, null between gestures).
     val lasso = remember { listOf(mutableStateOf<Any?>(emptyList<Any?>()) as zP, mutableStateOf<Any?>(emptySet<Long>()) as zP,
-        mutableStateOf<Any?>(false) as zP, mutableStateOf<Any?>(false) as zP) }
+        mutableStateOf<Any?>(false) as zP, mutableStateOf<Any?>(false) as zP, mutableStateOf<Any?>(LassoMode.Freeform) as zP,
+        mutableStateOf<Any?>(null) as zP) }
     val selection = lasso[1]
     val recolor = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 0) }
     val resize = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 1) }
     val hasSelection = (selection.value as Set<*>).isNotEmpty()
     val sheetOpen = remember { mutableStateOf(false) as zP }
     val chooseTool = remember(viewModel) { SheetContent(viewModel, lasso[0], lasso[1], lasso[2], lasso[3], sheetOpen, 0) }
+    // Arming the lasso starts a new selection: outline, selection, gesture and tool sheet are dropped (DualPhaseAction).
+    val armLasso = remember(lasso) { DualPhaseAction(lasso[0], lasso[1], lasso[5], sheetOpen, lasso[3], lasso[2], 0) }
     Row {
         for (tool in toolbarTools) {
             val label = toolLabel(strings, tool)
@@ -109,10 +113,11 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
             }
         }
         // The lasso: the next path drawn on the page selects the strokes inside it; colour and width then apply to them.
-        TextButton(onClick = { lasso[2].value = lasso[2].value != true; lasso[3].value = false },
+        TextButton(onClick = { if (lasso[2].value == true) lasso[2].value = false else armLasso.b() },
             modifier = Nodes.toggle(Modifier, lasso[2].value == true, null)) { Text(strings.lasso) }
     }
     if (lasso[3].value == true) Text(strings.lassoNoSelection)
+    LassoOptions(viewModel, state, lasso)
     LassoActions(viewModel, state, lasso, strings)
     ShapeSnapRow(viewModel, state, lasso, strings)
     EraserAndPaperColor(viewModel, state, strings)
@@ -130,7 +135,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     }
     PaperRow(viewModel, state, strings)
     PageRow(viewModel, state, strings)
-    LayerRows(viewModel, state)
+    LayerRows(viewModel, state, strings)
     InkSettings(viewModel, state, strings)
     val updateViewport = remember(viewModel) { ViewportFunctionAdapter(2, viewModel) }
     Row {
@@ -206,7 +211,7 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
 }
 
 @Composable
-private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState) {
+private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
     val layers = (state.layers as List<*>).map { it as LayerItem }
     val selectLayer = remember(viewModel) { StateUpdateAction(viewModel, 1) }
     // The first commit's layer lambdas: visibility and lock by index (BoundCallbackAdapter 23/24), move
@@ -229,6 +234,16 @@ private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState) {
     }
     val addLayer = remember(viewModel) { CallbackDispatcher(viewModel) }
     TextButton(onClick = { addLayer.invoke() }, enabled = !state.isLocked) { Text("+ Layer " + (layers.size + 1)) }
+    // The first commit's layers list (ItemListContent), opened by "Layers": select, visibility, lock, move up or down,
+    // delete (never the first) and "Add layer", through the same lambdas as the rows above.
+    val listOpen = remember { mutableStateOf(false) }
+    TextButton(onClick = { listOpen.value = !listOpen.value }, modifier = Nodes.toggle(Modifier, listOpen.value, null)) { Text(strings.layers) }
+    if (listOpen.value) {
+        val move = remember(moveLayer) { cz { from, to -> moveLayer.invoke(from, to); null } }
+        val remove = remember(deleteLayer) { az { deleteLayer.invoke(it); null } }
+        ItemListContent(layers, state.activeLayerIndex, selectLayer, toggleVisible, toggleLocked, move, remove, strings, addLayer)
+            .k(currentComposer, 0)
+    }
 }
 
 @Composable
@@ -310,16 +325,52 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
     )
 }
 
-/** Collects the lasso path; on pen up the strokes with every point inside it become the selection. */
+/**
+ * The first commit's lasso options while the lasso is armed (DrawingToolbar.ToolOptions): shape recognition, the eraser
+ * modes and the lasso modes, Freeform and Rectangle (StateSetter: a new mode drops the draft, selection and gesture).
+ * The selection's own actions stay in their row (LassoActions), so none are offered here.
+ */
+@Composable
+private fun LassoOptions(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>) {
+    if (lasso[2].value != true) return
+    val setMode = remember(lasso) { StateSetter(lasso[4], lasso[0], lasso[1], lasso[3], lasso[5], 0) }
+    val setEraserMode = remember(viewModel) { BoundCallbackAdapter(14, viewModel) }
+    val toggleShapes = remember(viewModel) {
+        object : ValueProvider { override fun provide(): Any? { viewModel.toggleShapeRecognition(); return null } }
+    }
+    DrawingToolbar.ToolOptions(state.selectedTool, state.shapeRecognitionEnabled, state.eraserMode, true, lasso[4].value as LassoMode,
+        false, toggleShapes, setEraserMode, setMode, null, null, null, null, null, null, currentComposer as unnamed.Composer, 0, 0)
+}
+
+/**
+ * One lasso gesture, kept as a LassoInteraction (kind 1, Select): the draft outline grows with each point; on pen up
+ * the strokes with every point inside the outline (freeform) or inside the box from start to end (rectangle) become
+ * the selection.
+ */
 private fun lassoInput(viewModel: NoteEditorViewModel, lasso: List<zP>, phase: Int, point: PathPoint) {
-    val path = if (phase == CanvasInput.DOWN) listOf(point) else (lasso[0].value as List<*>) + point
-    lasso[0].value = path
+    val at = ColorKt.pack(point.x, point.y)
+    val gesture = (lasso[5].value as? LassoInteraction).takeIf { phase != CanvasInput.DOWN }
+        ?: LassoInteraction(1, lasso[4].value as LassoMode, at, at, emptyList<Any?>(), null, emptySet<Any?>(), emptySet<Any?>())
+    val start = gesture.startWorld
+    val box = WorldBounds(minOf(PackedOffset.getX(start), point.x), minOf(PackedOffset.getY(start), point.y),
+        maxOf(PackedOffset.getX(start), point.x), maxOf(PackedOffset.getY(start), point.y))
+    // Mask 192 keeps the gesture's (still empty) id sets.
+    var next = LassoInteraction.copy(gesture, at, gesture.draftWorldPoints + point, box, null, null, 192)
+    lasso[5].value = next
+    lasso[0].value = next.draftWorldPoints
     if (phase != CanvasInput.UP) return
-    val polygon = path.map { it as PathPoint }
-    val selected = (viewModel.current.strokes as List<*>).map { it as Stroke }
-        .filter { s -> (s.points as List<*>).all { inside(polygon, it as PathPoint) } }.map { it.id }.toSet()
+    val polygon = (next.draftWorldPoints as List<*>).map { it as PathPoint }
+    val rectangle = next.selectionMode == LassoMode.Rectangle
+    val selected = (viewModel.current.strokes as List<*>).map { it as Stroke }.filter { s ->
+        (s.points as List<*>).all {
+            val p = it as PathPoint
+            if (rectangle) p.x >= box.left && p.x <= box.right && p.y >= box.top && p.y <= box.bottom else inside(polygon, p)
+        }
+    }.map { it.id }.toSet()
+    next = LassoInteraction.copy(next, at, next.draftWorldPoints, box, selected, next.selectedStickerIds, 0)
+    lasso[5].value = next
     lasso[0].value = emptyList<Any?>()
-    lasso[1].value = selected
+    lasso[1].value = next.selectedIds
     lasso[2].value = false
     lasso[3].value = selected.isEmpty()
 }

@@ -19,6 +19,10 @@ object EditorUtils {
     @JvmStatic
     fun clearLassoSelection(first: zP, second: zP, third: zP, fourth: zP) = resetStates(first, second, third, fourth)
 
+    /** A new lasso mode (StateSetter) starts over: the draft outline, the selection and the gesture are dropped. */
+    @JvmStatic
+    fun syncStates(first: zP, second: zP, third: zP, fourth: zP) = resetStates(first, second, third, fourth)
+
     /**
      * Spaces the selected strokes evenly between the first and the last (by the centres of their bounds), across
      * when horizontal, else down; with fewer than three there is nothing between to move. The bounds follow.

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A fixed-size list backed by an enum's values array.
  */
-public final class EnumList extends ReadOnlyList implements Serializable, List, MappedMarker {
+public final class EnumList extends kotlin.collections.AbstractList implements Serializable, List, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Enum[]             values;
 

@@ -55,12 +55,12 @@ public final class ExchangeSource implements ByteSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.delegate.timeout();
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             if (this.closing) {
                 throw new IllegalStateException("closed");

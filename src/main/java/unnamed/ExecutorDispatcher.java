@@ -34,8 +34,8 @@ public final class ExecutorDispatcher extends BaseDispatcher implements TimedDis
          }
 
          // Fall back to the IO dispatcher when the executor rejects the task
-         Ul io = DispatcherDefaults.io;
-         IoDispatcher.INSTANCE.dispatch(context, block);
+         IoDispatcher io = DispatcherDefaults.io;
+         IoDispatcher.instance.dispatch(context, block);
       }
    }
 

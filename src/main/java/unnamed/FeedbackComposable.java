@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 shows a text-box help column: formatting
@@ -72,17 +74,17 @@ public final class FeedbackComposable implements Function2 {
                     SlotUpdates.updateSlot(composer, setModifier, modifier);
                     Strings labels = this.strings;
                     String description = labels.getCanvasTextBoxDescription();
-                    LocalKey styleKey = LocalScheme.key;
+                    LocalKey styleKey = TypographyLocal.key;
                     // Text styles and colours are read from composition locals at this point in
                     // the tree, so theme changes recompose this body.
-                    TextAppearance descriptionStyle = ((ColorSchemeHolder)impl.consume(styleKey)).descriptionStyle;
-                    LocalKey colorsKey = TypographyLocal.key;
-                    ToolbarItemRenderer.renderText(description, null, ((Typography)impl.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                    TextStyle descriptionStyle = ((Typography)impl.consume(styleKey)).bodySmall;
+                    LocalKey colorsKey = He.a;
+                    ToolbarItemRenderer.renderText(description, null, ((ColorScheme)impl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     String richText = labels.getRichText();
-                    TextAppearance captionStyle = ((ColorSchemeHolder)impl.consume(styleKey)).captionStyle;
-                    ToolbarItemRenderer.renderText(richText, null, ((Typography)impl.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    TextStyle captionStyle = ((Typography)impl.consume(styleKey)).captionStyle;
+                    ToolbarItemRenderer.renderText(richText, null, ((ColorScheme)impl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                    Modifier rowModifier = ToolUtils.withForeground(fillWidth, ToolUtils.currentTextStyle(composer));
+                    Modifier rowModifier = ToolUtils.withForeground(fillWidth, ToolUtils.rememberClickModifier(composer));
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), NotePageRenderer.verticalKey, composer, 6);
                     int rowGroup = impl.currentGroup;
                     SlotTable rowScope = impl.currentCompositionScope();
@@ -221,12 +223,12 @@ public final class FeedbackComposable implements Function2 {
                     impl.endGroup(false);
                     ComposeUtils.textLabel(codeBlock, onCode, composer, 0);
                     impl.endGroup(true);
-                    OutlinedTextField.render(text, onChange, androidx.compose.foundation.layout.c.g(fillWidth, 120, 0.0F, 2), false, false, null, ComposableLambdas.composableLambda(-1007732161, new LocalizedTextContent(labels, 15), composer), ComposableLambdas.composableLambda(1414021598, new LocalizedTextContent(labels, 16), composer), null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 14156160, 100663296, 0, 8126264);
+                    oV.a(text, onChange, androidx.compose.foundation.layout.c.g(fillWidth, 120, 0.0F, 2), false, false, null, ComposableLambdas.composableLambda(-1007732161, new LocalizedTextContent(labels, 15), composer), ComposableLambdas.composableLambda(1414021598, new LocalizedTextContent(labels, 16), composer), null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 14156160, 100663296, 0, 8126264);
                     // The 600 limit is only displayed here. For example, 42 characters show
                     // "42/600".
                     String counter = text.length() + "/600";
-                    TextAppearance counterStyle = ((ColorSchemeHolder)impl.consume(styleKey)).captionStyle;
-                    ToolbarItemRenderer.renderText(counter, fillWidth, ((Typography)impl.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, new LetterSpacing(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);
+                    TextStyle counterStyle = ((Typography)impl.consume(styleKey)).captionStyle;
+                    ToolbarItemRenderer.renderText(counter, fillWidth, ((ColorScheme)impl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new ie0(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);
                     impl.endGroup(true);
                 }
 
@@ -264,20 +266,20 @@ public final class FeedbackComposable implements Function2 {
                     SlotUpdates.updateSlot(composer, Updaters.SET_MODIFIER, modifier);
                     Strings labels = this.strings;
                     String feedbackMessage = labels.getFeedbackMessage();
-                    LocalKey styleKey = LocalScheme.key;
-                    ToolbarItemRenderer.renderText(feedbackMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder)impl.consume(styleKey)).messageStyle, composer, 0, 0, 65534);
+                    LocalKey styleKey = TypographyLocal.key;
+                    ToolbarItemRenderer.renderText(feedbackMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)impl.consume(styleKey)).bodyMedium, composer, 0, 0, 65534);
                     // The option loop has its own group, and each chip's click callback is
                     // remembered in an inner group keyed on onChange and the option.
                     impl.startGroup(328219075);
 
-                    for (String option : (List<String>) HomeScreens.supportEmails) {
+                    for (String option : (List<String>) HomeScreens.getContactEmails()) {
                         // A chip counts as selected when its option equals text, compared
                         // null-safely. Tapping it calls StyleToggle 10 with that option and
                         // onChange.
                         boolean selected = ToolUtils.equalsNullSafe(option, this.text);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         float radius = 8;
-                        Modifier padded = ShareCardUtils.padding(fillWidth, DpFactory.of(radius));
+                        Modifier padded = ShareCardUtils.clip(fillWidth, DpFactory.of(radius));
                         impl.startGroup(608958964);
                         Function1 onChange = this.onChange;
                         boolean invalid = impl.changed(onChange) | impl.changed(option);
@@ -297,11 +299,11 @@ public final class FeedbackComposable implements Function2 {
                         // selection does not misalign slots.
                         if (selected) {
                             impl.startGroup(1697991878);
-                            background = ((Typography)impl.consume(TypographyLocal.key)).selectedBackground;
+                            background = ((ColorScheme)impl.consume(He.a)).secondaryContainer;
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(1698094767);
-                            background = ((Typography)impl.consume(TypographyLocal.key)).background;
+                            background = ((ColorScheme)impl.consume(He.a)).surface;
                             impl.endGroup(false);
                         }
 
@@ -311,22 +313,22 @@ public final class FeedbackComposable implements Function2 {
                         // each path must keep exactly one startGroup.
                         if (selected) {
                             impl.startGroup(608974177);
-                            borderColor = ((Typography)impl.consume(TypographyLocal.key)).selectedBorder;
+                            borderColor = ((ColorScheme)impl.consume(He.a)).primary;
                         } else {
                             impl.startGroup(608975432);
-                            borderColor = ((Typography)impl.consume(TypographyLocal.key)).border;
+                            borderColor = ((ColorScheme)impl.consume(He.a)).outlineVariant;
                         }
 
                         impl.endGroup(false);
-                        ChipSurface.render(clickable, shape, background, 0L, 0.0F, 0.0F, ColorAlpha.withAlpha(borderWidth, borderColor), ComposableLambdas.composableLambda(2101765657, new ToggleLabel(0, option, selected), composer), composer, 12582912, 56);
+                        Surfaces.Surface(clickable, shape, background, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(borderWidth, borderColor), ComposableLambdas.composableLambda(2101765657, new ToggleLabel(0, option, selected), composer), composer, 12582912, 56);
                     }
 
                     impl.endGroup(false);
                     // The explanatory text below the options uses the muted colour and description
                     // style.
                     String feedbackAfterConfirm = labels.getFeedbackAfterConfirm();
-                    TextAppearance descriptionStyle = ((ColorSchemeHolder)impl.consume(LocalScheme.key)).descriptionStyle;
-                    ToolbarItemRenderer.renderText(feedbackAfterConfirm, null, ((Typography)impl.consume(TypographyLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                    TextStyle descriptionStyle = ((Typography)impl.consume(TypographyLocal.key)).bodySmall;
+                    ToolbarItemRenderer.renderText(feedbackAfterConfirm, null, ((ColorScheme)impl.consume(He.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     // Closes the outer column node opened at the top of this branch.
                     impl.endGroup(true);
                 }

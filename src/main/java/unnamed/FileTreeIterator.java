@@ -12,9 +12,9 @@ public final  class FileTreeIterator extends FileBackedStore {
 
    public int childIndex;
 
-   public final FileWalker walker;
+   public final kotlin.io.FileTreeWalk walker;
 
-   public FileTreeIterator(FileWalker fileWalker, File file) {
+   public FileTreeIterator(kotlin.io.FileTreeWalk fileWalker, File file) {
       super(file);
       walker = fileWalker;
 
@@ -22,8 +22,8 @@ public final  class FileTreeIterator extends FileBackedStore {
 
 
     @Override
-    public final File               next() {
-      File root = this.root;
+    public final File               getFile() {
+      File root = this.file;
       if (!listed && children == null) {
          children = root.listFiles();
          if (children == null) {

@@ -3,21 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class FixedLengthSink implements Z80 {
+public final class FixedLengthSink implements okio.Sink {
     public boolean hasError;
     public long bytesSeen;
     public boolean closed;
-    public final Ed call;
-    public final Z80 delegate;
+    public final HttpExchange call;
+    public final okio.Sink delegate;
     public final long expectedLength;
 
-    public FixedLengthSink(Ed call, Z80 delegate, long expectedLength) {
+    public FixedLengthSink(HttpExchange call, okio.Sink delegate, long expectedLength) {
         this.call = call;
         this.delegate = delegate;
         this.expectedLength = expectedLength;
     }
 
-    public final void closeDelegate() {
+    public final void closeDelegate() throws IOException {
         delegate.close();
     }
 
@@ -26,7 +26,7 @@ public final class FixedLengthSink implements Z80 {
             return exception;
         }
         hasError = true;
-        return call.a(false, true, exception);
+        return call.bodyComplete(false, true, exception);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class FixedLengthSink implements Z80 {
     }
 
     @Override
-    public final cg0 d() {
-        return delegate.d();
+    public final okio.Timeout timeout() {
+        return delegate.timeout();
     }
 
     public final void flushDelegate() throws IOException {
@@ -75,7 +75,7 @@ public final class FixedLengthSink implements Z80 {
     }
 
     @Override
-    public final void j(hb source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) {
         try {
             if (closed) {
                 throw new IllegalStateException("closed");
@@ -88,7 +88,7 @@ public final class FixedLengthSink implements Z80 {
                 if (false) {
                     throw (IOException) null;
                 }
-                this.delegate.j(source, byteCount);
+                this.delegate.write(source, byteCount);
                 bytesSeen += byteCount;
                 return;
             } catch (IOException exception) {

@@ -15,6 +15,6 @@ public final class FlowCollectorAdapter implements FlowProducer, CoroutineBody, 
 
     @Override
     public final CoroutineBody fuse(CoroutineContext coroutineContext, int i, int i2) {
-        return CommonUtils.wrapWithSpan(this, coroutineContext, i, i2);
+        return CommonUtils.wrapWithSpan(this, CoroutineContext.of(coroutineContext), i, i2);
     }
 }

@@ -717,6 +717,11 @@ public abstract class GraphicsUtils {
         return null;
     }
 
+    /** updateChangedFlags under its own name (the label/value rows' restart lambda). */
+    public static final int updateChangedFlags(int i) {
+        return spreadBits(i);
+    }
+
     public static final int spreadBits(int i) {
         int i2 = i & 0x12492492;
         int i3 = i & 0x24924924;

@@ -58,6 +58,10 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
     val rangeStart = remember { mutableStateOf<Any?>("") }
     val rangeEnd = remember { mutableStateOf<Any?>("") }
     val rangeError = remember { mutableStateOf<Any?>(false) }
+    // Feedback: the dialog's flag and the chosen contact address (the first by default).
+    val feedbackShown = remember { mutableStateOf<Any?>(false) }
+    val feedbackEmail = remember { mutableStateOf<Any?>(contactEmails.first()) }
+    val templateShown = remember { mutableStateOf(false) }
     // The list builder reads its dismiss handler as the app's Function1 (a OneArgFunction too).
     val open = object : Function1 {
         override fun invoke(target: Any?): Any? {
@@ -80,6 +84,8 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
                     TextButton(onClick = {
                         DateRangeUpdater(home as zP, rangeStart as zP, rangeEnd as zP, rangeError as zP, rangeShown as zP, 3).b()
                     }) { Text(strings.dateRange) }
+                    TextButton(onClick = { feedbackShown.value = true }) { Text(strings.feedbackTitle) }
+                    TextButton(onClick = { templateShown.value = true }) { Text(strings.createCustomTemplate) }
                 }
                 NoteBodyContent(current,
                     { viewModel.setStatusFilter(ItemStatus.Active) },
@@ -131,6 +137,12 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
                 }
             },
         )
+    }
+    if (feedbackShown.value == true) {
+        FeedbackDialog(feedbackShown as zP, feedbackEmail as zP, taskScope, host)
+    }
+    if (templateShown.value) {
+        CustomTemplateSettings(viewModel, onOpenNote) { templateShown.value = false }
     }
     if (rangeShown.value == true) {
         ShareDialogContent(

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalAlignmentModifier implements VN {
-    public final FloatSignTwo alignment;
+    public final HorizontalBias alignment;
 
-    public HorizontalAlignmentModifier(FloatSignTwo alignment) {
+    public HorizontalAlignmentModifier(HorizontalBias alignment) {
         this.alignment = alignment;
     }
 
@@ -31,7 +31,7 @@ public final class HorizontalAlignmentModifier implements VN {
         if (!(object instanceof HorizontalAlignmentModifier)) {
             return false;
         }
-        FloatSignTwo other = ((HorizontalAlignmentModifier) object).alignment;
+        HorizontalBias other = ((HorizontalAlignmentModifier) object).alignment;
         if (!this.alignment.equals(other)) {
             return false;
         }
@@ -40,7 +40,7 @@ public final class HorizontalAlignmentModifier implements VN {
 
     @Override
     public final int hashCode() {
-        float alignmentBias = this.alignment.a;
+        float alignmentBias = this.alignment.bias;
         int h1 = Float.hashCode(alignmentBias);
         int h2 = 0;
         int hash = (h1 * 31) + h2;

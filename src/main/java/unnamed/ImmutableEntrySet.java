@@ -38,7 +38,7 @@ public final class ImmutableEntrySet extends FrozenSet {
     }
 
     @Override
-    public final FrozenListIterator listIteratorFromStart() {
+    public final vp0 listIteratorFromStart() {
         return asList().listIterator(0);
     }
 
@@ -54,6 +54,6 @@ public final class ImmutableEntrySet extends FrozenSet {
 
     @Override
     public final Vp0 asImmutableList() {
-        return new EntryListView(this);
+        return new EntryListView(new EntryMap(this.entries, this.size));
     }
 }

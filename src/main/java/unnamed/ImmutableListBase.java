@@ -49,7 +49,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase
         if (!iterator.hasNext()) {
             return of(first);
         }
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ObjectBuffer builder = new ObjectBuffer(4);
         builder.add(first);
         while (iterator.hasNext()) {
             builder.add(iterator.next());
@@ -211,7 +211,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase
     public ImmutableListBase subList(int fromIndex, int toIndex) {
         // Bounds are checked first. The full range returns this, and an empty range returns the
         // shared EMPTY.
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;
@@ -236,7 +236,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase
     @Override
     public final ReadOnlyListIterator2 listIterator(int index) {
         // index may equal size(), which places the iterator at the end.
-        IndexChecks.checkPositionIndex(index, size());
+        IndexChecks.checkPosition(index, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }

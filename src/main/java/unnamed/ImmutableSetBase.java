@@ -34,7 +34,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Sums the element hashes, counting null as 0. This follows the Set contract, so the
         // result matches other Set implementations with the same elements.
         Iterator it = iterator();

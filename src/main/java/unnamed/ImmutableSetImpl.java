@@ -16,6 +16,7 @@ public final class ImmutableSetImpl extends ImmutableSetBase {
    public final transient int size;
 
    public ImmutableSetImpl(int hash, int mask, int size, Object[] elements, Object[] table) {
+      super(0);
       this.elements = elements;
       this.hash = hash;
       this.table = table;
@@ -101,8 +102,8 @@ public final class ImmutableSetImpl extends ImmutableSetBase {
    }
 
    @Override
-   public final ArrayBackedList createAsList() {
+   public final ImmutableList createAsList() {
       Object[] elements = this.elements;
-      return ArrayBackedList.fromArray(this.size, elements);
+      return ImmutableList.asImmutableList(this.size, elements);
    }
 }

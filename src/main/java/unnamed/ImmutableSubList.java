@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ImmutableSubList extends ImmutableList {
+public final class ImmutableSubList extends ImmutableListBase {
 
     public final transient int offset;
     public final transient int length;
-    public final ImmutableList list;
+    public final ImmutableListBase list;
 
     @Override
     public final int endIndex() {
@@ -18,7 +18,7 @@ public final class ImmutableSubList extends ImmutableList {
         return this.list.startIndex() + this.offset;
     }
 
-    public ImmutableSubList(ImmutableList immutableList, int i, int i2) {
+    public ImmutableSubList(ImmutableListBase immutableList, int i, int i2) {
         Objects.requireNonNull(immutableList);
         this.list = immutableList;
         this.offset = i;
@@ -42,7 +42,7 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final ImmutableList subList(int i, int i2) {
+    public final ImmutableListBase subList(int i, int i2) {
         Preconditions.checkPositionIndexes(i, i2, this.length);
         int i3 = this.offset;
         return this.list.subList(i + i3, i2 + i3);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * which hands the event to the gesture state. 13: cancellation of a batched request (the owner
  * drops the request).
  */
-public final class IndexedAction implements Function0, Function1 {
+public final class IndexedAction implements ValueProvider, Function1<Object, Object> {
     public final Object owner;
     public final int index;
     public final int id;

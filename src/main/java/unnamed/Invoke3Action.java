@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Invoke3Action implements ValueProvider {
 
    public final ContentFunction action;
@@ -15,7 +17,7 @@ public final class Invoke3Action implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Float first = this.first;
       Float second = this.second;
       Float third = this.third;

@@ -38,14 +38,14 @@ public final class ItemListContent implements cz {
             composerImpl.P();
         } else {
             float spacing = 4;
-            SpacedArrangement columnArrangement = Arrangements.spaced(spacing);
+            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, NotePageRenderer.TopBias, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, NotePageRenderer.START, composer, 6);
             Lg nodeComposer = (Lg) composer;
             int columnKeyHash = nodeComposer.P;
-            ScopeValues columnLocals = nodeComposer.m();
-            ModifierChain columnModifier = ThemeHost.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            VW columnLocals = nodeComposer.m();
+            Modifier columnModifier = ThemeHost.materialize(composer, modifier);
+            UiNodes.COMPANION.getClass();
             NodeConstructor columnConstructor = UiNodeSetters.CONSTRUCTOR;
             nodeComposer.Y();
             if (nodeComposer.O) {
@@ -76,32 +76,32 @@ public final class ItemListContent implements cz {
                 nodeComposer.U(817300128);
                 long background;
                 if (index == this.selectedIndex) {
-                    ThemeLocal colorLocal = ColorSchemes.LOCAL;
+                    CompositionLocalKey colorLocal = ColorLocals.LOCAL;
                     background = ColorChannels.withAlpha(0.5f, ((ColorPalette) nodeComposer.k(colorLocal)).accent);
                 } else {
-                    background = ColorChannels.TRANSPARENT;
+                    background = ColorChannels.transparent;
                 }
                 nodeComposer.p(false);
                 float padding = 8;
-                ModifierChain rowBackground = androidx.compose.foundation.a.b(fillElement, background, DpFactory.of(padding));
+                Modifier rowBackground = androidx.compose.foundation.a.b(fillElement, background, DpFactory.of(padding));
                 nodeComposer.U(75850167);
                 az selectCallback = this.onSelect;
                 boolean selectChanged = nodeComposer.f(selectCallback) | nodeComposer.d(index);
                 Object selectRemembered = nodeComposer.K();
-                SlotMarker empty = SlotMarkers.EMPTY;
+                SlotMarker empty = EmptySlot.EMPTY;
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new IndexedAction(index, 1, selectCallback);
                     nodeComposer.e0(selectRemembered);
                 }
                 ValueProvider selectAction = (ValueProvider) selectRemembered;
                 nodeComposer.p(false);
-                ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowBackground, false, null, selectAction, 7), padding, spacing);
-                VerticalBias rowAlignment = NotePageRenderer.CenterBias;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, rowAlignment, composer, 48);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowBackground, false, null, selectAction, 7), padding, spacing);
+                VerticalBias rowAlignment = NotePageRenderer.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                 int rowKeyHash = nodeComposer.P;
-                ScopeValues rowLocals = nodeComposer.m();
-                ModifierChain rowMaterialized = ThemeHost.materialize(composer, rowModifier);
-                UiNode.COMPANION.getClass();
+                VW rowLocals = nodeComposer.m();
+                Modifier rowMaterialized = ThemeHost.materialize(composer, rowModifier);
+                UiNodes.COMPANION.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.CONSTRUCTOR;
                 nodeComposer.Y();
                 if (nodeComposer.O) {
@@ -117,9 +117,9 @@ public final class ItemListContent implements cz {
                 }
                 CanvasUtils.updateSlot(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                 String title = layerItem.title;
-                ModifierChain titleWeight = LayoutWeights.weight(1.0f);
-                ThemeLocal typographyLocal = Typographies.LOCAL;
-                ToolbarItemRenderer.label(title, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) nodeComposer.k(typographyLocal)).body, composer, 0, 3120, 55292);
+                Modifier titleWeight = LayoutWeights.weight(1.0f);
+                CompositionLocalKey typographyLocal = TextStyleKeys.local;
+                ToolbarItemRenderer.text(title, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) nodeComposer.k(typographyLocal)).body, composer, 0, 3120, 55292);
                 nodeComposer.U(1904154168);
                 az renameCallback = this.onRename;
                 boolean renameChanged = nodeComposer.f(renameCallback) | nodeComposer.d(index);
@@ -131,7 +131,7 @@ public final class ItemListContent implements cz {
                 ValueProvider renameAction = (ValueProvider) renameRemembered;
                 nodeComposer.p(false);
                 float iconSize = 32;
-                kF.e(renameAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.lambda(1472060282, new LayerIconContent(layerItem, this.strings, 0), composer), composer, 196656, 28);
+                kF.e(renameAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.composableLambda(1472060282, new LayerIconContent(layerItem, this.strings, 0), composer), composer, 196656, 28);
                 nodeComposer.U(1904181458);
                 az shareCallback = this.onShare;
                 boolean shareChanged = nodeComposer.f(shareCallback) | nodeComposer.d(index);
@@ -142,9 +142,9 @@ public final class ItemListContent implements cz {
                 }
                 ValueProvider shareAction = (ValueProvider) shareRemembered;
                 nodeComposer.p(false);
-                kF.e(shareAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.lambda(-2005568527, new LayerIconContent(layerItem, this.strings, 1), composer), composer, 196656, 28);
+                kF.e(shareAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.composableLambda(-2005568527, new LayerIconContent(layerItem, this.strings, 1), composer), composer, 196656, 28);
                 boolean canMoveUp = index > 0;
-                ModifierChain upSize = androidx.compose.foundation.layout.c.k(modifier, iconSize);
+                Modifier upSize = androidx.compose.foundation.layout.c.k(modifier, iconSize);
                 nodeComposer.U(1904207836);
                 cz stepCallback = this.moreMenu;
                 boolean upChanged = nodeComposer.f(stepCallback) | nodeComposer.d(index);
@@ -155,9 +155,9 @@ public final class ItemListContent implements cz {
                 }
                 ValueProvider upAction = (ValueProvider) upRemembered;
                 nodeComposer.p(false);
-                kF.e(upAction, upSize, canMoveUp, null, null, ComposableLambdas.lambda(1278732722, new StringsComposable(this.strings, 10), composer), composer, 196656, 24);
+                kF.e(upAction, upSize, canMoveUp, null, null, ComposableLambdas.composableLambda(1278732722, new StringsComposable(this.strings, 10), composer), composer, 196656, 24);
                 boolean canMoveDown = index < CollectionUtils2.lastIndex(list);
-                ModifierChain downSize = androidx.compose.foundation.layout.c.k(modifier, iconSize);
+                Modifier downSize = androidx.compose.foundation.layout.c.k(modifier, iconSize);
                 nodeComposer.U(1904225564);
                 boolean downChanged = nodeComposer.f(stepCallback) | nodeComposer.d(index);
                 Object downRemembered = nodeComposer.K();
@@ -167,7 +167,7 @@ public final class ItemListContent implements cz {
                 }
                 ValueProvider downAction = (ValueProvider) downRemembered;
                 nodeComposer.p(false);
-                kF.e(downAction, downSize, canMoveDown, null, null, ComposableLambdas.lambda(268066675, new StringsComposable(this.strings, 11), composer), composer, 196656, 24);
+                kF.e(downAction, downSize, canMoveDown, null, null, ComposableLambdas.composableLambda(268066675, new StringsComposable(this.strings, 11), composer), composer, 196656, 24);
                 nodeComposer.U(1904242912);
                 if (index > 0) {
                     nodeComposer.U(1904245459);
@@ -180,7 +180,7 @@ public final class ItemListContent implements cz {
                     }
                     ValueProvider removeAction = (ValueProvider) removeRemembered;
                     nodeComposer.p(false);
-                    kF.e(removeAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.lambda(-1286082283, new StringsComposable(this.strings, 9), composer), composer, 196656, 28);
+                    kF.e(removeAction, androidx.compose.foundation.layout.c.k(modifier, iconSize), false, null, null, ComposableLambdas.composableLambda(-1286082283, new StringsComposable(this.strings, 9), composer), composer, 196656, 28);
                 }
                 nodeComposer.p(false);
                 nodeComposer.p(true);
@@ -189,11 +189,11 @@ public final class ItemListContent implements cz {
             nodeComposer.p(false);
             Spacer.place(composer, androidx.compose.foundation.layout.c.e(modifier, 8));
             FillElement bottomFill = androidx.compose.foundation.layout.c.a;
-            RowPolicy bottomPolicy = RowPolicies.create(Arrangements.END, NotePageRenderer.StartBias, composer, 6);
+            RowPolicy bottomPolicy = RowPolicies.rowPolicy(Arrangements.end, NotePageRenderer.TOP, composer, 6);
             int bottomKeyHash = nodeComposer.P;
-            ScopeValues bottomLocals = nodeComposer.m();
-            ModifierChain bottomModifier = ThemeHost.materialize(composer, bottomFill);
-            UiNode.COMPANION.getClass();
+            VW bottomLocals = nodeComposer.m();
+            Modifier bottomModifier = ThemeHost.materialize(composer, bottomFill);
+            UiNodes.COMPANION.getClass();
             NodeConstructor bottomConstructor = UiNodeSetters.CONSTRUCTOR;
             nodeComposer.Y();
             if (nodeComposer.O) {
@@ -208,7 +208,7 @@ public final class ItemListContent implements cz {
                 CanvasRestorer.applyKeyHash(bottomKeyHash, nodeComposer, bottomKeyHash, bottomKeySetter);
             }
             CanvasUtils.updateSlot(composer, UiNodeSetters.SET_MODIFIER, bottomModifier);
-            LambdaHolder buttonLabel = ComposableLambdas.lambda(-1204604544, new LabelContent(this.strings, 17), composer);
+            GestureHandler buttonLabel = ComposableLambdas.composableLambda(-1204604544, new LabelContent(this.strings, 17), composer);
             CanvasUtils.ToolbarWrapper(this.emptyContent, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
             nodeComposer.p(true);
             nodeComposer.p(true);

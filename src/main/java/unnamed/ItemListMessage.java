@@ -10,8 +10,8 @@ implements UA0 {
 	private tB0 extensionRegistry;
 	private boolean frozen;
 	private TE0 details;
-	private RA0 extensionsHolder = RA0.f;
-	private IA0 items = cB0.i;
+	private ExtensionSet extensionsHolder = ExtensionSet.EMPTY;
+	private IA0 items = ProtoArrayList.EMPTY;
 
 	static {
 		zA0.m(ItemListMessage.class, DEFAULT_INSTANCE);
@@ -23,18 +23,18 @@ implements UA0 {
 
 	public static void addItem(ItemListMessage itemListMessage, mE0 item) {
 		IA0 items = itemListMessage.items;
-		if (!((Yz0) items).e) {
+		if (!((ProtoListImpl) items).mutable) {
 			int size = items.size();
-			itemListMessage.items = items.a(size + size);
+			itemListMessage.items = ((ProtoList) items).grow(size + size);
 		}
 		itemListMessage.items.add(item);
 	}
 
 	public static void setItem(ItemListMessage itemListMessage, int n, mE0 item) {
 		IA0 items = itemListMessage.items;
-		if (!((Yz0) items).e) {
+		if (!((ProtoListImpl) items).mutable) {
 			int size = items.size();
-			itemListMessage.items = items.a(size + size);
+			itemListMessage.items = ((ProtoList) items).grow(size + size);
 		}
 		itemListMessage.items.set(n, item);
 	}

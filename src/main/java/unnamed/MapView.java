@@ -114,8 +114,8 @@ public final class MapView extends AbstractSet {
                             // On a hit, g, the k decrement and the j increase of 32 all happen
                             // before true is returned; keep them together.
                             store.g(index, k);
-                            store.k--;
-                            store.j += 32;
+                            store.limit--;
+                            store.modCount += 32;
                             return true;
                         }
                     }

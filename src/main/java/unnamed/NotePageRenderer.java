@@ -57,6 +57,9 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
     // The setup pages' column (start) and header row (centred) alignments.
     public static final HorizontalBias columnAlignment = START;
     public static final VerticalBias rowAlignment = CENTER_VERTICALLY;
+    // The feedback page's column (Start) and button row (Top).
+    public static final HorizontalBias topKey = START;
+    public static final VerticalBias verticalKey = TOP;
     /**
      * None of the shared instances use kind 16 or 17, so renderBrushStroke called through them
      * always takes its default path.
@@ -74,6 +77,8 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
     public static final NotePageRenderer INSTANCE_9 = new NotePageRenderer(9);
     public static final NotePageRenderer INSTANCE_10 = new NotePageRenderer(10);
     public static final NotePageRenderer INSTANCE_11 = new NotePageRenderer(11);
+    // Job's context key, which R8 merged into this class (ExecutorDispatcher looks the job up under it); no branch reads its kind.
+    public static final NotePageRenderer key = new NotePageRenderer(30);
     /**
      * Read by renderBrushStroke (16, 17, anything else) and by toString (5, 14, 29).
      */

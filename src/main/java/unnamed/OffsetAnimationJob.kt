@@ -15,7 +15,7 @@ internal fun CoroutineScope.lastResumedMillisSumOffsetAnimation(
     launch {
         animatable.animateTo(
             targetValue = targetOffset,
-            animationSpec = ShareCardUtils.offsetSpring
+            animationSpec = AnimationDefaults.offsetSpring
         )
     }
 }

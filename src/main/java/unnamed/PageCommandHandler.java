@@ -2,7 +2,7 @@ package unnamed;
 
 public final  class PageCommandHandler extends Subscription implements CommandHandler {
 
-   public HandlerHost owner;
+   public Jx owner;
 
 
     @Override

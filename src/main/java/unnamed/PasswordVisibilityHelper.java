@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 
 public final class PasswordVisibilityHelper extends EditorScreenActions {
-    public final GuardInputFilter guardFilter;
+    public final ToolbarInputFilter guardFilter;
     public final EditField textField;
     public boolean passwordHidden;
 
@@ -17,7 +17,7 @@ public final class PasswordVisibilityHelper extends EditorScreenActions {
     public PasswordVisibilityHelper(EditField editField) {
         this.textField = editField;
         this.passwordHidden = true;
-        this.guardFilter = new GuardInputFilter(editField);
+        this.guardFilter = new ToolbarInputFilter(editField);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PasswordVisibilityHelper extends EditorScreenActions {
             int length = filters.length;
             for (int index = 0; index < length; index++) {
                 InputFilter inputFilter = filters[index];
-                if (inputFilter instanceof GuardInputFilter) {
+                if (inputFilter instanceof ToolbarInputFilter) {
                     guardPositions.put(index, inputFilter);
                 }
             }
@@ -72,7 +72,7 @@ public final class PasswordVisibilityHelper extends EditorScreenActions {
         int count = filters.length;
         int index = 0;
         while (true) {
-            GuardInputFilter guardInputFilter = this.guardFilter;
+            ToolbarInputFilter guardInputFilter = this.guardFilter;
             if (index < count) {
                 if (filters[index] == guardInputFilter) {
                     return filters;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class ProtoReader {
+public abstract class ProtoReader implements WireInput {
    public int lastTag;
    public int depth;
    public Renderer stateHolder;
@@ -24,7 +24,7 @@ public abstract class ProtoReader {
          // IllegalArgumentException.
          reader.pushLimit(initialBufferSize);
          return reader;
-      } catch (InvalidProtoException e) {
+      } catch (LA0 e) {
          throw new IllegalArgumentException(e);
       }
    }
@@ -42,7 +42,7 @@ public abstract class ProtoReader {
          }
 
          if (this.lastTag + this.depth >= 100) {
-            throw new InvalidProtoException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.", 0);
+            throw new LA0("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
          }
 
          // depth rises around each skipField, so nested skips count toward the limit of 100
@@ -54,7 +54,7 @@ public abstract class ProtoReader {
 
    }
 
-   public abstract boolean readBool() throws InvalidProtoException;
+   public abstract boolean readBool() throws LA0;
 
    public abstract double readDouble();
 
@@ -82,9 +82,9 @@ public abstract class ProtoReader {
 
    public abstract long readUInt64();
 
-   public abstract int pushLimit(int byteLimit) throws InvalidProtoException;
+   public abstract int pushLimit(int byteLimit) throws LA0;
 
-   public abstract void popLimit(int oldLimit) throws InvalidProtoException;
+   public abstract void popLimit(int oldLimit) throws LA0;
 
    public abstract boolean skipField(int tag) throws IOException;
 
@@ -96,7 +96,7 @@ public abstract class ProtoReader {
 
    public abstract long readSInt64();
 
-   public abstract ProtoBytes readBytes();
+   public abstract ByteString readBytes();
 
    public abstract int readTag();
 

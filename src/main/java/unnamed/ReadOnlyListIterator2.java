@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Read-only ListIterator over an ImmutableListBase. The size is fixed when the iterator is built,
  * so the range never changes later.
  */
-public final class ReadOnlyListIterator2 extends BaseIterator implements ListIterator {
+public final class ReadOnlyListIterator2 extends vp0 implements ListIterator {
     public final int size;
     public int position;
     public final ImmutableListBase list;
@@ -17,7 +17,7 @@ public final class ReadOnlyListIterator2 extends BaseIterator implements ListIte
         int size = persistentList.size();
         // Start index may range from 0 to size inclusive; start == size gives an iterator with
         // hasNext false.
-        IndexChecks.checkPositionIndex(i, size);
+        IndexChecks.checkPosition(i, size);
         this.size = size;
         this.position = i;
         this.list = persistentList;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs recompose with the captured arguments each time it is invoked with a composer.
  */
-public final class RecomposeAction extends Lambda implements Function2 {
+public final class RecomposeAction extends Lambda implements Function2<Object, Object, Object> {
     public final GestureHandler $color;
     public final ContentFunction $failureIcon;
     public final Modifier $modifier;

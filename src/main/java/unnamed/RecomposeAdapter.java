@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. Variant 0 calls LayoutFn.layout and every other variant calls
  * ComposableFn.render, both with the same captured arguments.
  */
-public final class RecomposeAdapter extends Lambda implements Function2 {
+public final class RecomposeAdapter extends Lambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Function2 $content;
     public final ColorScheme $modifier;

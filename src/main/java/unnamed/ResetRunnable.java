@@ -11,7 +11,7 @@ public final class ResetRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		if (owner.e == this) {
+		if (owner.value == this) {
 			final Gt0 localFuture = result;
 			final Qs0 local = owner;
 			final Object obj = Qs0.i(localFuture);

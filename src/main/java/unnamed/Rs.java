@@ -8,6 +8,9 @@ import java.io.OutputStream;
 
 /** File helpers: S writes bytes to a document the user chose (Storage Access Framework). */
 public final class Rs {
+    // A list SystemBarsEffect reads and drops (an R8 leftover); nothing fills it.
+    public static java.util.List items;
+
     private Rs() {
     }
 

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
  * Wraps a {@code ScheduledFuture}; cancelling this future also cancels the underlying
  * scheduled future, and delay queries are delegated to it.
  */
-public final  class ScheduledFutureWrapper extends ForwardingFuture implements ScheduledFuture {
+public final  class ScheduledFutureWrapper extends vt0 implements ScheduledFuture {
 
    public final ScheduledFuture   delegate2;
 
 
-   public ScheduledFutureWrapper(Node node, ScheduledFuture scheduledFuture) {
+   public ScheduledFutureWrapper(Gt0 node, ScheduledFuture scheduledFuture) {
       super(node);
       delegate2 = scheduledFuture;
 

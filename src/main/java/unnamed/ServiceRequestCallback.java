@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class ServiceRequestCallback extends Mm0 {
+public final class ServiceRequestCallback extends ConnectionHolder {
     public final com.google.android.gms.common.internal.a client2;
 
     public ServiceRequestCallback(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
@@ -15,14 +15,14 @@ public final class ServiceRequestCallback extends Mm0 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isReady() {
         // The report is always gh.j, and the result is always true.
-        this.client2.i.a(gh.j);
+        this.client2.i.a(ConnectionOutcome.RESULT_SUCCESS);
         return true;
     }
 
     @Override
-    public final void b(gh connectionStateUpdateResult) {
+    public final void onResult(ConnectionOutcome connectionStateUpdateResult) {
         com.google.android.gms.common.internal.a client = this.client2;
         client.getClass();
         client.i.a(connectionStateUpdateResult);

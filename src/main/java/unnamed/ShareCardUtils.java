@@ -1702,4 +1702,9 @@ public abstract class ShareCardUtils {
         // throw sneakyThrow(...); the method never returns.
         throw (T) thrown;
     }
+
+    // The context's Delay: its dispatcher's own, or the default one.
+    public static kotlinx.coroutines.Delay delayOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
 }

@@ -65,6 +65,11 @@ public final class StateAction implements ValueProvider {
         this.third = third;
     }
 
+    /** Kinds 18 and 19: the template settings' page mode buttons (infinite canvas, paged paper). */
+    public StateAction(MutableState state, int kind) {
+        this(null, null, state, null, null, kind);
+    }
+
     @Override
     public final Object provide() {
         Unit unit = Unit.INSTANCE;
@@ -232,6 +237,12 @@ public final class StateAction implements ValueProvider {
                     default:
                         throw new ExhaustiveEnumException(false);
                 }
+            case 18:
+                state.setValue(PageMode.InfiniteCanvas);
+                return unit;
+            case 19:
+                state.setValue(PageMode.PagedPaper);
+                return unit;
             default:
                 // Default branch: the current input from state goes to BillingCoroutine, launched
                 // on the billing launcher's scope. extra supplies the scope and third the

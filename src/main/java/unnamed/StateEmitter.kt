@@ -8,7 +8,7 @@ internal fun SnapshotSource.maybeEmit(snapshots: Flow<StateSnapshot>): Flow<Stat
     snapshots.catch {
         // On an upstream error, emits one snapshot of the current initialText with no items, then
         // completes.
-        emit(StateSnapshot(initialText.value, emptyList()))
+        emit(StateSnapshot(initialText.value, emptyList<Any?>()))
     }
 
 internal fun maybeEmit(statuses: Iterable<Flow<ChannelStatus>>): Flow<ChannelStatus> =

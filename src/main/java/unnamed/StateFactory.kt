@@ -37,6 +37,10 @@ object StateFactory {
         return SharedState(cell, job)
     }
 
+    /** HandlerCompat.createAsync: a handler on looper whose messages skip vsync ordering. */
+    @JvmStatic
+    fun createHandler(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
+
     @JvmStatic
     fun toStateFlow(upstream: Any?, scope: Any?, started: Any?, initial: Any?): SharedState =
         stateIn(upstream, scope, started, initial)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepCallback implements Yy {
+public final class StepCallback implements ValueProvider {
    public final int kind;
 
    public final cz listener;

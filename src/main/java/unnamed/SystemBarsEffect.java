@@ -47,16 +47,16 @@ public final class SystemBarsEffect extends Kc0 implements cz {
             if (window == null) {
                 return Ph0.a;
             }
-            hB controllerHost = new hB(this.view);
+            InsetsHelper controllerHost = new InsetsHelper(this.view);
             int sdk = Build.VERSION.SDK_INT;
             ComposeUtils controller;
             // The controller implementation depends on the platform version.
             if (sdk >= 35) {
-                controller = new Kk0(window, controllerHost);
+                controller = new Api35Controller(window, controllerHost);
             } else if (sdk >= 30) {
-                controller = new Jk0(window, controllerHost);
+                controller = new Api30Controller(window, controllerHost);
             } else {
-                controller = new Ik0(window, controllerHost);
+                controller = new LegacyController(window, controllerHost);
             }
             controller.k0(7);
             controller.y0();
@@ -71,15 +71,15 @@ public final class SystemBarsEffect extends Kc0 implements cz {
         if (window2 == null) {
             return Ph0.a;
         }
-        hB controllerHost2 = new hB(this.view);
+        InsetsHelper controllerHost2 = new InsetsHelper(this.view);
         int sdk2 = Build.VERSION.SDK_INT;
         ComposeUtils controller2;
         if (sdk2 >= 35) {
-            controller2 = new Kk0(window2, controllerHost2);
+            controller2 = new Api35Controller(window2, controllerHost2);
         } else if (sdk2 >= 30) {
-            controller2 = new Jk0(window2, controllerHost2);
+            controller2 = new Api30Controller(window2, controllerHost2);
         } else {
-            controller2 = new Ik0(window2, controllerHost2);
+            controller2 = new LegacyController(window2, controllerHost2);
         }
         controller2.z0(7);
         return Ph0.a;

@@ -6,6 +6,8 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TemplateSettingsContent implements Function2 {
     public final Strings strings;
     public final MutableState title;
@@ -160,7 +162,7 @@ public final class TemplateSettingsContent implements Function2 {
             T9.a0(composer, setModifier, composed2);
             impl1.U(1421027720);
             // One button per background style; the selected style is disabled
-            for (BackgroundStyle style : (List<BackgroundStyle>) this.pages) {
+            for (PaperStyle style : (List<PaperStyle>) this.pages) {
                 impl1.U(-1076153041);
                 boolean changedStyle = impl1.f(style);
                 Object styleCallback = impl1.K();
@@ -171,7 +173,7 @@ public final class TemplateSettingsContent implements Function2 {
                 }
                 Yy styleProvider = (Yy) styleCallback;
                 impl1.p(false);
-                T9.k(styleProvider, null, (BackgroundStyle) pageStateRef.getValue() != style, null, null, null, null, null, null,
+                T9.k(styleProvider, null, (PaperStyle) pageStateRef.getValue() != style, null, null, null, null, null, null,
                         g00.A(1840747811, new StyleButtonContent(0, style), composer), composer, 805306368, 506);
             }
             impl1.p(false);
@@ -265,6 +267,6 @@ public final class TemplateSettingsContent implements Function2 {
                     g00.A(1677104111, new TemplateActionContent(this.provider, stringsI, templateName), composer), composer, 12582918, 120);
             impl1.p(true);
         }
-        return Unit.a;
+        return Ph0.a;
     }
 }

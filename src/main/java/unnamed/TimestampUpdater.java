@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class TimestampUpdater extends AbstractFunction implements ValueProvider {

@@ -2002,4 +2002,9 @@ public abstract class ToolUtils {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         P5.p(hash, composer, value, setter);
     }
+
+    /** Guava's ObjectArrays.checkElementsNotNull over the first count items. */
+    public static Object[] checkNoNulls(int count, Object[] items) {
+        return Checks.checkElementsNotNull(count, items);
+    }
 }

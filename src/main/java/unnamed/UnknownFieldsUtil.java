@@ -54,7 +54,7 @@ public final class UnknownFieldsUtil {
                 ((UnknownFieldData) obj).storeField((fieldNumber << 3) | 3, (Object) group);
                 return true;
             }
-            throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
+            throw new LA0("Protocol message end-group tag did not match expected tag.");
         } else if (wireType == 4) {
             // An end-group is not stored. False tells the enclosing group loop to stop.
             return false;
@@ -64,7 +64,7 @@ public final class UnknownFieldsUtil {
                 ((UnknownFieldData) obj).storeField((fieldNumber << 3) | 5, input.readFixed32());
                 return true;
             }
-            throw InvalidMessageException.invalidWireType();
+            throw LA0.invalidWireType();
         }
     }
 }

@@ -14,6 +14,11 @@ class ValueSetterFunction implements az {
 		this.$tmp0 = mutableState;
 	}
 
+	// The template settings hold their text states as MutableState.
+	public ValueSetterFunction(MutableState mutableState, int n) {
+		this((zP) mutableState, n);
+	}
+
 	// Most variants cut the typed text to a maximum length before storing it in the state.
 	@Override
 	public final Object m(Object object) {

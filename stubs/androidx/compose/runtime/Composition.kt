@@ -26,7 +26,7 @@ interface ControlledComposition : Composition {
 }
 
 /** Where compositions get their recomposer, effect context and the locals of the composition that holds them. */
-abstract class CompositionContext {
+abstract class CompositionContext : unnamed.CompositionParent {
     abstract val recomposer: Recomposer
     abstract val effectCoroutineContext: CoroutineContext
     open val locals: LocalValueMap get() = LocalValueMap.EMPTY

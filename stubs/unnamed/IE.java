@@ -1,0 +1,5 @@
+// Stand-in for the animation spec an infinite transition's animation is given (renamed face of AnimationSpec).
+package unnamed;
+
+public interface IE extends AnimationSpec {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Guava's SingletonImmutableSet (renamed, ImmutableSet's copy): one element.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class aD0 extends ImmutableSet {
+    public final transient Object element;
+
+    public aD0(Object element) {
+        element.getClass();
+        this.element = element;
+    }
+
+    @Override
+    public final boolean contains(Object target) {
+        return this.element.equals(target);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return com.google.common.collect.Iterators.singletonIterator(this.element);
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.element.hashCode();
+    }
+}
