@@ -188,7 +188,9 @@ public class MainActivityTest {
         assertTrue(Nodes.dump(root), shows(root, "Template: Work \u00b7 Paper: Checklist \u00b7 Tool: Fountain pen"));
         tap(root, "Start using");
         // The starter note is made for Work and opened in the editor; the setup pages are gone.
-        for (int i = 0; i < 100 && Nodes.texts(root).stream().noneMatch(t -> t.startsWith("Work ")); i++) settle(100);
+        java.util.function.BooleanSupplier opened = () -> Nodes.findOrNull(root, "Undo") != null
+                && !Nodes.texts(root).contains("OneNotes will prepare") && Nodes.texts(root).stream().anyMatch(t -> t.startsWith("Work "));
+        for (int i = 0; i < 100 && !opened.getAsBoolean(); i++) settle(100);
         List<String> shown = Nodes.texts(root);
         assertTrue(Nodes.dump(root), shown.stream().anyMatch(t -> t.startsWith("Work ")));
         assertFalse(shown.contains("OneNotes will prepare"));
