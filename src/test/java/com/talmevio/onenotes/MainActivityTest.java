@@ -184,6 +184,8 @@ public class MainActivityTest {
         tap(root, "Agree and continue");
         // The setup pages follow the choice: Work prepares the checklist paper.
         assertTrue(Nodes.dump(root), shows(root, "Template: Study \u00b7 Paper: Cornell \u00b7 Tool: Fountain pen"));
+        // This version's notice comes over the setup pages once the start is ready; the choice is made after it.
+        assertTrue(Nodes.dump(root), shows(root, "What's new"));
         choose(root, "Work");
         assertTrue(Nodes.dump(root), shows(root, "Template: Work \u00b7 Paper: Checklist \u00b7 Tool: Fountain pen"));
         tap(root, "Start using");
