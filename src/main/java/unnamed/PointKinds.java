@@ -2184,7 +2184,7 @@ public abstract class PointKinds implements Codec {
         }
         final B00 scope = lg.t();
         if (scope != null) {
-            scope.d = new Mn(current, thickness, color, changed, defaults, 0);
+            scope.d = new ConfigurableFunction(current, thickness, color, changed, defaults, 0);
         }
     }
 
@@ -2235,7 +2235,7 @@ public abstract class PointKinds implements Codec {
         }
         final B00 scope = lg.t();
         if (scope != null) {
-            scope.d = new Mn(modifier, thickness, color, changed, defaults, 1);
+            scope.d = new ConfigurableFunction(modifier, thickness, color, changed, defaults, 1);
         }
     }
 
