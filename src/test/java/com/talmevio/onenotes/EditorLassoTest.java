@@ -5,33 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
-import androidx.compose.ui.node.PointerSink;
 
 import java.time.Duration;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import unnamed.ComposeHost;
-import unnamed.EditorRouteContent;
-import unnamed.NoteRepository;
-import unnamed.ServiceComponent;
 
 /** The editor's lasso options and layers list from the running editor (route editor/{noteId}), start-up as in EditorTest. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,39 +28,15 @@ public class EditorLassoTest {
     }
 
     private static LayoutNode openEditor(String title) throws Exception {
-        NoteRepository repository = (NoteRepository) ((ServiceComponent) ((NotesApplication) RuntimeEnvironment.getApplication())
-                .getComponentInstance()).noteRepository();
-        String noteId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> repository.createQuickCapture(title, "", "", 0, null, cont));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        settle();
-        Bundle args = new Bundle();
-        args.putString("noteId", noteId);
-        EditorRouteContent route = new EditorRouteContent(activity, null, (Function1<Object, Object>) target -> Unit.INSTANCE);
-        ComposeHost.setContent(activity, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            route.invoke(null, args, composer, changed);
-            return Unit.INSTANCE;
-        });
-        for (int i = 0; i < 200 && Nodes.findOrNull(activity.composeRoot, "Drawing canvas") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        settle();
-        return activity.composeRoot;
+        return EditorTest.openEditor(EditorTest.createNote(title));
     }
 
     private static void drawPath(LayoutNode root, float... xy) {
-        LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
-        for (int i = 0; i < xy.length; i += 2) {
-            canvas.pointer(i == 0 ? PointerSink.DOWN : i + 2 == xy.length ? PointerSink.UP : PointerSink.MOVE, xy[i], xy[i + 1]);
-        }
-        settle();
+        EditorTest.drawPath(root, xy);
     }
 
     private static void tap(LayoutNode root, String label) {
-        Nodes.findByText(root, label).click();
-        settle();
+        EditorTest.tap(root, label);
     }
 
     /** Taps the innermost clickable node holding this label (an icon button's description, a button's text). */

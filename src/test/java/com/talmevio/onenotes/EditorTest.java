@@ -64,7 +64,7 @@ public class EditorTest {
                 .getComponentInstance()).noteRepository();
     }
 
-    private static String createNote(String title) throws Exception {
+    static String createNote(String title) throws Exception {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository().createQuickCapture(title, "", "", 0, null, cont));
     }
@@ -112,7 +112,7 @@ public class EditorTest {
      * Starts the app, then shows the content of the route "editor/{noteId}" (EditorRouteContent with the route's
      * noteId argument) as the activity's content; the first-run stages in front of the routes are not the editor's.
      */
-    private static LayoutNode openEditor(String noteId) {
+    static LayoutNode openEditor(String noteId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         editorActivity = activity;
@@ -182,7 +182,7 @@ public class EditorTest {
     }
 
     /** One pointer path through the given x, y pairs (a lasso needs a closed outline, not a line). */
-    private static void drawPath(LayoutNode root, float... xy) {
+    static void drawPath(LayoutNode root, float... xy) {
         LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
         for (int i = 0; i < xy.length; i += 2) {
             canvas.pointer(i == 0 ? PointerSink.DOWN : i + 2 == xy.length ? PointerSink.UP : PointerSink.MOVE, xy[i], xy[i + 1]);
@@ -194,7 +194,7 @@ public class EditorTest {
         return Nodes.findByText(root, "Drawing canvas").text;
     }
 
-    private static void tap(LayoutNode root, String label) {
+    static void tap(LayoutNode root, String label) {
         Nodes.findByText(root, label).click();
         settle(100);
     }
