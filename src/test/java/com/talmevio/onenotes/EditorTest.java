@@ -153,7 +153,7 @@ public class EditorTest {
     }
 
     /** Taps the last button holding a label (a panel's button after the screen's own of that name). */
-    private static void pressLast(LayoutNode root, String label) {
+    static void pressLast(LayoutNode root, String label) {
         List<LayoutNode> buttons = new java.util.ArrayList<>();
         for (LayoutNode n : Nodes.all(root)) {
             if (n.onClick != null && label.equals(firstText(n))) buttons.add(n);
@@ -172,7 +172,7 @@ public class EditorTest {
         return null;
     }
 
-    private static String firstText(LayoutNode node) {
+    static String firstText(LayoutNode node) {
         if (node.text != null) return node.text;
         for (LayoutNode child : node.children) {
             String text = firstText(child);
