@@ -68,7 +68,8 @@ public class MainActivityTest {
         settle(300);
     }
 
-    private static LayoutNode clickableWith(LayoutNode node, String label) {
+    /** The last clickable node (depth first) whose own text or a descendant's text is the label. */
+    static LayoutNode clickableWith(LayoutNode node, String label) {
         LayoutNode found = null;
         for (LayoutNode child : node.children) {
             LayoutNode inChild = clickableWith(child, label);

@@ -50,28 +50,9 @@ public class PromptsSecurityTest {
 
     /** Clicks the labelled node or, when it has no click of its own (a dialog button's text), its nearest clickable ancestor. */
     private static void tap(LayoutNode root, String label) {
-        LayoutNode target = clickableWith(root, label);
+        LayoutNode target = MainActivityTest.clickableWith(root, label);
         assertTrue(Nodes.dump(root), target != null);
         target.click();
-    }
-
-    /** The last clickable node (depth first) whose own text or a descendant's text is the label. */
-    private static LayoutNode clickableWith(LayoutNode node, String label) {
-        LayoutNode found = null;
-        for (LayoutNode child : node.children) {
-            LayoutNode inChild = clickableWith(child, label);
-            if (inChild != null) found = inChild;
-        }
-        if (found == null && node.onClick != null && hasText(node, label)) found = node;
-        return found;
-    }
-
-    private static boolean hasText(LayoutNode node, String label) {
-        if (label.equals(node.text) || label.equals(node.contentDescription)) return true;
-        for (LayoutNode child : node.children) {
-            if (hasText(child, label)) return true;
-        }
-        return false;
     }
 
     private static SharedPreferences prefs(String name) {
