@@ -193,7 +193,15 @@ public class MainActivityTest {
         // The starter note is made for Work and opened in the editor; the setup pages are gone.
         java.util.function.BooleanSupplier opened = () -> Nodes.findOrNull(root, "Undo") != null
                 && !Nodes.texts(root).contains("OneNotes will prepare") && Nodes.texts(root).stream().anyMatch(t -> t.startsWith("Work "));
-        for (int i = 0; i < 100 && !opened.getAsBoolean(); i++) settle(100);
+        // The note is made on a background thread: wait in real time too (a cold JVM is slow).
+        for (int i = 0; i < 200 && !opened.getAsBoolean(); i++) {
+            settle(0);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         List<String> shown = Nodes.texts(root);
         assertTrue(Nodes.dump(root), shown.stream().anyMatch(t -> t.startsWith("Work ")));
         assertFalse(shown.contains("OneNotes will prepare"));
