@@ -28,11 +28,14 @@ class LegalViewModel(
         }
     }
 
-    /** Reads the settings store again (after onboarding or acceptance changed it). */
+    /**
+     * Reads the settings store again (after onboarding or acceptance changed it). Once the collector
+     * has delivered a read it stands: this read may predate a write the collector already saw.
+     */
     suspend fun refresh() {
         @Suppress("UNCHECKED_CAST")
         val preferences = (settingsRepository.settings as kotlinx.coroutines.flow.Flow<Any?>).first() as UserPreferences
-        state.value = AppSettings.from(preferences)
+        state.compareAndSet(AppSettings.NOT_LOADED, AppSettings.from(preferences))
     }
 
     /** Records the acceptance time, then re-reads the settings so the stage machine moves on. */
