@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -22,23 +20,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ComposeHost;
-import unnamed.EditorRouteContent;
-import unnamed.NoteRepository;
-import unnamed.PageMode;
-import unnamed.ServiceComponent;
 
 /** The editor's file row: a picked document loads into the open note; a selected image sticker saves to a created document. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,25 +44,9 @@ public class EditorFilesTest {
     private LayoutNode editor(String title) throws Exception {
         ExportBackupTest.Documents.root = Files.createTempDirectory("picked").toFile();
         Robolectric.buildContentProvider(ExportBackupTest.Documents.class).create(ExportBackupTest.Documents.AUTHORITY);
-        NoteRepository repository = (NoteRepository) ((ServiceComponent) ((NotesApplication) RuntimeEnvironment.getApplication())
-                .getComponentInstance()).noteRepository();
-        String noteId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.createNote(
-                PageMode.PagedPaper, title, "", "", "", "", null, null, null, null, null, null, cont));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        Bundle args = new Bundle();
-        args.putString("noteId", noteId);
-        EditorRouteContent route = new EditorRouteContent(activity, null, null);
-        ComposeHost.setContent(activity, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            route.invoke(null, args, composer, changed);
-            return Unit.INSTANCE;
-        });
-        idleUntil(() -> Nodes.findOrNull(activity.composeRoot, "Drawing canvas") != null);
-        return activity.composeRoot;
-    }
-
-    private static void tap(LayoutNode root, String label) {
-        Nodes.findByText(root, label).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = EditorTest.openEditor(EditorTest.createPagedNote(title));
+        activity = EditorTest.editorActivity;
+        return root;
     }
 
     /** Answers the picker the editor started with this document. */
@@ -91,9 +61,9 @@ public class EditorFilesTest {
         LayoutNode root = editor("Before");
         Files.write(new File(ExportBackupTest.Documents.root, "note.json").toPath(),
                 "{\"title\":\"Loaded title\",\"body\":\"Loaded body\",\"page\":\"1\"}".getBytes(StandardCharsets.UTF_8));
-        tap(root, strings.getNextPage()); // a second page, shown
+        EditorTest.tap(root, strings.getNextPage()); // a second page, shown
         assertNotNull(Nodes.findOrNull(root, "Page 2 / 2"));
-        tap(root, "Load file");
+        EditorTest.tap(root, "Load file");
         answer(Intent.ACTION_OPEN_DOCUMENT, "note.json");
         idleUntil(() -> Nodes.findOrNull(root, strings.getSaved()) != null);
         assertNotNull(Nodes.findOrNull(root, "Loaded title"));
@@ -104,9 +74,9 @@ public class EditorFilesTest {
     @Test
     public void selectedImageStickerSavesToTheCreatedDocument() throws Exception {
         LayoutNode root = editor("Sticker note");
-        tap(root, strings.getStickers());
-        tap(root, "Star"); // a built-in sticker image, selected
-        tap(root, strings.getSave() + " " + strings.getImage());
+        EditorTest.tap(root, strings.getStickers());
+        EditorTest.tap(root, "Star"); // a built-in sticker image, selected
+        EditorTest.tap(root, strings.getSave() + " " + strings.getImage());
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
         String name = request.intent.getStringExtra(Intent.EXTRA_TITLE);

@@ -69,7 +69,7 @@ public class EditorTest {
                 (scope, cont) -> repository().createQuickCapture(title, "", "", 0, null, cont));
     }
 
-    private static String createPagedNote(String title) throws Exception {
+    static String createPagedNote(String title) throws Exception {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository().createNote(
                 PageMode.PagedPaper, title, "", "", "", "", null, null, null, null, null, null, cont));
     }
@@ -84,7 +84,7 @@ public class EditorTest {
      * The stored note once the condition holds (saves wait out their debounce in real time and write on the IO
      * threads), or as it is after 10 s; null when it is gone.
      */
-    private static Note saved(String noteId, java.util.function.Predicate<Note> condition) throws Exception {
+    static Note saved(String noteId, java.util.function.Predicate<Note> condition) throws Exception {
         Note note = stored(noteId);
         for (int i = 0; i < 100 && note != null && !condition.test(note); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -134,7 +134,7 @@ public class EditorTest {
     }
 
     private static Object backTo;
-    private static MainActivity editorActivity;
+    static MainActivity editorActivity;
 
     private static void draw(LayoutNode root, float x0, float y0, float x1, float y1) {
         LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
