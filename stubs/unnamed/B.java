@@ -8,6 +8,9 @@ public final class B {
     public final Executor executor;
     public B next;
 
+    // Listener.TOMBSTONE: marks the listener stack as already run.
+    public static final B REMOVED = new B(null, null);
+
     public B(Runnable task, Executor executor) {
         this.task = task;
         this.executor = executor;

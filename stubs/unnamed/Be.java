@@ -64,4 +64,9 @@ public final class Be {
     public String toString() {
         return "Color(" + Integer.toHexString(argb(a)) + ")";
     }
+
+    /** Color equality of two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

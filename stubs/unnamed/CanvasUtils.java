@@ -93,6 +93,46 @@ public final class CanvasUtils {
         return length;
     }
 
+    /**
+     * Ink optimization (PageFilterRun): drops the points a stroke does not need, those within half a unit of the line
+     * between the points kept around them (Ramer-Douglas-Peucker); the ends always stay.
+     */
+    public static java.util.List simplifyPoints(java.util.ArrayList points) {
+        if (points.size() < 3) return points;
+        boolean[] keep = new boolean[points.size()];
+        keep[0] = true;
+        keep[points.size() - 1] = true;
+        java.util.ArrayDeque<int[]> spans = new java.util.ArrayDeque<>();
+        spans.push(new int[] {0, points.size() - 1});
+        while (!spans.isEmpty()) {
+            int[] span = spans.pop();
+            PathPoint a = (PathPoint) points.get(span[0]);
+            PathPoint b = (PathPoint) points.get(span[1]);
+            float length = distance(a, b);
+            int far = -1;
+            float farDistance = 0.5f;
+            for (int i = span[0] + 1; i < span[1]; i++) {
+                PathPoint p = (PathPoint) points.get(i);
+                float d = length == 0f ? distance(a, p)
+                        : Math.abs((b.x - a.x) * (a.y - p.y) - (a.x - p.x) * (b.y - a.y)) / length;
+                if (d > farDistance) {
+                    far = i;
+                    farDistance = d;
+                }
+            }
+            if (far >= 0) {
+                keep[far] = true;
+                spans.push(new int[] {span[0], far});
+                spans.push(new int[] {far, span[1]});
+            }
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (int i = 0; i < keep.length; i++) {
+            if (keep[i]) kept.add(points.get(i));
+        }
+        return kept;
+    }
+
     /** The direction from a to b in degrees (-180..180, 0 = right, 90 = down the page). */
     public static float angleDegrees(PathPoint a, PathPoint b) {
         return (float) Math.toDegrees(Math.atan2(b.y - a.y, b.x - a.x));

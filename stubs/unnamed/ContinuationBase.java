@@ -13,6 +13,16 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         super(completion, context);
     }
 
+    // Some frames override invokeSuspend under its compiled name q (as ti's subclasses do).
+    public Object q(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
     @Override
     public Continuation2 create(Continuation2 completion, Object receiver) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

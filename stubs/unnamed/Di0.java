@@ -16,4 +16,13 @@ public final class Di0 {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    /** checkDuration: a timeout in milliseconds, refused when negative, too large or rounded down to zero. */
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        if (duration < 0) throw new IllegalStateException("timeout < 0");
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
+        if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
+        return (int) millis;
+    }
 }

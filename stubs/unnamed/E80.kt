@@ -26,4 +26,10 @@ open class E80(
     fun tryEmit(value: Any?): Boolean = shared.tryEmit(value)
 
     val replayCache: List<Any?> get() = shared.replayCache
+
+    companion object {
+        // collect(collector) under its compiled name (SuspendSaveContinuation is its frame's shape); never returns.
+        @JvmStatic
+        suspend fun suspendSave(owner: E80, collector: FlowCollector<Any?>): Nothing = owner.shared.collect(collector)
+    }
 }

@@ -8,4 +8,10 @@ public final class F {
     public F() {
         this.thread = Thread.currentThread();
     }
+
+    // Waiter.TOMBSTONE: marks the waiter stack as released; it holds no thread.
+    public static final F REMOVED = new F(false);
+
+    public F(boolean unused) {
+    }
 }

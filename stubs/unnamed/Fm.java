@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density (renamed): n0 turns px into dp.
+// Stand-in for compose-ui's Density (renamed): n0 turns px into dp, Q dp into px.
 package unnamed;
 
 public interface Fm extends Density {
@@ -9,5 +9,10 @@ public interface Fm extends Density {
 
     default float n0(int px) {
         return px / getDensity();
+    }
+
+    /** toPx of a Dp value. */
+    default float Q(float dp) {
+        return dp * getDensity();
     }
 }

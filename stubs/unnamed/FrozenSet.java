@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class FrozenSet extends ImmutableCollectionBase implements Set {
+public abstract class FrozenSet extends ImmutableCollectionBase implements Set, cq0 {
     @Override
     public boolean equals(Object obj) {
         if (obj == this) {

@@ -17,4 +17,15 @@ public final class Gr0 {
     public static void o(lQ graph, String route, java.util.List arguments, Object content, int mask) {
         graph.composable(route, content);
     }
+
+    /**
+     * OrientationIndependentConstraints(constraints, orientation) packed as constraints: main axis first. Orientation
+     * is the unboxed enum (1 horizontal, 2 vertical); a vertical one swaps the width and height bounds.
+     */
+    public static long q(long c, int orientation) {
+        if (orientation == 1) {
+            return c;
+        }
+        return ConstraintsUtils.pack(ConstraintsUtils.minHeight(c), ConstraintsUtils.maxHeight(c), ConstraintsUtils.minWidth(c), ConstraintsUtils.maxWidth(c));
+    }
 }

@@ -65,6 +65,11 @@ public final class Hq0 {
                 Modifiers.of(modifier), onPointer, onRequestFocus, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
+    /** staticCompositionLocalOf(defaultFactory): a composition local whose value, where none is provided, is the factory's. */
+    public static RenderCache createCache(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new sb0(defaultFactory);
+    }
+
     /** IntSize(width, height) packed into one long. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -25,6 +25,11 @@ public final class IconCache {
         return type == ToolType.Eraser || isShapeTool(type);
     }
 
+    /** Ink optimization (PageFilterRun) leaves shape strokes as they are: their points are already exact geometry. */
+    public static boolean skipsSimplification(ToolType tool) {
+        return isShapeTool(tool);
+    }
+
     /** Shape strokes join their points with straight lines; free strokes are smoothed. */
     public static boolean usesStraightSegments(ToolType tool) {
         return isShapeTool(tool);

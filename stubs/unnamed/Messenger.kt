@@ -17,6 +17,9 @@ open class Messenger : SnackbarHostState() {
         showSnackbar(text)
     }
 
+    // showSnackbar(visuals) under its compiled name (ContinuationState is its frame's shape).
+    suspend fun process(visuals: androidx.compose.material3.SnackbarVisuals): Any = showSnackbar(visuals)
+
     companion object {
         // showSnackbar with its defaults mask: bit 2 action, bit 4 dismiss action, bit 8 duration.
         @JvmStatic

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's AndroidPathMeasure: measure is the android PathMeasure.
+// Stand-in for compose-ui's AndroidPathMeasure: measure is the android PathMeasure (a, under the renamed face r4).
 package unnamed;
 
-public final class PathMeasurer {
+public final class PathMeasurer extends r4 {
     public final android.graphics.PathMeasure measure;
 
     public PathMeasurer() {
@@ -9,6 +9,7 @@ public final class PathMeasurer {
     }
 
     public PathMeasurer(android.graphics.PathMeasure measure) {
+        super(measure);
         this.measure = measure;
     }
 

@@ -138,4 +138,9 @@ public class T9 {
             androidx.compose.material3.ComponentsKt.Button(click, m, defaultEnabled || enabled, null, null, null, null, body, c, 0, mask | 64);
         }
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float O(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

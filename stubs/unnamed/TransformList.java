@@ -1,5 +1,6 @@
-// Stand-in for a renamed library type that a first-commit file names only as a field type (FileRequest).
+// Stand-in for MDD's list of a request's stream transforms (renamed), named as FileRequest's handler field;
+// FileResultTransform asks it isEmpty().
 package unnamed;
 
-public class TransformList {
+public class TransformList extends java.util.ArrayList<Object> {
 }

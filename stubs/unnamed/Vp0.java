@@ -3,7 +3,20 @@
 // each bridged to the long name so either may be overridden or called.
 package unnamed;
 
-public abstract class Vp0 extends ImmutableListBase {
+public abstract class Vp0 extends ImmutableListBase implements rq0 {
+    // ImmutableList's shared empty iterator (EMPTY_ITR).
+    public static final Sp0 f = EMPTY_ITERATOR;
+
+    // ImmutableList.of(element).
+    public static rq0 s(Object element) {
+        return of(element);
+    }
+
+    // ImmutableList.asImmutableList(elements, length): the first length elements, without a copy.
+    public static ImmutableListBase p(int length, Object[] elements) {
+        return ofArray(length, elements);
+    }
+
     public abstract boolean l();
 
     @Override

@@ -27,4 +27,9 @@ public final class fm0 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** BeyondBoundsLayout.LayoutDirection's equals: the two unboxed directions are the same. */
+    public static boolean t(int direction, int other) {
+        return direction == other;
+    }
 }

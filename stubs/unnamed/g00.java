@@ -1,8 +1,13 @@
 // Stand-in for a grab-bag of renamed statics (renamed): composable lambdas, channel markers, frame clock,
-// checkNotNull and an icon.
+// checkNotNull, an icon and the files directory (L).
 package unnamed;
 
 public final class g00 {
+    // The files directory of a context (the file backend takes its parent as the storage's root).
+    public static java.io.File L(android.content.Context context) {
+        return context.getFilesDir();
+    }
+
     // NULL travels through channels as b; d marks that the upstream is done.
     public static final Object b = new Object() {
         @Override

@@ -10,6 +10,11 @@ public final class km0 {
         this.value = value;
     }
 
+    // The one-argument form wraps a value with no switch id (HttpClientProvider's OkHttp client).
+    public km0(Object value) {
+        this(-1, value);
+    }
+
     // The default payload of the wrapped supplier.
     public final byte[] defaultValue() {
         if (value instanceof Wh0) return ((Wh0) value).get();

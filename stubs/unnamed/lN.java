@@ -22,4 +22,9 @@ public final class lN {
     public static Map c0(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** Map.getValue: the key's value; a missing key throws NoSuchElementException. */
+    public static Object X(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

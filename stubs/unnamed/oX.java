@@ -1,7 +1,5 @@
-// Stand-in for compose-ui's Placeable (renamed): measured width and height.
+// Stand-in for compose-ui's Placeable (renamed): measured width and height (see Placeable).
 package unnamed;
 
-public abstract class oX {
-    public int width;
-    public int height;
+public abstract class oX extends Placeable {
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public abstract class sR extends NL {
-    public static final Object I = new Object();
+    public static final f20 I = new f20();
     public sR r;
     public BH p;
 
     public abstract NL S0();
+
+    /** toParentPosition: a position in this coordinator moved by where it sits in its parent (no layers here). */
+    public final long m1(long position, boolean includeMotionFrameOfReference) {
+        return mT.h(position, LG.c((float) (int) (q >> 32), (float) (int) q));
+    }
 }

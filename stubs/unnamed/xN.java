@@ -1,8 +1,13 @@
-// Stand-in for compose-ui's MeasureResult (renamed).
+// Stand-in for compose-ui's MeasureResult (renamed): see MeasureResult.
 package unnamed;
 
-public interface xN {
+public interface xN extends MeasureResult {
     int getWidth();
 
     int getHeight();
+
+    /** getAlignmentLines under its renamed name. */
+    default java.util.Map a() {
+        return getAlignmentLines();
+    }
 }

@@ -14,4 +14,8 @@ public final class yd {
         androidx.compose.material3.ComponentsKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, m, true,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** CheckboxTokens: the box's stroke width and corner radius, in dp. */
+    public static final float c_2 = 2.0f;
+    public static final float d = 2.0f;
 }

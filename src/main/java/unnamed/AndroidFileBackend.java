@@ -158,7 +158,7 @@ public final class AndroidFileBackend implements zn0 {
                 }
                 // This is a plain string prefix test on absolute paths.
                 if (!file.getAbsolutePath().startsWith(root)) {
-                    throw new qe("Cannot access credential-protected data from direct boot");
+                    throw new TransformException("Cannot access credential-protected data from direct boot");
                 }
             }
         }
@@ -166,10 +166,10 @@ public final class AndroidFileBackend implements zn0 {
     }
 
     @Override
-    public final InputStream j(Uri uri) throws FileNotFoundException, qe {
+    public final InputStream j(Uri uri) throws FileNotFoundException, TransformException {
         if (p(uri)) {
-            // Another authority is rejected here with qe, before o could throw on0.
-            throw new qe("Android backend cannot perform remote operations without a remote backend");
+            // Another authority is rejected here with TransformException, before o could throw on0.
+            throw new TransformException("Android backend cannot perform remote operations without a remote backend");
         }
         File file = ol0.G(o(uri));
         return new qn0(new FileInputStream(file), file);
@@ -206,9 +206,9 @@ public final class AndroidFileBackend implements zn0 {
     }
 
     @Override
-    public final Pair b(Uri uri) throws FileNotFoundException, qe {
+    public final Pair b(Uri uri) throws FileNotFoundException, TransformException {
         if (p(uri)) {
-            throw new qe(
+            throw new TransformException(
                     "Android backend cannot perform remote operations without a remote backend");
         }
         return b.b(o(uri));
@@ -223,7 +223,7 @@ public final class AndroidFileBackend implements zn0 {
     public final boolean i(Uri uri) {
         try {
             if (p(uri)) {
-                throw new qe("Android backend cannot perform remote operations without a remote backend");
+                throw new TransformException("Android backend cannot perform remote operations without a remote backend");
             }
             return ol0.G(o(uri)).exists();
         } catch (Throwable thrown) {

@@ -17,20 +17,20 @@ public final class AtomicFieldUpdaterImpl extends FutureAtomicHelper {
     }
 
     @Override
-    public final boolean casNext(Item ref, ThreadNode expect, ThreadNode update) {
+    public final boolean casNext(Item ref, F expect, F update) {
         synchronized(ref) {
-            if (ref.threads != expect) {
+            if (ref.waiters != expect) {
                 return false;
             }
 
-            ref.threads = update;
+            ref.waiters = update;
         }
 
         return true;
     }
 
     @Override
-    public final boolean casNode(Node ref, ListenerNode expect, ListenerNode update) {
+    public final boolean casNode(Item ref, B expect, B update) {
         synchronized(ref) {
             if (ref.listeners != expect) {
                 return false;
@@ -42,26 +42,26 @@ public final class AtomicFieldUpdaterImpl extends FutureAtomicHelper {
     }
 
     @Override
-    public final ListenerNode exchangeNode(Node ref) {
+    public final B exchangeNode(Item ref) {
         // Swaps in REMOVED and returns the previous value; once REMOVED is set, every later call
         // returns REMOVED.
         synchronized(ref) {
-            ListenerNode old;
+            B old;
             old = ref.listeners;
-            if (old != ListenerNode.REMOVED)
-                ref.listeners = ListenerNode.REMOVED;
+            if (old != B.REMOVED)
+                ref.listeners = B.REMOVED;
             return old;
         }
     }
 
     @Override
-    public final ThreadNode exchangeHead(Node ref) {
+    public final F exchangeHead(Item ref) {
         synchronized(ref) {
-            ThreadNode old;
+            F old;
 
-            old = ref.threads;
-            if (old != ThreadNode.REMOVED)
-                ref.threads = ThreadNode.REMOVED;
+            old = ref.waiters;
+            if (old != F.REMOVED)
+                ref.waiters = F.REMOVED;
             return old;
         }
     }
@@ -70,12 +70,12 @@ public final class AtomicFieldUpdaterImpl extends FutureAtomicHelper {
      * These setters write the field directly and take no lock.
      */
     @Override
-    public final void setThread(ThreadNode node, Thread newValue) {
+    public final void setThread(F node, Thread newValue) {
         node.thread = newValue;
     }
 
     @Override
-    public final void setNext(ThreadNode node, ThreadNode newValue) {
+    public final void setNext(F node, F newValue) {
         node.next = newValue;
     }
 }

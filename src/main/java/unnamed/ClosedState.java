@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedState extends State {
+public final class ClosedState extends MenuStatus {
     /**
      * Shared instance with no state; toString always yields "Closed".
      */

@@ -14,7 +14,7 @@ public final class CompositeIterator implements Iterator, CompositeMarker {
     super();
     this.mode = 0;
     // The entries iterator is given eight PairIterators, each created with this iterator as owner.
-    NodeIterator[] iterators = new NodeIterator[8];
+    ArrayIterator[] iterators = new ArrayIterator[8];
     int index = 0;
     while(index < 8) {
       iterators[index] = new PairIterator(this);

@@ -7,7 +7,7 @@ public final class ContinuationImpl3 extends ContinuationBase
     public Object result1;
     public Object result2;
     public Holder result3;
-    public Source result4;
+    public Ok result4;
 
     public int label;
     public final SuspendingTask owner;

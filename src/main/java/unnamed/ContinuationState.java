@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationState extends ContinuationBase {
     public int label;
     public final Messenger function;
-    public ContextHolder context;
+    public androidx.compose.material3.SnackbarVisuals context;
     public StateHolder state;
     public Object result;
     public Messenger delegate;

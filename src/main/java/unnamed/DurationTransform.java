@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationTransform implements Transform {
+public final class DurationTransform implements TransformSource {
   public final TransformSource source;
 
   public final long duration;
@@ -11,7 +11,7 @@ public final class DurationTransform implements Transform {
   }
 
   @Override
-  public final TransformResult transform(TransformInput wrapped) {
+  public final Xi0 transform(ph0 wrapped) {
     // The source's result is wrapped with the fixed duration on every call; source must be
     // non-null.
     return new DurationResult(this.source.transform(wrapped), this.duration);

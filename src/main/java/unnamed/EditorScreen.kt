@@ -137,6 +137,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     PageRow(viewModel, state, strings)
     LayerRows(viewModel, state, strings)
     InkSettings(viewModel, state, strings)
+    InkCleanupMenu(viewModel, state, strings)
     val updateViewport = remember(viewModel) { ViewportFunctionAdapter(2, viewModel) }
     Row {
         Text(strings.zoom + " " + Math.round(state.zoom * 100f) + "%")

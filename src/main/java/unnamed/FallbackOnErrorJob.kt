@@ -1,6 +1,6 @@
 package unnamed
 
-internal fun Source.fallbackOnError(
+internal fun Ok.fallbackOnError(
     fallbackCode: Int
 ): suspend (Boolean) -> Pair<LoadResult, Boolean> = { fallbackOnError ->
     val result = try {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Mutable request whose public fields are all filled in by the caller.
  */
 public final class FileRequest {
-    public FileSource source;
+    public zn0 source;
     public FileTransformer transformer;
     public Uri resolvedUri;
     public ArrayList paths;

@@ -20,7 +20,7 @@ public final class FileResultTransform implements FileTransform {
             if (!input.handler.isEmpty()) {
                 throw new TransformException("Short circuit would skip transforms.");
             }
-            return input.source.toFile(input.resolvedUri);
+            return input.source.c(input.resolvedUri);
         }
 
         // The piped result is closed whether getFile returns or either exception is thrown.

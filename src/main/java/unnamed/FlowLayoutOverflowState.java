@@ -74,7 +74,7 @@ public final class FlowLayoutOverflowState {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.minCrossAxisSizeToShowCollapse) + Iv.c(this.minLinesToShowCollapse, P5.w(2) * 31, 31);
+        return Integer.hashCode(this.minCrossAxisSizeToShowCollapse) + CurveEasing.mixInt(this.minLinesToShowCollapse, P5.w(2) * 31, 31);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class FlowLayoutOverflowState {
         StringBuilder n = P5.n("FlowLayoutOverflowState(type=", "Clip", ", minLinesToShowCollapse=");
         n.append(this.minLinesToShowCollapse);
         n.append(", minCrossAxisSizeToShowCollapse=");
-        return P5.k(n, this.minCrossAxisSizeToShowCollapse, ')');
+        return CanvasRestorer.k(n, this.minCrossAxisSizeToShowCollapse, ')');
     }
 }

@@ -37,7 +37,7 @@ extends X7 {
 		}
 		ce0 queue = connection.l;
 		String name = connection.g + " ping";
-		queue.c(new BD(name, connection, 0), 0L);
+		queue.c(new CleanupTask(name, connection, 0), 0L);
 	}
 
 	// Rethrows a checked exception without declaring it.

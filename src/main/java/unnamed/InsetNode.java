@@ -22,7 +22,7 @@ public final class InsetNode extends Subscription implements LayoutModifier {
         return scope.layout(
                 SharedUtils.clampWidth(constraints, horizontalSpace + placeable.width),
                 SharedUtils.clampHeight(constraints, verticalSpace + placeable.height),
-                Placement.Default,
+                pu.e,
                 new ContentFactory2(this, placeable, scope, 12)
         );
     }

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class MapEntrySetView extends e0 {
     public final int mode;
-    public final WW map;
+    public final PersistentMap map;
 
-    public MapEntrySetView(WW map, int mode) {
+    public MapEntrySetView(PersistentMap map, int mode) {
         super();
         this.mode = mode;
         this.map = map;
@@ -26,7 +26,7 @@ public final class MapEntrySetView extends e0 {
                     Map.Entry entry = (Map.Entry) o;
                     if (entry != null) {
                         Object key = entry.getKey();
-                        WW map = this.map;
+                        PersistentMap map = this.map;
                         Object value = map.get(key);
                         // A null from get cannot tell a missing key from a key mapped to null.
                         // containsKey settles that, so an entry with a null value matches only
@@ -49,14 +49,14 @@ public final class MapEntrySetView extends e0 {
         // Both modes report the same map.f count.
         switch (mode) {
             case 0: {
-                WW map = this.map;
+                PersistentMap map = this.map;
                 map.getClass();
-                return map.f;
+                return map.size;
             }
             default: {
-                WW map = this.map;
+                PersistentMap map = this.map;
                 map.getClass();
-                return map.f;
+                return map.size;
             }
         }
     }
@@ -65,23 +65,23 @@ public final class MapEntrySetView extends e0 {
     public final Iterator iterator() {
         switch (mode) {
             case 0: {
-                WW map = this.map;
+                PersistentMap map = this.map;
                 // Eight lh0 objects are built for each iterator, with argument 0 in entry mode and
                 // 1 otherwise.
-                kh0[] iterators = new kh0[8];
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new lh0(0);
                 }
-                jh0 node = map.e;
+                MapTrieNode node = map.root;
                 return new dX(node, iterators);
             }
             default: {
-                WW map = this.map;
-                kh0[] iterators = new kh0[8];
+                PersistentMap map = this.map;
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new lh0(1);
                 }
-                jh0 node = map.e;
+                MapTrieNode node = map.root;
                 return new dX(node, iterators);
             }
         }

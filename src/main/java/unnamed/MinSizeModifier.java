@@ -8,8 +8,8 @@ public final class MinSizeModifier extends Subscription implements LayoutModifie
     public final int maxIntrinsicWidth(Density density, IntrinsicMeasurable measurable, int height) {
         int layoutWidth = measurable.maxIntrinsicWidth(height);
         int minWidthPx;
-        if (!Dp.isEqual(this.minWidth, Float.NaN)) {
-            minWidthPx = density.toPx(this.minWidth);
+        if (!Dp.isSame(this.minWidth, Float.NaN)) {
+            minWidthPx = density.roundToPx(this.minWidth);
         } else {
             minWidthPx = 0;
         }
@@ -20,8 +20,8 @@ public final class MinSizeModifier extends Subscription implements LayoutModifie
     public final int minIntrinsicWidth(Density density, IntrinsicMeasurable measurable, int height) {
         int layoutWidth = measurable.minIntrinsicWidth(height);
         int minWidthPx;
-        if (!Dp.isEqual(this.minWidth, Float.NaN)) {
-            minWidthPx = density.toPx(this.minWidth);
+        if (!Dp.isSame(this.minWidth, Float.NaN)) {
+            minWidthPx = density.roundToPx(this.minWidth);
         } else {
             minWidthPx = 0;
         }
@@ -32,8 +32,8 @@ public final class MinSizeModifier extends Subscription implements LayoutModifie
     public final int maxIntrinsicHeight(Density density, IntrinsicMeasurable measurable, int width) {
         int layoutHeight = measurable.maxIntrinsicHeight(width);
         int minHeightPx;
-        if (!Dp.isEqual(this.minHeight, Float.NaN)) {
-            minHeightPx = density.toPx(this.minHeight);
+        if (!Dp.isSame(this.minHeight, Float.NaN)) {
+            minHeightPx = density.roundToPx(this.minHeight);
         } else {
             minHeightPx = 0;
         }
@@ -44,8 +44,8 @@ public final class MinSizeModifier extends Subscription implements LayoutModifie
     public final int minIntrinsicHeight(Density density, IntrinsicMeasurable measurable, int width) {
         int layoutHeight = measurable.minIntrinsicHeight(width);
         int minHeightPx;
-        if (!Dp.isEqual(this.minHeight, Float.NaN)) {
-            minHeightPx = density.toPx(this.minHeight);
+        if (!Dp.isSame(this.minHeight, Float.NaN)) {
+            minHeightPx = density.roundToPx(this.minHeight);
         } else {
             minHeightPx = 0;
         }
@@ -53,31 +53,31 @@ public final class MinSizeModifier extends Subscription implements LayoutModifie
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         int minHeight;
-        if (!Dp.isEqual(this.minWidth, Float.NaN) && Constraints.minWidth(constraints) == 0) {
-            int minWidthPx = scope.toPx(this.minWidth);
-            int maxWidth = Constraints.maxWidth(constraints);
+        if (!Dp.isSame(this.minWidth, Float.NaN) && ConstraintsUtils.minWidth(constraints) == 0) {
+            int minWidthPx = scope.roundToPx(this.minWidth);
+            int maxWidth = ConstraintsUtils.maxWidth(constraints);
             if (minWidthPx > maxWidth) {
                 minWidthPx = maxWidth;
             }
             minWidth = minWidthPx < 0 ? 0 : minWidthPx;
         } else {
-            minWidth = Constraints.minWidth(constraints);
+            minWidth = ConstraintsUtils.minWidth(constraints);
         }
-        int maxWidth = Constraints.maxWidth(constraints);
-        if (!Dp.isEqual(this.minHeight, Float.NaN) && Constraints.minHeight(constraints) == 0) {
-            int minHeightPx = scope.toPx(this.minHeight);
-            int maxHeight = Constraints.maxHeight(constraints);
+        int maxWidth = ConstraintsUtils.maxWidth(constraints);
+        if (!Dp.isSame(this.minHeight, Float.NaN) && ConstraintsUtils.minHeight(constraints) == 0) {
+            int minHeightPx = scope.roundToPx(this.minHeight);
+            int maxHeight = ConstraintsUtils.maxHeight(constraints);
             if (minHeightPx > maxHeight) {
                 minHeightPx = maxHeight;
             }
             minHeight = minHeightPx < 0 ? 0 : minHeightPx;
         } else {
-            minHeight = Constraints.minHeight(constraints);
+            minHeight = ConstraintsUtils.minHeight(constraints);
         }
-        long newConstraints = SharedUtils.constraints(minWidth, maxWidth, minHeight, Constraints.maxHeight(constraints));
+        long newConstraints = SharedUtils.createConstraints(minWidth, maxWidth, minHeight, ConstraintsUtils.maxHeight(constraints));
         final Placeable placeable = measurable.measure(newConstraints);
         int width = placeable.width;
         int height = placeable.height;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageFilterRun extends Kc0 implements CollectorScope {
-    public final EditorState pages;
+public final class PageFilterRun extends SuspendLambda2 implements CollectorScope {
+    public final EditorUiState pages;
 
-    public PageFilterRun(EditorState editorState, si continuation) {
+    public PageFilterRun(EditorUiState editorState, si continuation) {
         super(2, continuation);
         this.pages = editorState;
     }
@@ -25,13 +25,13 @@ public final class PageFilterRun extends Kc0 implements CollectorScope {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwIfFailure(obj);
-        EditorState pages = this.pages;
+        EditorUiState pages = this.pages;
         ArrayList list = new ArrayList<>();
         for (Stroke stroke : (List<Stroke>) pages.strokes) {
             Iterable points = stroke.points;
             ArrayList finitePoints = new ArrayList<>(stroke.points.size());
             for (Object point : points) {
-                if (CanvasUtils.isFinite((Point) point)) {
+                if (CanvasUtils.isFinite((PathPoint) point)) {
                     finitePoints.add(point);
                 }
             }
@@ -39,7 +39,7 @@ public final class PageFilterRun extends Kc0 implements CollectorScope {
             if (finitePoints.isEmpty()) {
                 filtered = null;
             } else {
-                filtered = Stroke.copy(stroke, 0L, null, 0L, EditorScreenActions.clamp(stroke.width, 2.0f, 48.0f), IconCache.skipsSimplification(stroke.tool) ? finitePoints : CanvasUtils.simplifyPoints(finitePoints), null, 103);
+                filtered = Stroke.copy(stroke, 0L, null, 0L, MathUtils.clamp(stroke.width, 2.0f, 48.0f), IconCache.skipsSimplification(stroke.tool) ? finitePoints : CanvasUtils.simplifyPoints(finitePoints), null, 103);
             }
             if (filtered != null) {
                 list.add(filtered);

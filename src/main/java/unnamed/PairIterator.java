@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PairIterator extends ArrayIterator {
-    public final EntryOwner mapper;
+    public final CompositeIterator mapper;
 
-    public PairIterator(EntryOwner mapper) {
+    public PairIterator(CompositeIterator mapper) {
         this.mapper = mapper;
     }
 
@@ -18,7 +18,7 @@ public final class PairIterator extends ArrayIterator {
         Object[] items = this.array;
         Object key = items[position];
         Object value = items[position + 1];
-        EntryOwner owner = this.mapper;
+        CompositeIterator owner = this.mapper;
         return new PairEntry(owner, key, value);
     }
 }

@@ -32,12 +32,12 @@ public final class ProgressIndicatorDrawer extends ZG implements az {
     public final Object m(Object value) {
         switch (kind) {
             case 0: {
-                nX root = (nX) value;
+                PlacementScope root = (PlacementScope) value;
                 oX[] nodeArray = (oX[]) nodes;
                 int i = 0;
                 // entries is read by position, so it needs at least as many items as nodeArray.
                 for (oX node : nodeArray) {
-                    aa.b(root, node, (qN) ((List) entries).get(i), ((yN) density).getLayoutDirection(), ((Q00) startAnim).e, ((Q00) endAnim).e, ((da) shapeState).a);
+                    aa.b(root, node, (qN) ((List) entries).get(i), ((yN) density).getLayoutDirection(), ((Q00) startAnim).e, ((Q00) endAnim).e, ((BoxMeasurePolicy) shapeState).alignment);
                     i++;
                 }
                 return Ph0.a;
@@ -53,7 +53,7 @@ public final class ProgressIndicatorDrawer extends ZG implements az {
                 Kb0 strokeStyle = new Kb0(width, 0.0F, 0, 0, null, 30);
                 float size = a90.d(drawScope.h());
                 boolean same = Be.c(startColor, endColor);
-                Rv fill = Rv.a;
+                FillStyle fill = FillStyle.INSTANCE;
                 // When the two colors match, one filled shape covers the full size. Otherwise a
                 // fill is drawn plus an outline in the end color.
                 if (same) {

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Read-only ListIterator over an ImmutableListBase. The size is fixed when the iterator is built,
  * so the range never changes later.
  */
-public final class ReadOnlyListIterator2 extends vp0 implements ListIterator {
+public final class ReadOnlyListIterator2 extends Sp0 implements ListIterator {
     public final int size;
     public int position;
     public final ImmutableListBase list;

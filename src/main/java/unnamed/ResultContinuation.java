@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultContinuation extends ContinuationBase {
-    public final Source owner;
-    public ResultState state;
+    public final Ok owner;
+    public kotlin.jvm.internal.Ref.IntRef state;
     public Object input;
     public int flags;
 
-    public ResultContinuation(Source source, ContinuationBase continuationBase) {
+    public ResultContinuation(Ok source, ContinuationBase continuationBase) {
         super(continuationBase);
         owner = source;
     }

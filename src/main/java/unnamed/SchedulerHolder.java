@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class SchedulerHolder {
-    public static final Scheduler defaultScheduler;
+    public static final SchedulerDispatcher defaultScheduler;
 
     static {
         // Reading DispatcherHolder.main initialises that class before defaultScheduler is
         // assigned.
-        Dispatcher dispatcher = DispatcherHolder.main;
-        defaultScheduler = SchedulerFactory.instance;
+        Dispatcher dispatcher = DispatcherHolder.MAIN;
+        defaultScheduler = DispatcherProvider.defaultDispatcher;
     }
 }

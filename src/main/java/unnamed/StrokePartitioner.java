@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StrokePartitioner extends SuspendLambda implements Function2 {
+public final class StrokePartitioner extends SuspendLambda2 implements Function2<Object, Object, Object> {
    public final EditorUiState page;
 
-   public StrokePartitioner(EditorUiState page, Continuation completion) {
+   public StrokePartitioner(EditorUiState page, si completion) {
       super(2, completion);
       this.page = page;
    }
@@ -15,11 +17,11 @@ public final class StrokePartitioner extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope2 scope = (CoroutineScope2) p1;
-      return ((StrokePartitioner) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((StrokePartitioner) this.create((si) p2, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final si create(si completion, Object value) {
       return new StrokePartitioner(this.page, completion);
    }
 

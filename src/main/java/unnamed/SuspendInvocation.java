@@ -17,6 +17,6 @@ public final class SuspendInvocation extends ContinuationBase {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

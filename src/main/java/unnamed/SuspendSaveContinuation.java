@@ -4,8 +4,8 @@ public final class SuspendSaveContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public Cw savedState;
-    public ScopeHolder savedScope;
-    public SnackbarState savedSnackbarState;
+    public kotlinx.coroutines.flow.SharedFlowSlot savedScope;
+    public dG savedSnackbarState;
     public E80 savedViewModel;
     public final E80 owner;
 

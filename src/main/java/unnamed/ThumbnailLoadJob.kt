@@ -11,5 +11,5 @@ internal suspend fun jZ.thumbnailLoadJob(
     target: db0,
 ) {
     // This receiver is passed into the block along with source and target.
-    sl0.j0(owner, state, Iw(source, target, this, null))
+    repeatOnLifecycle(owner, state, Iw(source, target, this, null))
 }

@@ -13,7 +13,7 @@ public final class TracedContext extends BaseContext {
         ContextKey key = BaseContext.tracedKey;
         Boolean value = Boolean.TRUE;
         Checks.checkState("Can't mutate after handing to trace", !context.handedToTrace);
-        Checks.checkState("Key already present", !context.isKeyPresent());
+        Checks.checkState("Key already present", !context.entries.containsKey(key));
         context.entries.put(key, value);
         TRACED = context.build();
     }

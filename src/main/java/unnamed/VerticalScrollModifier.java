@@ -45,9 +45,9 @@ public final class VerticalScrollModifier implements tH {
         // Measure with unbounded height, then clamp the laid-out height to the incoming maximum.
         oX placeable = constraints.b(Eh.a(l, 0, 0, 0, Integer.MAX_VALUE, 7));
         int i = Eh.g(l);
-        int height = placeable.f;
+        int height = placeable.height;
         int min = Math.min(height, i);
-        int width = placeable.e;
+        int width = placeable.width;
         L1 layout = new L1(scope, this, placeable, min, 6);
         return scope.L(width, min, pu.e, layout);
     }

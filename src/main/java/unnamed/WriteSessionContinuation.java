@@ -8,7 +8,7 @@ public final class WriteSessionContinuation extends SuspendFrame {
 
   public final WriteSession owner;
 
-  public WriteSessionContinuation(WriteSession owner, Resumable completion) {
+  public WriteSessionContinuation(WriteSession owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -17,7 +17,7 @@ public final class vr0 implements Iterator {
         this.f = 0;
     }
 
-    public vr0(Sr0 source) {
+    public vr0(SortedRangeSet source) {
         this.e = 1;
         Objects.requireNonNull(source);
         this.g = source;
@@ -30,8 +30,8 @@ public final class vr0 implements Iterator {
             case 0:
                 return this.f < ((xr0) ((J7) this.g).f).e;
             default:
-                Sr0 set = (Sr0) this.g;
-                return this.f < set.d() - set.e();
+                SortedRangeSet set = (SortedRangeSet) this.g;
+                return this.f < set.getEnd() - set.getStart();
         }
     }
 
@@ -43,10 +43,10 @@ public final class vr0 implements Iterator {
                 return table.d(table.d[this.f++] & 31);
             default:
                 int i = this.f;
-                Sr0 set = (Sr0) this.g;
-                if (i < set.d() - set.e()) {
-                    Object[] elements = set.f.e;
-                    int start = set.e();
+                SortedRangeSet set = (SortedRangeSet) this.g;
+                if (i < set.getEnd() - set.getStart()) {
+                    Object[] elements = set.data.values;
+                    int start = set.getStart();
                     this.f++;
                     return elements[start + i];
                 }

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Orientation (renamed).
+package unnamed;
+
+public enum WU {
+    Vertical, Horizontal
+}
