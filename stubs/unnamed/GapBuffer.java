@@ -25,6 +25,9 @@ public class GapBuffer {
     public ArrayList anchors = new ArrayList();
     public HashMap sourceInformationMap;
     final ArrayList<Integer> startStack = new ArrayList<>();
+    /** The slot table (AnchorHandle) this writes, when it has one; insertCount counts open beginEdit calls. */
+    public AnchorHandle table;
+    public int insertCount;
 
     public GapBuffer(int groupCapacity, int slotCapacity) {
         groups = new int[Math.max(1, groupCapacity) * FIELDS];
@@ -298,6 +301,49 @@ public class GapBuffer {
             else return mid;
         }
         return low;
+    }
+
+    /** beginInsert: groups may be inserted at the cursor until the matching endEdit. */
+    public final void beginEdit() {
+        insertCount++;
+    }
+
+    /** endInsert. */
+    public final void endEdit() {
+        if (insertCount <= 0) {
+            RuntimeHelpers.composeRuntimeError("Unbalanced begin/end insert");
+        }
+        insertCount--;
+    }
+
+    /**
+     * moveFrom: moves group [index] of [from], with its children, slots and anchors, in at the cursor (which moves past
+     * it); the source keeps its groups.
+     */
+    public final java.util.List replace(AnchorHandle from, int index) {
+        if (insertCount <= 0) {
+            RuntimeHelpers.composeRuntimeError("Check failed");
+        }
+        GapBuffer source = from.openWriter();
+        boolean normalClose = false;
+        try {
+            java.util.List moved = GraphicsUtils.moveRange(source, index, this, true, true, false);
+            normalClose = true;
+            return moved;
+        } finally {
+            source.setLocked(normalClose);
+        }
+    }
+
+    /** close(normalClose): a normal close with no group open moves both gaps to the end; the table takes a writer again. */
+    public final void setLocked(boolean normalClose) {
+        if (normalClose && startStack.isEmpty()) {
+            moveGroupGapTo(size());
+            moveSlotGapTo(slots.length - slotsGapLen, groupGapStart);
+        }
+        if (table != null) {
+            table.writer = false;
+        }
     }
 
     /** The group at [address] is a node group. */

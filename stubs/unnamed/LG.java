@@ -1,5 +1,6 @@
 // Stand-in for a merged compose-ui static facade (renamed): c Offset(x, y), K colour luminance, a canvas on an image,
-// x key of a key event.
+// x key of a key event,
+// U updateChangedFlags.
 package unnamed;
 
 public final class LG {
@@ -22,6 +23,11 @@ public final class LG {
     /** A canvas drawing into the image's bitmap. */
     public static p2 a(S3 image) {
         return new AndroidDrawCanvas(new android.graphics.Canvas(image.a));
+    }
+
+    /** updateChangedFlags: a restart lambda's changed flags for the recomposed call. */
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The compose Key of a key event: the native key code in the upper 32 bits. */

@@ -1,5 +1,5 @@
-// Stand-in for two things the decompiler named Renderer: protobuf's CodedInputStreamReader (a reader
-// handed to MessageSchema.readFrom) and the base of renderers RendererFactory builds.
+// Stand-in for things the decompiler named Renderer: protobuf's CodedInputStreamReader (a reader handed to
+// MessageSchema.readFrom), the base of renderers RendererFactory builds, and compose-runtime's OperationArgContainer.
 package unnamed;
 
 public class Renderer {
@@ -9,6 +9,15 @@ public class Renderer {
     public int tag;
     public int nextTag;
     public int endGroupTag;
+
+    // OperationArgContainer's part: the change-list operation and the object arguments it runs with.
+    public BaseStrokeHandler operation;
+    public Object[] objectArgs;
+
+    /** getObject(ObjectParameter): the object argument at that offset. */
+    public final Object get(int slot) {
+        return objectArgs[slot];
+    }
 
     public final void requireWireType(int wireType) throws LA0 {
         if ((tag & 7) != wireType) throw LA0.invalidWireType();

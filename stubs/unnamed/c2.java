@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's AlignmentLinesOwner (renamed): a layout node's measure/layout delegate as its alignment
-// lines see it: X inner coordinator, f parent owner, a its alignment lines, r visits child owners.
+// lines see it: X inner coordinator, f parent owner, a its alignment lines, r visits child owners,
+// isPlaced and layoutChildren as the real ones.
 package unnamed;
 
 public interface c2 {
@@ -15,4 +16,10 @@ public interface c2 {
     void requestLayout();
 
     void r(kotlin.jvm.functions.Function1 block);
+
+    /** Whether its parent placed it in the last layout pass. */
+    boolean isPlaced();
+
+    /** Lays out its children again (their alignment lines are stale). */
+    void layoutChildren();
 }

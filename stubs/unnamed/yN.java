@@ -1,9 +1,9 @@
-// Stand-in for compose-ui's MeasureScope (renamed): L is layout() (see MeasureScope).
+// Stand-in for compose-ui's MeasureScope (renamed): L is layout() (see MeasureScope); a Density under its renamed face Fm.
 package unnamed;
 
 import java.util.Map;
 
-public interface yN extends MeasureScope {
+public interface yN extends MeasureScope, Fm {
     LayoutDirection getLayoutDirection();
 
     default xN L(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {

@@ -15,9 +15,9 @@ public final class AnchorFixupOp extends BaseStrokeHandler {
 
         // Apply the fixups before continuing with the rest of the insertion
         try {
-            // The secondary state must have pending operations. Without them the operation reports
+            // The secondary state must have no pending operations. With some the operation reports
             // and throws instead of applying the primary fixups.
-            if (!fixups.secondaryState.hasPendingOps()) {
+            if (!fixups.secondaryState.isEmpty()) {
                 SlotFlags.report("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
                 throw null;
             } else

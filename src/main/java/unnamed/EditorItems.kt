@@ -251,7 +251,10 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
         }
     }
     val selected = stickers.firstOrNull { it.id == state.selectedStickerId } ?: return
-    StickerControls(viewModel, selected, strings)
+    // The first commit's caption row (StickerCaption): the "Handwriting" label when the note has a title, the
+    // controls, then the sticker's text (a text box's; none for an image) as the caption in the accent colour.
+    val controls: @Composable () -> Unit = { StickerControls(viewModel, selected, strings) }
+    StickerCaption(selected.text.ifEmpty { null }, state, strings, 0).invoke(controls, currentComposer, 0)
 }
 
 /** Size, rotation and style of the selected sticker or text box; a locked one keeps its size and rotation. */
@@ -302,6 +305,10 @@ private fun ViewMarkRows(viewModel: NoteEditorViewModel, state: EditorUiState, s
             modifier = Nodes.toggle(Modifier, shown.value == true, null)) { Text(strings.viewMarks) }
     }
     if (shown.value != true) return
+    // The first commit's view marks panel (EditorPanelContent 0): a numbered chip per mark goes to it, "Restore" goes
+    // to the newest, "Hide view marks" closes the panel.
+    val hide = remember(shown) { object : ValueProvider { override fun provide(): Any? { shown.value = false; return null } } }
+    EditorPanelContent(strings, marks.value as List<*>, goTo, hide, goTo).k(currentComposer, 0)
     for (mark in (marks.value as List<*>).map { it as CanvasBookmark }) {
         val label = strings.zoom + " " + Math.round(mark.zoom * 100f) + "% · " + Math.round(mark.panX) + ", " + Math.round(mark.panY)
         Row {

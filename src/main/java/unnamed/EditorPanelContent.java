@@ -65,7 +65,7 @@ public final class EditorPanelContent implements cz {
     /**
      * Parameters arrive as first, second, fourth, third. For variant 3, third must be a cz.
      */
-    public EditorPanelContent(Object first, Object second, Object fourth, Invokable third, Strings strings, int variant) {
+    public EditorPanelContent(Object first, Object second, Object fourth, kotlin.Function third, Strings strings, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -91,34 +91,34 @@ public final class EditorPanelContent implements cz {
                 }
                 // Column with spacing 6, horizontally centred, padded 8 by 6 around the foreground
                 // modifier.
-                AO modifierForeground = ToolUtils.withForeground(Dimens3.INSTANCE, ToolUtils.resolveForeground(composer));
+                Modifier modifierForeground = ToolUtils.withForeground(Dimens3.INSTANCE, ToolUtils.rememberClickModifier((Composer) composer));
                 AO modifierJ = androidx.compose.foundation.layout.a.j(modifierForeground, 8, 6);
-                CenterBias centerBias = NotePageRenderer.centerBias;
-                LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(F7.g(6), centerBias, composer, 54);
+                VerticalBias centerBias = NotePageRenderer.centerBias;
+                ColumnMeasurePolicy layoutPolicy = ColumnLayouts.measurePolicy(F7.g(6), centerBias, composer, 54);
                 Lg composerImpl2 = (Lg) composer;
                 // Cases 4 and 5 repeat this order: read P and m(), call Y(), then l or h0, then
                 // the updateSlot calls. The node begun by Y() is closed by p(true) at the end of
                 // the case.
                 int compoundKeyHash = composerImpl2.P;
-                LocalValueMap localValues = composerImpl2.m();
+                VW localValues = composerImpl2.m();
                 AO modifierMaterialize = ThemeHost.materialize(composer, modifierJ);
                 Cg.b.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                Ug nodeFactory = Bg.b;
                 composerImpl2.Y();
                 if (composerImpl2.O) {
                     composerImpl2.l(nodeFactory);
                 } else {
                     composerImpl2.h0();
                 }
-                CanvasUtils.updateSlot(composer, ComposeUiNodeSetters.setMeasurePolicy, layoutPolicy);
-                CanvasUtils.updateSlot(composer, ComposeUiNodeSetters.setDensity, localValues);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                CanvasUtils.updateSlot(composer, Bg.f, layoutPolicy);
+                CanvasUtils.updateSlot(composer, Bg.e, localValues);
+                a3 setCompositeKeyHash = Bg.g;
                 // The key hash is only written when inserting or when the remembered one differs.
-                if (composerImpl2.O || !ToolUtils.valueEquals(composerImpl2.K(), compoundKeyHash)) {
+                if (composerImpl2.O || !IF.s(composerImpl2.K(), compoundKeyHash)) {
                     CanvasRestorer.updateIfDifferent(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                 }
-                CanvasUtils.updateSlot(composer, ComposeUiNodeSetters.setModifier, modifierMaterialize);
-                ToolbarItemRenderer.text(strings.getViewMarks(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValue) composerImpl2.k(LocalTextStyles.key)).value, composer, 0, 0, 65534);
+                CanvasUtils.updateSlot(composer, Bg.d, modifierMaterialize);
+                ToolbarItemRenderer.text(strings.getViewMarks(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bh0) composerImpl2.k(Dh0.a)).k, composer, 0, 0, 65534);
                 composerImpl2.U(-446340785);
                 // first must be a List of CanvasBookmark. Each entry becomes a chip of size 28
                 // with a border of width 1. An empty list shows only the title text and the two
@@ -136,9 +136,9 @@ public final class EditorPanelContent implements cz {
                     }
                     CanvasBookmark canvasBookmark = (CanvasBookmark) next;
                     AO modifierK = androidx.compose.foundation.layout.c.k(Dimens3.INSTANCE, 28);
-                    a30 dp = DpFactory.Zero;
-                    long color = ((ContentColors) composerImpl2.k(LocalContentColors.key)).color;
-                    Q9 borderStrokeCreate = BorderStrokes.create(1, ((ContentColors) composerImpl2.k(LocalContentColors.key)).brush);
+                    a30 dp = b30.a;
+                    long color = ((ThemeColors) composerImpl2.k(He.a)).surfaceVariant;
+                    BorderStroke borderStrokeCreate = BorderStrokes.borderStroke(1, ((ThemeColors) composerImpl2.k(He.a)).outline);
                     composerImpl2.U(973085621);
                     az onSelect = (az) third;
                     // The callback is rebuilt only when onSelect or this bookmark changed
@@ -154,7 +154,7 @@ public final class EditorPanelContent implements cz {
                     composerImpl2.p(false);
                     // IndexedContent receives the zero-based position, which is i3 before it is
                     // advanced.
-                    ToggleChips.chip(valueProvider, modifierK, false, dp, color, 0L, 0.0f, 0.0f, borderStrokeCreate, null, ComposableLambdas.composableLambda(-1141506203, new IndexedContent(i3), composer), composer, 48, 740);
+                    Surfaces.ClickableSurface(valueProvider, modifierK, false, dp, color, 0L, 0.0f, 0.0f, borderStrokeCreate, null, ComposableLambdas.composableLambda(-1141506203, new IndexedContent(i3), composer), composer, 48, 740);
                     i3 = i4;
                 }
                 composerImpl2.p(false);
@@ -246,7 +246,7 @@ public final class EditorPanelContent implements cz {
                 }
                 ValueProvider valueProvider4 = (ValueProvider) objRememberedValue5;
                 composerImpl8.p(false);
-                CanvasUtils.ToolbarButton(valueProvider4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(783356792, new DialogButtons(strings, 0), composerImpl8), composerImpl8, 805306368, 510);
+                T9.k(valueProvider4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(783356792, new DialogButtons(strings, 0), composerImpl8), composerImpl8, 805306368, 510);
                 break;
             case 4:
                 Gg composer5 = (Gg) obj;
@@ -261,34 +261,34 @@ public final class EditorPanelContent implements cz {
                 // field is driven by first and second, the second by fourth and third. Both share
                 // the same fill modifier.
                 C7 horizontalOrVerticalSpacedBy = F7.g(12);
-                StackLayoutPolicy stackPolicy = RowLayouts.rowPolicy(horizontalOrVerticalSpacedBy, NotePageRenderer.topBias, composer5, 6);
+                RowMeasurePolicy stackPolicy = RowLayouts.measurePolicy(horizontalOrVerticalSpacedBy, NotePageRenderer.top, composer5, 6);
                 Lg composerImpl10 = (Lg) composer5;
                 int compoundKeyHash2 = composerImpl10.P;
-                LocalValueMap localValues2 = composerImpl10.m();
+                VW localValues2 = composerImpl10.m();
                 AO modifierMaterialize2 = ThemeHost.materialize(composer5, Dimens3.INSTANCE);
                 Cg.b.getClass();
-                NodeFactory nodeFactory2 = ComposeUiNodeSetters.constructor;
+                Ug nodeFactory2 = Bg.b;
                 composerImpl10.Y();
                 if (composerImpl10.O) {
                     composerImpl10.l(nodeFactory2);
                 } else {
                     composerImpl10.h0();
                 }
-                CanvasUtils.updateSlot(composer5, ComposeUiNodeSetters.setMeasurePolicy, stackPolicy);
-                CanvasUtils.updateSlot(composer5, ComposeUiNodeSetters.setDensity, localValues2);
-                NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl10.O || !ToolUtils.valueEquals(composerImpl10.K(), compoundKeyHash2)) {
+                CanvasUtils.updateSlot(composer5, Bg.f, stackPolicy);
+                CanvasUtils.updateSlot(composer5, Bg.e, localValues2);
+                a3 setCompositeKeyHash2 = Bg.g;
+                if (composerImpl10.O || !IF.s(composerImpl10.K(), compoundKeyHash2)) {
                     CanvasRestorer.updateIfDifferent(compoundKeyHash2, composerImpl10, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                CanvasUtils.updateSlot(composer5, ComposeUiNodeSetters.setModifier, modifierMaterialize2);
+                CanvasUtils.updateSlot(composer5, Bg.d, modifierMaterialize2);
                 FillElement modifier = androidx.compose.foundation.layout.c.a;
                 GestureHandler functionComposableLambda = ComposableLambdas.composableLambda(-524955405, new StringsComposable(strings, 24), composer5);
                 GestureHandler functionComposableLambda2 = ComposableLambdas.composableLambda(-1944279436, new StringsComposable(strings, 25), composer5);
                 // first and fourth must be Strings, and second and third must be az.
-                TextFields.textField((String) first, (az) second, modifier, false, false, null, functionComposableLambda, functionComposableLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156160, 12582912, 0, 8257336);
+                oV.a((String) first, (az) second, modifier, false, false, null, functionComposableLambda, functionComposableLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156160, 12582912, 0, 8257336);
                 GestureHandler functionComposableLambda3 = ComposableLambdas.composableLambda(-176706724, new StringsComposable(strings, 26), composer5);
                 GestureHandler functionComposableLambda4 = ComposableLambdas.composableLambda(1652499613, new StringsComposable(strings, 27), composer5);
-                TextFields.textField((String) fourth, (az) third, modifier, false, false, null, functionComposableLambda3, functionComposableLambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156160, 12582912, 0, 8257336);
+                oV.a((String) fourth, (az) third, modifier, false, false, null, functionComposableLambda3, functionComposableLambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 14156160, 12582912, 0, 8257336);
                 composerImpl10.p(true);
                 break;
             case 5:
@@ -303,27 +303,27 @@ public final class EditorPanelContent implements cz {
                 // Column padded 12 by 10, with spacing 8, centred.
                 AO modifierPadding = androidx.compose.foundation.layout.a.j(Dimens3.INSTANCE, 12, 10);
                 C7 horizontalOrVerticalSpacedBy2 = F7.g(8);
-                CenterBias centerBias2 = NotePageRenderer.centerBias;
-                LayoutPolicy layoutPolicy2 = ColumnLayouts.columnPolicy(horizontalOrVerticalSpacedBy2, centerBias2, composer6, 54);
+                VerticalBias centerBias2 = NotePageRenderer.centerBias;
+                ColumnMeasurePolicy layoutPolicy2 = ColumnLayouts.measurePolicy(horizontalOrVerticalSpacedBy2, centerBias2, composer6, 54);
                 Lg composerImpl12 = (Lg) composer6;
                 int compoundKeyHash3 = composerImpl12.P;
-                LocalValueMap localValues3 = composerImpl12.m();
+                VW localValues3 = composerImpl12.m();
                 AO modifierMaterialize3 = ThemeHost.materialize(composer6, modifierPadding);
                 Cg.b.getClass();
-                NodeFactory nodeFactory3 = ComposeUiNodeSetters.constructor;
+                Ug nodeFactory3 = Bg.b;
                 composerImpl12.Y();
                 if (composerImpl12.O) {
                     composerImpl12.l(nodeFactory3);
                 } else {
                     composerImpl12.h0();
                 }
-                CanvasUtils.updateSlot(composer6, ComposeUiNodeSetters.setMeasurePolicy, layoutPolicy2);
-                CanvasUtils.updateSlot(composer6, ComposeUiNodeSetters.setDensity, localValues3);
-                NodeSetter setCompositeKeyHash3 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl12.O || !ToolUtils.valueEquals(composerImpl12.K(), compoundKeyHash3)) {
+                CanvasUtils.updateSlot(composer6, Bg.f, layoutPolicy2);
+                CanvasUtils.updateSlot(composer6, Bg.e, localValues3);
+                a3 setCompositeKeyHash3 = Bg.g;
+                if (composerImpl12.O || !IF.s(composerImpl12.K(), compoundKeyHash3)) {
                     CanvasRestorer.updateIfDifferent(compoundKeyHash3, composerImpl12, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                CanvasUtils.updateSlot(composer6, ComposeUiNodeSetters.setModifier, modifierMaterialize3);
+                CanvasUtils.updateSlot(composer6, Bg.d, modifierMaterialize3);
                 // Each U and p(false) pair sits outside its if, so the pair runs whether or not
                 // the button is shown.
                 composerImpl12.U(-1195891440);
@@ -331,17 +331,17 @@ public final class EditorPanelContent implements cz {
                 // The continue-writing button needs both ContinueWriting in the list and a
                 // non-null Note in second. It takes weight 1 and runs fourth. The template button
                 // needs only TemplateCenter and runs third. An empty list yields an empty column.
-                if (sections.contains(HomeSection.ContinueWriting)) {
+                if (sections.contains(QuickAction.ContinueWriting)) {
                     Note note = (Note) second;
                     if (note != null) {
-                        AO modifierWeight = LayoutWeights.weight(1.0f);
+                        Modifier modifierWeight = LayoutWeights.weight(1.0f);
                         GestureHandler functionComposableLambda5 = ComposableLambdas.composableLambda(-535582279, new NoteContent(1, note), composer6);
-                        CanvasUtils.ToolbarButton((ValueProvider) fourth, modifierWeight, false, null, null, null, null, null, null, functionComposableLambda5, composer6, 805306368, 508);
+                        T9.k((ValueProvider) fourth, modifierWeight, false, null, null, null, null, null, null, functionComposableLambda5, composer6, 805306368, 508);
                     }
                 }
                 composerImpl12.p(false);
                 composerImpl12.U(-1195876831);
-                if (sections.contains(HomeSection.TemplateCenter)) {
+                if (sections.contains(QuickAction.TemplateCenter)) {
                     GestureHandler functionComposableLambda6 = ComposableLambdas.composableLambda(628026613, new DialogButtons(strings, 4), composer6);
                     CanvasUtils.ToolbarWrapper((ValueProvider) third, null, false, null, null, null, null, null, null, functionComposableLambda6, composer6, 805306368, 510);
                 }

@@ -18,7 +18,7 @@ public final class StickerCaption implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableContent content = (ComposableContent) obj;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // When the caller supplied no state for content (bits 6 clear), content is compared here.
@@ -30,13 +30,13 @@ public final class StickerCaption implements ContentFunction {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 12, 0.0f, 2);
-            HorizontalAlignment alignment = Alignments.lineAlignment;
-            LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            VerticalAlignment alignment = Alignments.rowVerticalAlignment;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on recomposition.
             if (composerImpl.inserting) {
@@ -44,20 +44,20 @@ public final class StickerCaption implements ContentFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             CanvasUtils.updateSlot(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            NodeSetter setLocalMap = NodeOps.SET_LOCALS;
             CanvasUtils.updateSlot(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_COMPOUND_HASH;
             // The key hash is written only when the node is new or the stored value differs.
             if (composerImpl.inserting || !ToolUtils.equalsNullSafe(composerImpl.nextSlot(), keyHash)) {
                 CanvasRestorer.reconcileGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             CanvasUtils.updateSlot(composer, setModifier, rowMaterialized);
             // Weight 1 gives the box all the row width left after the caption and the 8 px gaps.
-            UiModifier modifierWeight = LayoutWeights.weight(1.0f);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            UiModifier modifierWeight = (UiModifier) LayoutWeights.weight(1.0f);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierWeight);
@@ -79,8 +79,8 @@ public final class StickerCaption implements ContentFunction {
             // The handwriting label is shown only when the title has text.
             if (TextUtils2.hasText(this.$uiState.title)) {
                 String handwriting = this.$strings.getHandwriting();
-                TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).labelStyle;
-                ToolbarItemRenderer.drawText(handwriting, null, ((ColorPalette) composerImpl.consume(ColorLocals.localColorScheme)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                TextStyleSpec labelStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).labelStyle;
+                ToolbarItemRenderer.text(handwriting, null, ((ColorPalette) composerImpl.consume(ColorLocals.localColorScheme)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             }
             composerImpl.endGroup(false);
             // Content receives only its own change bits (dirty & 14).
@@ -104,7 +104,7 @@ public final class StickerCaption implements ContentFunction {
                     captionColor = ((ColorPalette) composerImpl.consume(ColorLocals.localColorScheme)).warningColor;
                     composerImpl.endGroup(false);
                 }
-                ToolbarItemRenderer.drawText(str, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 3072, 57338);
+                ToolbarItemRenderer.text(str, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 3072, 57338);
             }
             composerImpl.endGroup(false);
             // This closes the row node opened at the top.
