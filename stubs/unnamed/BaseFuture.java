@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class BaseFuture extends G implements Gt0 {
+public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
     // Stored in place of a null result, so that null keeps meaning "not set".
     public static final Object NULL_SENTINEL = new Object();
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();

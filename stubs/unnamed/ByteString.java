@@ -2,7 +2,7 @@
 // the base of ArrayByteString, with the cached hash its subclasses compare.
 package unnamed;
 
-public abstract class ByteString {
+public abstract class ByteString implements ByteChunk, ByteBlock {
     /** The cached hash code; 0 until computed. */
     protected int hash;
 

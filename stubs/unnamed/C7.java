@@ -5,4 +5,9 @@ public final class C7 extends SpacedArrangement {
     public C7(float space) {
         super(space);
     }
+
+    // spacedBy(space, alignment): the stand-in layout packs to the start and does not use the alignment lambda.
+    public C7(float space, Object alignment) {
+        super(space);
+    }
 }

@@ -20,6 +20,11 @@ public final class CanvasContext extends CanvasSave {
         return params.d;
     }
 
+    /** setSize: the size back to what it was before a transform block. */
+    public final void t(long size) {
+        params.d = size;
+    }
+
     public final lc c() {
         return params.c;
     }

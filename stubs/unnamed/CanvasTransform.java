@@ -10,6 +10,12 @@ public class CanvasTransform {
     public final BillingManager owner;
     public Object value;
 
+    // The protobuf Writer role (TypedDelegate): neither a draw context nor a billing owner.
+    protected CanvasTransform() {
+        this.context = null;
+        this.owner = null;
+    }
+
     public CanvasTransform(CanvasSave context) {
         this.context = context;
         this.owner = null;

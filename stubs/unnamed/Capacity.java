@@ -18,4 +18,9 @@ public final class Capacity {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) throw new NullPointerException("null key in entry: null=" + value);
+        if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+    }
 }

@@ -45,4 +45,14 @@ public final class ColorKt {
     public static long pack(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+
+    /** kotlin's List.last(), handed on to the stdlib. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** protobuf's Utf8.encodedLength. */
+    public static int encodedLength(CharSequence sequence) {
+        return Utf8.encodedLength(sequence);
+    }
 }

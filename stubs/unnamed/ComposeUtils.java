@@ -51,6 +51,29 @@ public class ComposeUtils {
         androidx.compose.material3.MaterialBridge.textNode(text, null, 16L, null, null, Integer.MAX_VALUE, (Composer) composer, 0);
     }
 
+    // One style row of ShareHelpContent's share-image picker: the style's label, marked when it is the picked one.
+    public static void shareStyleOption(ShareOptions option, boolean selected, Yy onClick, Object composer, int changed) {
+        com.talmevio.onenotes.ui.i18n.Strings strings = (com.talmevio.onenotes.ui.i18n.Strings) ((Composer) composer).consume(com.talmevio.onenotes.ui.i18n.StringsKt.getLocalStrings());
+        optionRow(ShareImageRenderer.label(option, strings), selected, onClick, composer);
+    }
+
+    // One page row of ShareHelpContent's multi-page view: the page's indicator text, marked on the page shown.
+    public static void pageOption(EditorUiState state, int index, List pageStrokes, boolean selected, Yy onClick, Object composer, int changed) {
+        com.talmevio.onenotes.ui.i18n.Strings strings = (com.talmevio.onenotes.ui.i18n.Strings) ((Composer) composer).consume(com.talmevio.onenotes.ui.i18n.StringsKt.getLocalStrings());
+        optionRow(String.format(strings.getPageIndicator(), index + 1, state.getPageCount()), selected, onClick, composer);
+    }
+
+    private static void optionRow(String label, boolean selected, Yy onClick, Object composer) {
+        kotlin.jvm.functions.Function0<Object> click = onClick::invoke;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            ToolbarItemRenderer.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ComponentsKt.TextButton((kotlin.jvm.functions.Function0) click,
+                androidx.compose.ui.node.Nodes.toggle(androidx.compose.ui.Modifier.Companion, selected, null), true, null, null, null,
+                (kotlin.jvm.functions.Function3) body, (Composer) composer, 0, 56);
+    }
+
     public static void checkState(String message, boolean ok) {
         com.google.common.base.Preconditions.checkState(ok, message);
     }

@@ -69,7 +69,8 @@ public interface DrawScope extends Po {
     }
 
     static void drawPath(DrawScope scope, Path2 path, long color, float alpha, DrawStyleValue style, int blend, int mask) {
-        scope.drawPath(path, color, alpha, style, null, blend);
+        // Mask bit 4: alpha left at its default of 1.
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, style, null, blend);
     }
 
     static void drawPath$default(DrawScope scope, Path2 path, long color, float alpha, DrawStyleValue style, int blend, int mask) {

@@ -32,9 +32,12 @@ fun EditorCanvas(
     modifier: Modifier,
     onPointer: ((Int, PathPoint) -> Unit)?,
     onRequestFocus: (() -> Any?)?,
+    frame: Any?,
 ) {
     val summary = "${strokes.size} strokes, ${shapes.size} shapes, ${images.size} images, zoom ${Math.round(zoom * 100f)}%"
     var m: Modifier = Nodes.text(Nodes.description(Nodes.kind(modifier, "Canvas"), "Drawing canvas"), summary)
+    // The frame's painter is the node's draw block (foundation's Canvas keeps its onDraw the same way).
+    if (frame != null) m = Nodes.value(m, frame, null)
     // Tapping the page gives it focus (the keyboard shortcuts then reach the editor); a read-only page takes no input.
     if (!readOnly && onRequestFocus != null) m = Nodes.onClick(m, true) { onRequestFocus(); Unit }
     // The running pointer block outlives recompositions; it reads the latest callback and viewport from here.

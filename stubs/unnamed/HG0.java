@@ -7,4 +7,8 @@ public final class HG0 {
 
     private HG0() {
     }
+
+    public static String constructorToString(java.lang.reflect.Constructor constructor) {
+        return com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor);
+    }
 }

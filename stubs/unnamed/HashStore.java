@@ -26,6 +26,15 @@ public class HashStore extends AbstractMap {
     public HashStore() {
     }
 
+    // createWithExpectedSize: arrays and table made up front for expectedSize entries.
+    public HashStore(int expectedSize) {
+        int capacity = Math.max(expectedSize, 1);
+        this.entries = new int[capacity];
+        this.keys = new Object[capacity];
+        this.values = new Object[capacity];
+        rehash(Math.max(2, 32 - Integer.numberOfLeadingZeros(capacity)));
+    }
+
     // needsAllocArrays
     public final boolean i() {
         return this.f == null;

@@ -62,7 +62,36 @@ public final class Hq0 {
         // onStrokeDrawn gets (phase 0 down / 1 move / 2 up, the point in page coordinates, no tool: the selected one).
         kotlin.jvm.functions.Function2 onPointer = onStrokeDrawn == null ? null : (phase, point) -> onStrokeDrawn.invoke(phase, point, null);
         EditorCanvasHost.EditorCanvas(shown, shapes, images, zoom, offsetX, offsetY, readOnly || !inputEnabled, stylusOnly,
-                Modifiers.of(modifier), onPointer, onRequestFocus, (androidx.compose.runtime.Composer) composer, 0, 0);
+                Modifiers.of(modifier), onPointer, onRequestFocus,
+                frame(strokes, activeStroke, backgroundColor, paperStyle, backgroundBitmap, images, zoom, offsetX, offsetY,
+                        contentPadding, toolbarPadding, selectionPath),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /**
+     * This frame's painter (the first commit's RouteOverlay), kept on the canvas node as its draw block: the page
+     * image, paper, the stickers among the images, the committed strokes culled by their bounds, the live stroke and
+     * the lasso selection; the ruler and protractor where a placement is given. No sticker bitmap is loaded here, so
+     * image stickers are skipped for the frame as RouteOverlay does for a bitmap not in its map.
+     */
+    static RouteOverlay frame(java.util.List strokes, Stroke activeStroke, long backgroundColor, PaperStyle paperStyle,
+            S3 backgroundBitmap, java.util.List images, float zoom, float offsetX, float offsetY, Padding ruler,
+            Padding protractor, PathData selectionPath) {
+        java.util.ArrayList markers = new java.util.ArrayList();
+        for (Object image : images) {
+            if (image instanceof CanvasSticker) {
+                markers.add(new MarkerEntry((CanvasSticker) image, CommonUtils.stickerBounds((CanvasSticker) image, null)));
+            }
+        }
+        java.util.ArrayList overlays = new java.util.ArrayList();
+        for (Object stroke : strokes) {
+            overlays.add(new OverlayEntry((Stroke) stroke, PointKinds.boundsOf(((Stroke) stroke).points, ((Stroke) stroke).width)));
+        }
+        PathData route = selectionPath != null ? selectionPath
+                : new PathData(new PointList(), false, LassoMode.Freeform, null, null, null, null);
+        return new RouteOverlay(zoom, offsetX, offsetY, ruler != null, backgroundColor, ruler, protractor != null, protractor,
+                route, backgroundBitmap, paperStyle, markers, null, overlays, activeStroke, strokes,
+                java.util.Collections.emptyMap(), null, null);
     }
 
     /** staticCompositionLocalOf(defaultFactory): a composition local whose value, where none is provided, is the factory's. */

@@ -2,7 +2,7 @@
 // runtime in dynamicMethod(method, LiteMessage). One hierarchy with GeneratedMessageLite.
 package unnamed;
 
-public abstract class LiteMessage extends GeneratedMessageLite {
+public abstract class LiteMessage extends GeneratedMessageLite implements AbstractMessage, UnknownFields {
     // Fields read off the wire that the schema did not know; the shared empty set until the first is stored.
     public UnknownFieldData unknownFields = UnknownFieldData.DEFAULT_INSTANCE;
 
@@ -11,5 +11,11 @@ public abstract class LiteMessage extends GeneratedMessageLite {
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, (LiteMessage) argument);
+    }
+
+    // AbstractMessageLite.getSerializedSize(schema): the size the message's schema gives it.
+    @Override
+    public int serializedSize(MessageSchema schema) {
+        return schema.getSerializedSize(this);
     }
 }

@@ -4,5 +4,12 @@ package unnamed;
 public interface MessageInfoFactory {
     MessageInfo messageInfoFor(Class messageType);
 
-    boolean isSupported(Class messageType);
+    // The composite factory (TypedDelegate) names isSupported supports; an implementation writes either one.
+    default boolean isSupported(Class messageType) {
+        return supports(messageType);
+    }
+
+    default boolean supports(Class messageType) {
+        return isSupported(messageType);
+    }
 }

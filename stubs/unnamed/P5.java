@@ -64,7 +64,11 @@ public final class P5 {
 
     // Restores the canvas and the size a draw context had before a transform block.
     public static void q(Object drawContext, long previousSize) {
-        if (drawContext instanceof CanvasSave) {
+        // The block saved the canvas itself (c().f()), so its restore is the canvas's.
+        if (drawContext instanceof CanvasContext) {
+            ((CanvasContext) drawContext).c().a();
+            ((CanvasContext) drawContext).t(previousSize);
+        } else if (drawContext instanceof CanvasSave) {
             ((CanvasSave) drawContext).end();
         }
     }

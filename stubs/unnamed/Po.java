@@ -69,6 +69,23 @@ public interface Po extends Fm {
         scope.drawWithPaint(OP_PATH, null, path.nativePath(), paint(color, alpha, style));
     }
 
+    /** drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, alpha): packed int offsets and sizes; mask bit 4 is the whole bitmap. */
+    static void j(Po scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            Object style, int blend, int mask) {
+        android.graphics.Bitmap bitmap = BitmapConversions.asAndroidBitmap(image);
+        long srcAt = (mask & 2) != 0 ? 0L : srcOffset;
+        long src = (mask & 4) != 0 ? Hq0.d(bitmap.getWidth(), bitmap.getHeight()) : srcSize;
+        long dst = (mask & 16) != 0 ? src : dstSize;
+        int sx = (int) (srcAt >> 32);
+        int sy = (int) srcAt;
+        int dx = (int) (dstOffset >> 32);
+        int dy = (int) dstOffset;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, (mask & 32) != 0 ? 1f : alpha)) * 255f));
+        scope.c0().c().nativeCanvas().drawBitmap(bitmap, new android.graphics.Rect(sx, sy, sx + (int) (src >> 32), sy + (int) src),
+                new android.graphics.Rect(dx, dy, dx + (int) (dst >> 32), dy + (int) dst), paint);
+    }
+
     /** drawPath(path, brush, alpha, style). */
     static void drawPath(Po scope, Path2 path, ya brush, float alpha, DrawStyleValue style, int mask) {
         Paint p = paint(Be.b, 1f, style);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class PointList {
+public class PointList extends java.util.AbstractList<Object> {
     public Object[] items;
     public int size;
 
@@ -20,9 +20,15 @@ public class PointList {
         return items[index];
     }
 
-    public final void add(Object point) {
+    public final boolean add(Object point) {
         if (size == items.length) items = Arrays.copyOf(items, size * 2);
         items[size++] = point;
+        return true;
+    }
+
+    @Override
+    public final int size() {
+        return size;
     }
 
     public final void clear() {

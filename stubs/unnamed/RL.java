@@ -9,4 +9,14 @@ public final class RL extends CanvasTransform {
     public final void w(float degrees, long pivot) {
         rotate(degrees, pivot);
     }
+
+    /** translate(left, top). */
+    public final void A(float dx, float dy) {
+        translate(dx, dy);
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public final void x(float sx, float sy, long pivot) {
+        scale(sx, sy, pivot);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's AndroidImageBitmap (renamed): a is the android Bitmap; the one ImageBitmap class.
 package unnamed;
 
-public class S3 implements androidx.compose.ui.graphics.ImageBitmap {
+public class S3 implements androidx.compose.ui.graphics.ImageBitmap, CachedBitmap {
     public final android.graphics.Bitmap a;
 
     public S3(android.graphics.Bitmap bitmap) {

@@ -24,6 +24,11 @@ public final class TaskSource {
         task.setException(e);
     }
 
+    // A Void success: the task completes with no result.
+    public final void finish() {
+        task.setResult(null);
+    }
+
     public final boolean trySetException(Exception e) {
         return task.trySetException(e);
     }

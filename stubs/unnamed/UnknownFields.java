@@ -1,5 +1,6 @@
-// Stand-in for protobuf-lite's UnknownFieldSchema (renamed).
+// Stand-in for the message type protobuf-lite's Schema works on, as MessageSchema's methods name it (renamed; its T):
+// LiteMessage is one.
 package unnamed;
 
-public abstract class UnknownFields {
+public interface UnknownFields {
 }

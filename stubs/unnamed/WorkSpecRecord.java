@@ -13,6 +13,8 @@ public final class WorkSpecRecord {
     public int runAttemptCount;
     public long lastEnqueueTime;
     public int generation;
+    // Expedited work runs as soon as it can, in the foreground before API 31.
+    public boolean expedited;
     public final Constraints constraints;
 
     public WorkSpecRecord(String id, String workerClassName, Constraints constraints) {

@@ -6,6 +6,8 @@ package unnamed;
 public class fe {
     public static final Alignment2D f = new Alignment2D(-1f, -1f);
     public static final Alignment2D m = new Alignment2D(1f, -1f);
+    // Center (the security block screen's box).
+    public static final Alignment2D j = new Alignment2D(0f, 0f);
     // The settings rows and columns: p = CenterVertically, r = Start, s = CenterHorizontally.
     public static final w9 p = new w9(0f);
     // The export panel's rows: o = Top.

@@ -3,7 +3,7 @@ package androidx.work;
 
 import android.content.Context;
 
-public abstract class ListenableWorker {
+public abstract class ListenableWorker implements unnamed.ZK {
     private final Context appContext;
     private final WorkerParameters params;
 
@@ -22,6 +22,19 @@ public abstract class ListenableWorker {
 
     public final WorkerParameters getWorkerParameters() {
         return params;
+    }
+
+    @Override
+    public final java.util.UUID getId() {
+        return params.getId();
+    }
+
+    // As WorkManager: a worker marked expedited must supply its ForegroundInfo; the default fails.
+    @Override
+    public unnamed.ObservableFuture getForegroundInfoAsync() {
+        unnamed.DeferredValue future = new unnamed.DeferredValue();
+        future.setFailure(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return future;
     }
 
     /** What one run of a worker ends with. */

@@ -87,7 +87,7 @@ public final class ActionDispatcher
                 ((NotesViewModel) target).uiState.l(null);
                 return unit;
             case 11:
-                ((az) target).m((DZ) arg);
+                ((az) target).m((NoteTemplate) arg);
                 return unit;
             case 12:
                 ((az) target).m(arg);

@@ -61,19 +61,13 @@ object AppStages {
         LoadingScreen(LocalStrings.current)
     }
 
-    /** The security block: why the app cannot run here, retry (dismiss) or exit. */
+    /**
+     * The security block: why the app cannot run here, each finding, exit (onFinish) or retry (onDismiss); the first
+     * commit's screen body is OnboardingPageContent kind 4.
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun consentScreen(consent: Any?, onDismiss: Any?, onFinish: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
-        val strings = LocalStrings.current
-        Column(Modifier.fillMaxSize().padding(24.dp)) {
-            Text(strings.securityBlockTitle)
-            Text(strings.securityBlockDescription)
-            Row {
-                TextButton(onClick = { call(onFinish) }) { Text(strings.securityBlockExit) }
-                Button(onClick = { call(onDismiss) }) { Text(strings.securityBlockRetry) }
-            }
-        }
+        OnboardingPageContent(LocalStrings.current, consent as ConsentState, onFinish as Yy, onDismiss as Yy).k(currentComposer, 0)
     }
 
     @JvmStatic

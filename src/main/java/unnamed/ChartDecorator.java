@@ -17,10 +17,10 @@ public final class ChartDecorator implements az {
      * Holds CanvasSticker values; a sticker's image is looked up in bitmaps by its id.
      */
     public final List items;
-    public final AnnotationLayer overlay;
+    public final StrokePreview overlay;
     public final Map bitmaps;
 
-    public ChartDecorator(long color, PaperStyle pattern, List items, AnnotationLayer overlay, Map bitmaps) {
+    public ChartDecorator(long color, PaperStyle pattern, List items, StrokePreview overlay, Map bitmaps) {
         this.color = color;
         this.pattern = pattern;
         this.items = items;
@@ -31,7 +31,7 @@ public final class ChartDecorator implements az {
     @Override
     public final Object m(Object obj) {
         Map bitmaps = this.bitmaps;
-        Po scope = (Po) obj;
+        DrawScope scope = (DrawScope) obj;
         long pageColor = this.color;
         long background = kF.c(pageColor);
         PaperStyle blank = PaperStyle.Blank;
@@ -51,7 +51,7 @@ public final class ChartDecorator implements az {
                 case 1:
                     {
                         SharedUtils.drawDashedGrid(scope, lineColor);
-                        q4 dashed = new q4(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
+                        PathEffectWrapper dashed = new PathEffectWrapper(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
                         // Lines start at 28 and stop before the right edge, so a page narrower
                         // than 28 gets none.
                         for (float x = 28.0F; x < a90.d(scope.h()); x += 28.0F) {
@@ -101,7 +101,7 @@ public final class ChartDecorator implements az {
                 case 6:
                     {
                         // A box followed by a dashed line on every row
-                        q4 dashed = new q4(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
+                        PathEffectWrapper dashed = new PathEffectWrapper(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
                         for (float y = 28.0F; y < a90.b(scope.h()); y += 28.0F) {
                             // The 12×12 box starts at x 12.6 and is centred on the row line; the
                             // dashed line starts 7.6 past the box and ends 12.6 from the right
@@ -195,7 +195,7 @@ public final class ChartDecorator implements az {
         }
         List items = this.items;
         boolean empty = items.isEmpty();
-        Nb0 bounds = null;
+        BoundsRect bounds = null;
         if (!empty) {
             Iterator iterator = items.iterator();
             // The bounds start inverted so the first sticker sets all four sides.
@@ -208,12 +208,12 @@ public final class ChartDecorator implements az {
                 float size = sticker.size;
                 // Note cards take their height from SharedUtils.computeLineCount; other stickers
                 // count as size × size squares.
-                float height = PointKinds.isNoteCard(sticker) ? SharedUtils.computeLineCount(sticker, size) : sticker.size;
+                float height = PointKinds.hasText(sticker) ? SharedUtils.estimateNoteHeight(MarkerData.of(sticker), size) : sticker.size;
                 float halfWidth = size / 2.0F;
-                float x = sticker.x;
+                float x = sticker.centerX;
                 left = Math.min(left, x - halfWidth);
                 float halfHeight = height / 2.0F;
-                float y = sticker.y;
+                float y = sticker.centerY;
                 top = Math.min(top, y - halfHeight);
                 right = Math.max(right, x + halfWidth);
                 bottom = Math.max(bottom, y + halfHeight);
@@ -222,23 +222,23 @@ public final class ChartDecorator implements az {
             // sticker bounds; the strokes may still supply bounds.
             if (!Float.isInfinite(left) && !Float.isNaN(left) && !Float.isInfinite(top) && !Float.isNaN(top)
                     && !Float.isInfinite(right) && !Float.isNaN(right) && !Float.isInfinite(bottom) && !Float.isNaN(bottom)) {
-                bounds = new Nb0(left, top, right, bottom);
+                bounds = new BoundsRect(left, top, right, bottom);
             }
         }
-        AnnotationLayer overlay = this.overlay;
+        StrokePreview overlay = this.overlay;
         // The stroke layer counts only when it has strokes and its bounds have positive width and
         // height.
-        if (!((List) overlay.strokes).isEmpty()) {
-            Nb0 area = overlay.bounds;
-            float areaRight = area.c;
-            float areaLeft = area.a;
+        if (!((List) overlay.previewStrokes).isEmpty()) {
+            BoundsRect area = overlay.bounds;
+            float areaRight = area.right;
+            float areaLeft = area.left;
             if (!(areaRight <= areaLeft)) {
-                float areaBottom = area.d;
-                float areaTop = area.b;
+                float areaBottom = area.bottom;
+                float areaTop = area.top;
                 if (!(areaBottom <= areaTop)) {
                     // Union of the sticker bounds and the stroke bounds.
                     bounds = bounds != null
-                            ? new Nb0(Math.min(areaLeft, bounds.a), Math.min(areaTop, bounds.b), Math.max(areaRight, bounds.c), Math.max(areaBottom, bounds.d))
+                            ? new BoundsRect(Math.min(areaLeft, bounds.left), Math.min(areaTop, bounds.top), Math.max(areaRight, bounds.right), Math.max(areaBottom, bounds.bottom))
                             : area;
                 }
             }
@@ -252,11 +252,11 @@ public final class ChartDecorator implements az {
             float doubleMargin = margin * 2.0F;
             float availableWidth = HF.i(pageWidth - doubleMargin, 1.0F);
             float availableHeight = HF.i(a90.b(scope.h()) - doubleMargin, 1.0F);
-            float boundsRight = bounds.c;
-            float boundsLeft = bounds.a;
+            float boundsRight = bounds.right;
+            float boundsLeft = bounds.left;
             float widthRatio = availableWidth / HF.i(boundsRight - boundsLeft, 1.0F);
-            float boundsBottom = bounds.d;
-            float boundsTop = bounds.b;
+            float boundsBottom = bounds.bottom;
+            float boundsTop = bounds.top;
             // The smaller of the two ratios is taken so the content fits in both directions.
             float scale = HF.n(Math.min(widthRatio, availableHeight / HF.i(boundsBottom - boundsTop, 1.0F)), 0.01F, 3.4F);
             // Subtracting boundsLeft × scale moves the content's left edge to the centred
@@ -265,7 +265,7 @@ public final class ChartDecorator implements az {
             float offsetY = (a90.b(scope.h()) - HF.i(boundsBottom - boundsTop, 1.0F) * scale) / 2.0F - boundsTop * scale;
             // This save is paired with the restore in the finally block, so the transform does not
             // outlast this call even if drawing throws.
-            Fl0 drawContext = scope.c0();
+            CanvasContext drawContext = scope.c0();
             long savedSize = drawContext.g();
             drawContext.c().f();
             try {
@@ -275,10 +275,10 @@ public final class ChartDecorator implements az {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     CanvasSticker sticker = (CanvasSticker) iterator.next();
-                    boolean noteCard = PointKinds.isNoteCard(sticker);
-                    float y = sticker.y;
+                    boolean noteCard = PointKinds.hasText(sticker);
+                    float y = sticker.centerY;
                     if (noteCard) {
-                        SharedUtils.drawNoteCard(scope, sticker);
+                        SharedUtils.drawNoteCard(scope, MarkerData.of(sticker));
                     } else {
                         S3 image = (S3) bitmaps.get(sticker.id);
                         // A sticker with no bitmap is skipped here but still counted in the bounds
@@ -299,16 +299,16 @@ public final class ChartDecorator implements az {
                             drawHeight = 1;
                         }
                         float halfWidth = drawWidth / 2.0F;
-                        float x = sticker.x;
+                        float x = sticker.centerX;
                         float left = x - halfWidth;
                         float top = y - drawHeight / 2.0F;
                         // Each sticker gets its own save and restore so its rotation does not
                         // carry over to the next one.
-                        Fl0 stickerContext = scope.c0();
+                        CanvasContext stickerContext = scope.c0();
                         long stickerSize = stickerContext.g();
                         stickerContext.c().f();
                         try {
-                            ((RL) stickerContext.f).w(sticker.rotation, LG.c(x, y));
+                            ((RL) stickerContext.f).w(sticker.rotationDegrees, LG.c(x, y));
                             Po.j(scope, image, 0L, 0L, fm0.b(oN.S(left), oN.S(top)), Hq0.d(drawWidth, drawHeight), 0.0F, null, 0, 998);
                         } finally {
                             stickerContext.c().a();
@@ -316,13 +316,13 @@ public final class ChartDecorator implements az {
                         }
                     }
                 }
-                Iterator strokeIterator = ((Iterable) overlay.strokes).iterator();
+                Iterator strokeIterator = ((Iterable) overlay.previewStrokes).iterator();
                 while (strokeIterator.hasNext()) {
-                    CachedStroke cached = (CachedStroke) strokeIterator.next();
-                    PenStroke stroke = cached.stroke;
+                    PreviewStroke cached = (PreviewStroke) strokeIterator.next();
+                    Stroke stroke = cached.stroke;
                     List points = stroke.points;
-                    BrushTool eraser = BrushTool.Eraser;
-                    BrushTool tool = stroke.tool;
+                    ToolType eraser = ToolType.Eraser;
+                    ToolType tool = stroke.tool;
                     // The eraser paints with the page colour
                     long strokeColor;
                     if (tool == eraser) {
@@ -344,8 +344,8 @@ public final class ChartDecorator implements az {
                         // Draw segment by segment so the width follows the pressure
                         int size = points.size();
                         for (int index = 1; index < size; index++) {
-                            InkPoint previous = (InkPoint) points.get(index - 1);
-                            InkPoint current = (InkPoint) points.get(index);
+                            PathPoint previous = (PathPoint) points.get(index - 1);
+                            PathPoint current = (PathPoint) points.get(index);
                             long start = LG.c(previous.x, previous.y);
                             long end = LG.c(current.x, current.y);
                             // Each segment uses the average pressure of its two end points.
@@ -399,7 +399,7 @@ public final class ChartDecorator implements az {
                             // Tools 3 and 5 use cap style 2 and all others 1; the path branch
                             // below uses the same rule, so keep the two in step.
                             int cap = ordinal != 3 && ordinal != 5 ? 1 : 2;
-                            Po.V(scope, strokeColor, start, end, segmentWidth, cap, null, SharedUtils.strokeAlpha(stroke), 0, 416);
+                            Po.V(scope, strokeColor, start, end, segmentWidth, cap, null, SharedUtils.toolOpacity(stroke), 0, 416);
                         }
                         continue;
                     }
@@ -408,7 +408,7 @@ public final class ChartDecorator implements az {
                     }
                     int ordinal = tool.ordinal();
                     Kb0 outline = new Kb0(HF.i(width, 2.0F), 0.0F, ordinal != 3 && ordinal != 5 ? 1 : 2, 0, null, 26);
-                    Po.e0(scope, path, strokeColor, SharedUtils.strokeAlpha(stroke), outline, 0, 48);
+                    Po.e0(scope, path, strokeColor, SharedUtils.toolOpacity(stroke), outline, 0, 48);
                 }
             } finally {
                 P5.q(drawContext, savedSize);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClearEditorStateSuspend extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearEditorStateSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final MutableState checkedState;
    public final MutableState activeItemState;
    public final MutableState primarySetState;
@@ -15,7 +19,7 @@ public final class ClearEditorStateSuspend extends SuspendLambda implements Func
       MutableState secondarySetState,
       MutableState pendingItemState,
       MutableState itemListState,
-      Continuation completion
+      si completion
    ) {
       super(2, completion);
       this.checkedState = checkedState;
@@ -29,14 +33,14 @@ public final class ClearEditorStateSuspend extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope2 scope = (CoroutineScope2) p1;
-      ClearEditorStateSuspend task = (ClearEditorStateSuspend) this.create((Continuation) p2, scope);
+      ClearEditorStateSuspend task = (ClearEditorStateSuspend) this.create((si) p2, scope);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final si create(si completion, Object value) {
       MutableState pendingItemState = this.pendingItemState;
       MutableState itemListState = this.itemListState;
       return new ClearEditorStateSuspend(this.checkedState, this.activeItemState, this.primarySetState, this.secondarySetState, pendingItemState, itemListState, completion);

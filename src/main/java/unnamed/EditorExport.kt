@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -52,9 +53,13 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
             }
         }
     }
+    // "Share image" shares the card in the picked style; "Style" shows the style picker (ShareHelpContent), whose share
+    // button runs the same ShareImageAction, which closes the picker (visibleState).
+    val style = remember(viewModel) { mutableStateOf<Any?>(ShareOptions.Elegant) as MutableState<Any?> }
+    val picking = remember(viewModel) { mutableStateOf<Any?>(false) as MutableState<Any?> }
     val share = remember(viewModel) {
-        ShareImageAction(mutableStateOf<Any?>(ShareOptions.Elegant) as MutableState<Any?>, context, scope,
-            mutableStateOf<Any?>(state) as MutableState<Any?>, mutableStateOf<Any?>(true) as MutableState<Any?>, strings,
+        ShareImageAction(style, context, scope,
+            mutableStateOf<Any?>(state) as MutableState<Any?>, picking, strings,
             { intent: Any? -> context.startActivity(intent as Intent); null }, host)
     }
     share.pageState.value = state
@@ -62,7 +67,19 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
         TextButton(onClick = { shown.value = !shown.value }, enabled = state.isLoaded,
             modifier = Nodes.toggle(Modifier, shown.value, null)) { Text(strings.downloadAndPrint) }
         TextButton(onClick = { share.invoke() }, enabled = state.isLoaded && !state.isLocked) { Text(strings.shareImage) }
+        TextButton(onClick = { picking.value = true }, enabled = state.isLoaded && !state.isLocked) { Text(strings.shareImageStyle) }
         TextButton(onClick = { open.launch(arrayOf("application/pdf", "text/*")) }, enabled = state.isLoaded && !state.isLocked) { Text(strings.importPdf) }
+    }
+    if (picking.value == true) {
+        val pick = az { style.value = it; null }
+        AlertDialog(
+            onDismissRequest = { picking.value = false },
+            confirmButton = { TextButton(onClick = { share.invoke() }) { Text(strings.share) } },
+            dismissButton = { TextButton(onClick = { picking.value = false }) { Text(strings.cancel) } },
+            title = { Text(strings.shareImage) },
+            // The picker scrolls within 360 dp.
+            text = { ShareHelpContent(360f, strings, style.value, pick, 1).k(currentComposer, 0) },
+        )
     }
     if (shown.value) {
         val print = object : Yy { override fun invoke(): Any? { scope.printNote(context, state, settings, host, strings); return null } }

@@ -35,15 +35,18 @@ fun rememberEditorStateCell(state: EditorUiState): zP {
 }
 
 /**
- * The lasso selection's actions (lasso = the screen's states: outline points, selected ids, lasso on, nothing found):
+ * The lasso selection's actions (lasso = the screen's states: outline points, selected ids, lasso on, nothing found;
+ * panel = the toolbar's panel, whose leaving the Lasso panel drops the selection, ClearEditorStateSuspend):
  * select similar strokes (LassoSelectionAction 0), distribute (LassoSelectionAction 1), clear
  * (ClearLassoSelectionAction); SelectionUpdater drops ids of strokes that are gone and keeps the bounds.
  */
 @Composable
-fun LassoActions(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>, strings: Strings) {
+fun LassoActions(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>, strings: Strings, panel: zP) {
     val selection = lasso[1]
     val stickerIds = remember { mutableStateOf<Any?>(emptySet<Long>()) as zP }
     val bounds = remember { mutableStateOf<Any?>(null) as zP }
+    // A panel other than the lasso's drops the gesture, the selected stroke and sticker ids, the bounds and the outline.
+    Ez0.v(panel.value, ClearEditorStateSuspend(panel, lasso[5], selection, stickerIds, bounds, lasso[0], null), currentComposer)
     val stateCell = rememberEditorStateCell(state)
     val ids = selection.value as Set<*>
     Ez0.t(state.strokes, ids, SelectionUpdater(selection, stickerIds, bounds, stateCell, null), currentComposer)

@@ -1,6 +1,7 @@
 @file:JvmName("EditorScreenKt")
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -117,8 +118,11 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
             modifier = Nodes.toggle(Modifier, lasso[2].value == true, null)) { Text(strings.lasso) }
     }
     if (lasso[3].value == true) Text(strings.lassoNoSelection)
+    // The toolbar's panel (Brush, Lasso, Paper, View, Stylus), kept per note; leaving the Lasso panel drops the selection.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val panel = remember(state.noteId) { mutableStateOf<Any?>(EditorUiUtils.loadPanel(context, state.noteId)) as zP }
     LassoOptions(viewModel, state, lasso)
-    LassoActions(viewModel, state, lasso, strings)
+    LassoActions(viewModel, state, lasso, strings, panel)
     ShapeSnapRow(viewModel, state, lasso, strings)
     EraserAndPaperColor(viewModel, state, strings)
     val selectColor = remember(viewModel) { BoundCallbackAdapter(15, viewModel) }
@@ -148,7 +152,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     // Text boxes, stickers, images, view marks and recognition of the lasso selection (EditorItems.kt).
     EditorItemsPanel(viewModel, state, strings, lasso)
     PageCanvas(viewModel, state, lasso)
-    DrawingToolbarRow(state, strings, lasso)
+    DrawingToolbarRow(state, strings, lasso, panel)
 }
 
 /**
@@ -157,9 +161,8 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
  * read back by loadPanel); the lasso button also arms the lasso, as the tool row's does.
  */
 @Composable
-private fun DrawingToolbarRow(state: EditorUiState, strings: Strings, lasso: List<zP>) {
+private fun DrawingToolbarRow(state: EditorUiState, strings: Strings, lasso: List<zP>, panel: zP) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val panel = remember(state.noteId) { mutableStateOf<Any?>(EditorUiUtils.loadPanel(context, state.noteId)) as zP }
     val openPanel = remember { mutableStateOf<Any?>(null) as zP }
     val held = remember { mutableStateOf<Any?>(false) as zP }
     val stateCell = rememberEditorStateCell(state)
@@ -194,16 +197,18 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
     val deletePage = remember(viewModel) { StateUpdateAction(viewModel, 0) }
     Row {
         if (state.isPagedPaperMode) {
-            TextButton(onClick = { viewModel.selectPage(state.currentPageIndex - 1) }, enabled = state.currentPageIndex > 0) {
-                Text(strings.previousPage)
+            // The first commit's page row (OnboardingPageContent kind 1): previous, "Page n / m", next. On the last
+            // page, next adds a new one; long-pressing the row's indicator deletes the page shown (never the only page).
+            val previous = object : Yy { override fun invoke(): Any? { viewModel.selectPage(state.currentPageIndex - 1); return null } }
+            val next = object : Yy {
+                override fun invoke(): Any? {
+                    if (state.currentPageIndex + 1 < count) viewModel.selectPage(state.currentPageIndex + 1) else addPage.provide()
+                    return null
+                }
             }
-            // Long-pressing the indicator deletes the page shown (never the only page).
-            Text(String.format(strings.pageIndicator, state.currentPageIndex + 1, count),
-                Nodes.onLongClick(Modifier) { deletePage.m(state.currentPageIndex); Unit })
-            // On the last page, "Next page" adds a new one.
-            TextButton(onClick = {
-                if (state.currentPageIndex + 1 < count) viewModel.selectPage(state.currentPageIndex + 1) else addPage.provide()
-            }, enabled = !state.isLocked) { Text(strings.nextPage) }
+            Box(Nodes.onLongClick(Modifier) { deletePage.m(state.currentPageIndex); Unit }) {
+                OnboardingPageContent(previous, state, strings, next).k(currentComposer, 0)
+            }
         }
         TextButton(onClick = { viewModel.clearPage() }, enabled = (state.strokes as List<*>).isNotEmpty()) { Text(strings.clearPage) }
         PageStripToggle(viewModel, state, strings)

@@ -19,6 +19,13 @@ object EditorUtils {
     @JvmStatic
     fun clearLassoSelection(first: zP, second: zP, third: zP, fourth: zP) = resetStates(first, second, third, fourth)
 
+    /**
+     * Whether the toolbar's panel is the lasso's: ClearEditorStateSuspend keeps the lasso selection only then (ShapeSnapper
+     * switches to the Lasso panel so that the snapped shape stays selected).
+     */
+    @JvmStatic
+    fun hasContent(panel: MutableState<*>): Boolean = panel.value == ToolMode.Lasso
+
     /** A new lasso mode (StateSetter) starts over: the draft outline, the selection and the gesture are dropped. */
     @JvmStatic
     fun syncStates(first: zP, second: zP, third: zP, fourth: zP) = resetStates(first, second, third, fourth)

@@ -7,16 +7,16 @@ public final class ForegroundWorkRunnable implements Runnable {
     public static final int DEFAULT_FLAGS = 0;
     public final DeferredValue future = new DeferredValue();
     public final Context context;
-    public final Bl0 workSpec;
+    public final WorkSpecRecord workSpec;
     public final ZK workerFactory;
     public final kl0 foregroundUpdater;
     public final AsyncExecutor taskExecutor;
 
     static {
-        AL.l("WorkForegroundRunnable");
+        LogTags.tagWithPrefix("WorkForegroundRunnable");
     }
 
-    public ForegroundWorkRunnable(Context context, Bl0 workSpecification, ZK workerFactory, kl0 foregroundUpdater, AsyncExecutor taskExecutor) {
+    public ForegroundWorkRunnable(Context context, WorkSpecRecord workSpecification, ZK workerFactory, kl0 foregroundUpdater, AsyncExecutor taskExecutor) {
         this.context = context;
         this.workSpec = workSpecification;
         this.workerFactory = workerFactory;
@@ -26,17 +26,17 @@ public final class ForegroundWorkRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!this.workSpec.q || Build.VERSION.SDK_INT >= 31) {
+        if (!this.workSpec.expedited || Build.VERSION.SDK_INT >= 31) {
             DeferredValue deferred = this.future;
             deferred.setResult(null);
             return;
         }
 
-        G future2 = new DeferredValue();
+        DeferredValue future2 = new DeferredValue();
         AsyncExecutor executor = this.taskExecutor;
         ND0 task = new ND0(7, this, future2, false);
         q3 q3 = new q3(this, 10, future2);
-        executor.d.execute(q3);
-        future2.a(task, executor.d);
+        executor.scheduler.execute(q3);
+        future2.addListener(task, executor.scheduler);
     }
 }

@@ -432,7 +432,7 @@ public final class OnboardingPageContent implements cz {
                     // description and the bordered surface. Each element gets its own impl.U and
                     // impl.p(false) pair and its own listener, rebuilt when onSelect or that
                     // template is flagged by impl.f.
-                    for (TemplateItem template : (List<TemplateItem>) second) {
+                    for (NoteTemplate template : (List<NoteTemplate>) second) {
                         impl.U(1624739911);
                         az onSelect = (az) first;
                         boolean selectChanged = impl.f(onSelect) | impl.f(template);
@@ -443,7 +443,7 @@ public final class OnboardingPageContent implements cz {
                         }
                         Yy onClick = (Yy) rememberedClick;
                         impl.p(false);
-                        HomeScreens.TemplateThumbnail(template, onClick, composer, 0);
+                        HomeScreens.TemplateThumbnail(template, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     }
                     impl.p(false);
                     FillElement fillModifier = androidx.compose.foundation.layout.c.a;
@@ -577,7 +577,7 @@ public final class OnboardingPageContent implements cz {
                     impl.p(false);
                     impl.p(true);
                     FillElement rowFill = androidx.compose.foundation.layout.c.a;
-                    fe arrangements = F7.a;
+                    Object arrangements = F7.a;
                     h30 rowPolicy = g30.b(new C7(10, new g40(2, 18)), fe.o, composer, 6);
                     int rowCompoundKey = impl.P;
                     VW rowLocals = impl.m();
@@ -597,12 +597,12 @@ public final class OnboardingPageContent implements cz {
                         P5.p(rowCompoundKey, impl, rowCompoundKey, setRowCompoundKey);
                     }
                     T9.a0(composer, Bg.d, materializedRow);
-                    Kf secondaryContent = g00.A(1627891215, new StringsLabelContent(strings, 26), composer);
+                    Kf secondaryContent = g00.A(1627891215, new DialogButtons(strings, 26), composer);
                     // second goes to T9.i with the secondary label and third to T9.d with the
                     // primary label. These are the constructor's two Yy arguments, in that order.
                     T9.i((Yy) second, null, false, null, null, null, null, null, null, secondaryContent, composer,
                             805306368, 510);
-                    Kf primaryContent = g00.A(509740301, new StringsLabelContent(strings, 27), composer);
+                    Kf primaryContent = g00.A(509740301, new DialogButtons(strings, 27), composer);
                     T9.d((Yy) third, null, false, null, null, null, null, null, null, primaryContent, composer,
                             805306368, 510);
                     // These three impl.p(true) calls pair with the row, column and box impl.Y()

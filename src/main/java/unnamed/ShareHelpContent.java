@@ -57,14 +57,14 @@ public final class ShareHelpContent implements cz {
                     composerImpl.U(812209064);
                     EditorUiState editorUiState = (EditorUiState) this.value;
                     int i2 = 0;
-                    for (Object obj3 : editorUiState.options) {
+                    for (Object obj3 : editorUiState.pages) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
                             ve.P();
                             throw null;
                         }
                         List list = (List) obj3;
-                        boolean z = i2 == editorUiState.selectedIndex;
+                        boolean z = i2 == editorUiState.currentPageIndex;
                         composerImpl.U(-1469933956);
                         boolean changed = composerImpl.f(this.callback) | composerImpl.d(i2);
                         Object remembered = composerImpl.K();

@@ -1382,7 +1382,7 @@ public abstract class SharedUtils {
                     | composerImpl.changedInstance(preview) | composerImpl.changedInstance(value);
             Object rememberedDraw = composerImpl.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PreviewDrawLambda(backgroundColor, paperStyle, list, preview, value);
+                rememberedDraw = new ChartDecorator(backgroundColor, paperStyle, list, preview, value);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;

@@ -6,7 +6,7 @@ public final class ToggleNode extends NodeBase {
     public final ToggleHandler handler;
 
     public ToggleNode(boolean enabled, OptionalCallback onClick, boolean visible, NodeSpec nodespec, Function1 state) {
-        super(onClick, null, visible, null, nodespec, new StateAction(state, enabled, 1));
+        super(onClick, null, visible, null, nodespec, new ToggleClick(state, enabled, 1));
         this.enabled = enabled;
         this.state = state;
         this.handler = new ToggleHandler(17, this);

@@ -22,7 +22,7 @@ import java.util.zip.DeflaterOutputStream;
  * One class serves many roles, selected by type. Each method casts delegate to the type that role
  * expects, so calling a method outside its role throws ClassCastException.
  */
-public final class TypedDelegate implements SuccessListener, StreamOpener, FailureListener, CancelListener, AsyncLoader, SplitStrategy, MessageInfoFactory, InstanceConstructor, ResultAdapter, MessageInfoProviderFactory, FieldSink {
+public final class TypedDelegate extends CanvasTransform implements SuccessListener, StreamOpener, FailureListener, CancelListener, AsyncLoader, SplitStrategy, MessageInfoFactory, InstanceConstructor, ResultAdapter, MessageInfoProviderFactory, FieldSink {
 
     public final int type;
     public Object delegate;
@@ -73,13 +73,13 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
                 try {
                     return constructor.newInstance(null);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException(CanvasRestorer.concat("Failed to invoke constructor '", ReflectionHelper.constructorToString(constructor), "' with no args"), e);
+                    throw new RuntimeException(CanvasRestorer.concat("Failed to invoke constructor '", HG0.constructorToString(constructor), "' with no args"), e);
                 } catch (InvocationTargetException e2) {
                     // Reports the constructor's own exception as the cause, not the reflective
                     // wrapper.
-                    throw new RuntimeException(CanvasRestorer.concat("Failed to invoke constructor '", ReflectionHelper.constructorToString(constructor), "' with no args"), e2.getCause());
+                    throw new RuntimeException(CanvasRestorer.concat("Failed to invoke constructor '", HG0.constructorToString(constructor), "' with no args"), e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    CoroutineLauncher accessor = ReflectionHelper.accessor;
+                    CoroutineLauncher accessor = HG0.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.12.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
             }
@@ -319,7 +319,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
         }
     }
 
-    public void writeGroupField(int fieldNumber, Object obj, Schema schema) throws IOException {
+    public void writeGroupField(int fieldNumber, Object obj, MessageSchema schema) throws IOException {
         AbstractMessage message = (AbstractMessage) obj;
         StreamEncoder encoder = (StreamEncoder) this.delegate;
         // Start-group (3) and end-group (4) tags bracket the nested fields. Those fields go
@@ -329,7 +329,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
         encoder.writeTag(fieldNumber, 4);
     }
 
-    public void writeGroupWithSchema(int fieldNumber, Object obj, MessageSchema schema) throws OutOfSpaceException {
+    public void writeGroupWithSchema(int fieldNumber, Object obj, MessageSchema schema) throws IOException {
         LiteMessage message = (LiteMessage) obj;
         ArrayEncoder encoder = (ArrayEncoder) this.delegate;
         encoder.writeTag(fieldNumber, 3);
@@ -345,7 +345,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
         chunk.writeTo(encoder);
     }
 
-    public void writeMessageWithSchema2(int fieldNumber, Object obj, MessageSchema schema) throws OutOfSpaceException {
+    public void writeMessageWithSchema2(int fieldNumber, Object obj, MessageSchema schema) throws IOException {
         LiteMessage message = (LiteMessage) obj;
         ArrayEncoder encoder = (ArrayEncoder) this.delegate;
         encoder.writeTag(fieldNumber, 2);
@@ -355,7 +355,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
         schema.writeTo(message, this);
     }
 
-    public void writeMessageWithSchema(int fieldNumber, Object obj, Schema schema) throws IOException {
+    public void writeMessageWithSchema(int fieldNumber, Object obj, MessageSchema schema) throws IOException {
         AbstractMessage message = (AbstractMessage) obj;
         StreamEncoder encoder = (StreamEncoder) this.delegate;
         encoder.writeTag(fieldNumber, 2);
@@ -505,7 +505,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
     }
 
     @Override
-    public void signalComplete()
+    public void onCanceled()
     {
         ((CountDownLatch) delegate).countDown();
     }
@@ -554,9 +554,9 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
                 if (z) {
                     i = Math.max(4, ((Set) valuesList).size());
                 }
-                IntOffsets.checkNonnegative(i, "expectedSize");
+                Capacity.checkNonnegative(i, "expectedSize");
                 SetBuilder newCollection = new SetBuilder();
-                IntOffsets.checkNonnegative(i, "initialCapacity");
+                Capacity.checkNonnegative(i, "initialCapacity");
                 newCollection.elements = new Object[i];
                 newCollection.size = 0;
                 // The probing below masks with length - 1, so the table length must be a power of
@@ -574,7 +574,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // Null elements are rejected, and name is included in the error.
-                    IntOffsets.checkEntryNotNull(name, element);
+                    Capacity.checkEntryNotNull(name, element);
                     // Once the table is too small for the current size, it is dropped for good.
                     // From then on elements are appended without duplicate filtering.
                     if (valueCollection.hashTable != null && ImmutableSet2.tableSizeFor(valueCollection.size) <= valueCollection.hashTable.length) {
@@ -612,7 +612,7 @@ public final class TypedDelegate implements SuccessListener, StreamOpener, Failu
     public Object openOutputStream(FileRequest fileRequest) throws IOException {
         // Streams are collected innermost first: the raw output, an optional monitor, then one
         // DeflaterOutputStream per handler entry, each wrapping the previous one.
-        OutputStream outputStream = fileRequest.source.openForWrite(fileRequest.resolvedUri);
+        OutputStream outputStream = fileRequest.source.f(fileRequest.resolvedUri);
         ArrayList streams = new ArrayList();
         streams.add(outputStream);
         ArrayList list = fileRequest.paths;

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface RowScope {
+// LayoutWeights is its renamed name in the first commit (DialogButtons casts its receiver to it).
+interface RowScope : unnamed.LayoutWeights {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement.of(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment))
 }
