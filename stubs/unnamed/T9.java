@@ -123,15 +123,11 @@ public class T9 {
         button(false, onClick, modifier, enabled, content, composer, defaults);
     }
 
-    // material3 TextButton, same slots as d (the security block screen's secondary button).
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    // material3 TextButton, same slots as d (the security block screen's secondary button): CanvasUtils.ToolbarWrapper.
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        boolean defaultEnabled = (defaults & 4) != 0;
-        int mask = 8 | 16 | 32 | (modifier == null ? 2 : 0) | (defaultEnabled ? 4 : 0);
-        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : Modifiers.of((Modifier) modifier);
-        androidx.compose.material3.ComponentsKt.TextButton((kotlin.jvm.functions.Function0) onClick, m, defaultEnabled || enabled, null, null, null,
-                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, mask);
+        CanvasUtils.ToolbarWrapper(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
