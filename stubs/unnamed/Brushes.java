@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Brushes {
     public static final long BLACK = Be.b;
+    /** BlendMode.SrcOver (3), the default blend mode. */
+    public static final int DEFAULT = 3;
     /** The debug indication's overlay colour. */
     public static final long BASE_COLOR = BLACK;
 

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class P5 {
+    // Integer.compare (a mutator's priority against the running one's).
+    public static int a(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     // StringBuilder(a).append(b).append(c)
     public static StringBuilder n(String a, String b, String c) {
         StringBuilder builder = new StringBuilder(a);

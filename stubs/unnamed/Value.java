@@ -7,4 +7,17 @@ public final class Value {
     public Value(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntSize.width / height / equals of a packed value. */
+    public static int width(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int height(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

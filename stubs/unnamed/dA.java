@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's GraphicsLayer (renamed): a impl, s top-left, t size, v clip, m outline path, c() outline.
 package unnamed;
 
-public class dA {
+public class dA implements LayerHandle {
     public final eA a;
     public boolean r;
     public long s;

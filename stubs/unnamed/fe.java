@@ -17,6 +17,8 @@ public class fe {
     public static final fe E = new fe(-1);
     public static final Zz y = Zz.NEVER;
     public static final Object u = kotlin.coroutines.ContinuationInterceptor.Key;
+    // The job key (MutatorMutex reads the running job under it).
+    public static final Object x = kotlinx.coroutines.Job.Key;
     public final int id;
 
     public fe(int id) {

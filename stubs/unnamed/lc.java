@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's graphics Canvas (renamed): f save, a restore, m clip to path, p/i z-order on/off, d clip rect.
 package unnamed;
 
-public interface lc {
+public interface lc extends Canvas2 {
     android.graphics.Canvas nativeCanvas();
 
     default void f() {

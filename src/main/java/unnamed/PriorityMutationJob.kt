@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun <T> gj.priorityMutationJob(
     priority: Int,
-    scene: NP,
+    scene: androidx.compose.foundation.MutatorMutex,
     body: suspend () -> T,
 ): T {
     val job = o().e(fe.x) as dG
@@ -23,7 +23,7 @@ internal suspend fun <T> gj.priorityMutationJob(
         // against it.
         if (current.compareAndSet(previous, myRequest)) {
             // The replaced mutator is cancelled so that this one can take over.
-            previous?.b?.b(CJ(3, "Mutation interrupted"))
+            previous?.b?.b(CompositionCancellationException(3, "Mutation interrupted"))
             break
         }
     }

@@ -282,7 +282,7 @@ public final class RenderNodeLayer implements LayerImpl {
          LayerHandle previousGraphicsLayer = drawScopeContext.getDrawContext().getGraphicsLayer();
          // The draw context's density, direction, canvas, size and layer are saved here and
          // restored in the finally block, even if block throws.
-         CanvasSave scopeState = drawScopeContext.getDrawContext();
+         CanvasContext scopeState = drawScopeContext.getDrawContext();
          scopeState.setDensity(density);
          scopeState.setLayoutDirection(layoutDirection);
          scopeState.setCanvas(canvas);
@@ -296,7 +296,7 @@ public final class RenderNodeLayer implements LayerImpl {
             block.invoke(drawScopeContext);
          } finally {
             canvas.restore();
-            CanvasSave restoredState = drawScopeContext.getDrawContext();
+            CanvasContext restoredState = drawScopeContext.getDrawContext();
             restoredState.setDensity(previousDensity);
             restoredState.setLayoutDirection(previousLayoutDirection);
             restoredState.setCanvas(previousCanvas);
@@ -344,7 +344,7 @@ public final class RenderNodeLayer implements LayerImpl {
       this.blendMode = blendMode;
       // Because compositingStrategy is always 3, only the blend mode decides the branch. A value
       // matching 1 leads to applyLayerType(1).
-      if (!Strategies.matches(blendMode, 1) && SharedUtils.intEquals(this.compositingStrategy, 3)) {
+      if (!Strategies.matches(blendMode, 1) && SharedUtils.isSameMode(this.compositingStrategy, 3)) {
          this.applyLayerType(this.blendMode);
       } else {
          this.applyLayerType(1);
