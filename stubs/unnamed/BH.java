@@ -18,4 +18,9 @@ public abstract class BH extends LayoutTreeNode {
 
     /** Stops the node's work (its coroutines and pointer blocks). */
     public abstract void B();
+
+    /** compositionLocalMap (renamed x): the locals the node was composed with. */
+    public final Object getX() {
+        return this instanceof androidx.compose.ui.node.LayoutNode ? ((androidx.compose.ui.node.LayoutNode) this).localMap : null;
+    }
 }

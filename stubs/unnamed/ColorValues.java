@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class ColorValues {
-    private ColorValues() {
+    // The instance face (ThemeSource.getColors, DefaultTheme's colours): four float values and an int, kept as given.
+    public final float[] values;
+    public final int flags;
+
+    public ColorValues(float first, float second, float third, float fourth, int flags) {
+        this.values = new float[] {first, second, third, fourth};
+        this.flags = flags;
     }
 
     public static long colorFromLong(long argb) {

@@ -15,6 +15,13 @@ public class ComposableFn {
         LayoutFn.layout(contentColor, textStyle, content, composer, changed);
     }
 
+    /** Compose foundation's CoreTextField under this name (ProductDetailsLauncher restarts it); see CoreTextFieldFn. */
+    public static void a(df0 value, az onValueChange, AO modifier, Ef0 textStyle, FocusPolicy visualTransformation, az onTextLayout,
+            OptionalCallback interactionSource, ya cursorBrush, boolean softWrap, int maxLines, int minLines, SelectionParams imeOptions,
+            SG keyboardActions, boolean enabled, boolean readOnly, ContentFunction decorationBox, Gg composer, int changed, int changed1) {
+        CoreTextFieldFn.field(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, changed);
+    }
+
     public static ObservableState createState(Object initial) {
         return new FlowCell(initial);
     }

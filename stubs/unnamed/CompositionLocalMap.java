@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (renamed): the current locals as the decompiled code stores them on nodes.
 package unnamed;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, VW {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, VW, UW {
 }

@@ -18,13 +18,13 @@ public final class EJ0 {
     }
 
     /** requireOwner: the host the node's tree is rendered into. */
-    public static Object f0(Object node) {
+    public static vV f0(Object node) {
         BH layoutNode = e0(node);
         Object owner = layoutNode instanceof LayoutNode ? ((LayoutNode) layoutNode).getHost() : null;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }
-        return owner;
+        return (vV) owner;
     }
 
     /** Pushes the first modifier node of every child layout node of node's layout node. */

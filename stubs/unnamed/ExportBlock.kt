@@ -11,10 +11,10 @@ class ExportBlock(
     @JvmField val logger: ExportLogger,
     completion: Any?,
 ) : suspend () -> Unit {
-    // Reports the strokes to the callbacks: the logger first, then the sink and the config callback.
+    // Reports the strokes to the callbacks in a gesture's order: start (config), drag (options), end (logger).
     override suspend fun invoke() {
-        logger.invoke(strokes)
-        options.invoke(strokes)
         config.invoke(strokes)
+        options.invoke(strokes)
+        logger.invoke(strokes)
     }
 }

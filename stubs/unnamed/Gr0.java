@@ -28,4 +28,9 @@ public final class Gr0 {
         }
         return ConstraintsUtils.pack(ConstraintsUtils.minHeight(c), ConstraintsUtils.maxHeight(c), ConstraintsUtils.minWidth(c), ConstraintsUtils.maxWidth(c));
     }
+
+    /** currentValueOf: the local's value in a node's composition locals. */
+    public static Object G(UW locals, sb0 local) {
+        return ((androidx.compose.runtime.CompositionLocalMap) locals).get(local);
+    }
 }

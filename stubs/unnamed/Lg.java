@@ -34,7 +34,7 @@ public abstract class Lg implements Gg, Composer, ComposerHandle {
     /** consume(CompositionLocal) */
     public abstract Object k(androidx.compose.runtime.CompositionLocal key);
     /** endRestartGroup */
-    public abstract B00 t();
+    public abstract ComposerScope t();
     /** getSkipping */
     public abstract boolean B();
     /** startDefaults */

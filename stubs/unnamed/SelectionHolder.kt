@@ -15,4 +15,8 @@ open class SelectionHolder(initial: Any?) {
     fun update(newValue: Any?) {
         value = newValue
     }
+
+    // The text-field state face (SelectionLambda 1): its value-change sink stores the new value here.
+    @JvmField
+    val valueState: SelectionHolder = this
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Zz extends ExtrasKey implements androidx.compose.runtime.SnapshotMutationPolicy, Equivalence {
+public class Zz extends ExtrasKey implements androidx.compose.runtime.SnapshotMutationPolicy, Equivalence, MutationPolicy {
     /** Structural equality: a write of an equal value changes nothing. */
     public static final Zz o = new Zz(1);
     /** Referential equality: only the same instance counts as no change. */

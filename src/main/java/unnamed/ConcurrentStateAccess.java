@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ConcurrentStateAccess extends EditorUiUtils {
+// The locking AtomicHelper of AggregateFutureState: its base is NodeRenderer (EditorUiUtils merges it), and
+// SetHolder's m and l are the remaining count and the seen set.
+public final class ConcurrentStateAccess extends NodeRenderer {
    @Override
    public final int indexOf(SetHolderInstance holder) {
       synchronized (holder) {
-         holder.count -= 1;
-         int count = holder.count;
+         holder.m -= 1;
+         int count = holder.m;
          return count;
       }
    }
@@ -15,8 +17,8 @@ public final class ConcurrentStateAccess extends EditorUiUtils {
    @Override
    public final void setItems(SetHolderInstance holder, Set items) {
       synchronized (holder) {
-         if (holder.items == null) {
-            holder.items = items;
+         if (holder.l == null) {
+            holder.l = items;
          }
       }
    }

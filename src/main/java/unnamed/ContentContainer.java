@@ -6,8 +6,8 @@ public final class ContentContainer {
     public static void addChild(ContentContainer container, qi content, boolean enabled, ValueProvider provider) {
         Dimens3 dimens = Dimens3.a;
         container.getClass();
-        hi hi = new hi(content, enabled, dimens, null, provider);
-        Kf handler = new Kf(262103052, hi, true);
+        SelectionLambda hi = new SelectionLambda(content, enabled, dimens, null, provider);
+        Kf handler = new GestureHandler(262103052, hi, true);
         Callback3 callback = container.children;
         callback.add(handler);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the host dialog and returns DialogResult(2, dialog). Any other kind dismisses
@@ -21,7 +22,7 @@ public final class DialogShower extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    DialogArgs args = (DialogArgs) obj;
+                    ScopeOwner args = (ScopeOwner) obj;
                     Dialog dialog = this.this$0;
                     dialog.show();
                     return new DialogResult(2, dialog);

@@ -11,6 +11,10 @@ internal class ExportTaskJob(
     private val outputFlow: ro,
     private val options: ExportOptions
 ) {
+    /** As the drag pointer loop builds it (a suspend lambda's trailing completion, unused). */
+    constructor(host: ExportHost, dispatcher: ExportDispatcher, config: ExportConfig, logger: ExportLogger, inputFlow: ro, outputFlow: ro,
+        options: ExportOptions, completion: Any?) : this(host, dispatcher, config, logger, inputFlow, outputFlow, options)
+
     suspend operator fun invoke(scope: CoroutineScope2) {
         try {
             val strokes = host.strokes

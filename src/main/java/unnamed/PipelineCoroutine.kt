@@ -12,5 +12,5 @@ internal suspend fun Loader.pipelineCoroutine(source: InkSource) {
     val listener2 = InkListener(source, 1)
     val canvasSink = CanvasSink(buffers, 5, source)
     val exportJob = ExportTaskJob(source, this, frameCollector, shapeCollector, listener1, listener2, canvasSink, null)
-    FloatRounding.runInScope(exportJob)
+    runInScope(exportJob)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionLambda extends Lambda implements ContentFunction {
     public final int variant;
     public final Object receiver;

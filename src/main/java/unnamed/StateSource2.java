@@ -3,7 +3,7 @@ package unnamed;
 public interface StateSource2 extends zP {
 
     /**
-     * Returns the current StateEntry from this source.
+     * Returns the mutation policy of this state.
      */
-    StateEntry provideState();
+    MutationPolicy mutationPolicy();
 }
