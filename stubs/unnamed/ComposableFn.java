@@ -15,8 +15,9 @@ public class ComposableFn {
         LayoutFn.layout(contentColor, textStyle, content, composer, changed);
     }
 
-    /** Compose foundation's CoreTextField under this name (ProductDetailsLauncher restarts it); see CoreTextFieldFn. */
-    public static void a(df0 value, az onValueChange, AO modifier, Ef0 textStyle, FocusPolicy visualTransformation, az onTextLayout,
+    /** Compose foundation's CoreTextField under this name (ProductDetailsLauncher restarts it, ContentFrames calls it); see
+     *  CoreTextFieldFn. The style is Object: ContentFrames hands it under the TextStyle name ColorScheme shares, others as Ef0. */
+    public static void a(df0 value, Function1 onValueChange, Modifier modifier, Object textStyle, FocusPolicy visualTransformation, Function1 onTextLayout,
             OptionalCallback interactionSource, ya cursorBrush, boolean softWrap, int maxLines, int minLines, SelectionParams imeOptions,
             SG keyboardActions, boolean enabled, boolean readOnly, ContentFunction decorationBox, Gg composer, int changed, int changed1) {
         CoreTextFieldFn.field(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, changed);

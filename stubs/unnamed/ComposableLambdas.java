@@ -66,6 +66,11 @@ public final class ComposableLambdas {
         return androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE;
     }
 
+    /** DpSize(width, height): the two dp values packed in one long. */
+    public static long size(float width, float height) {
+        return ColorKt.pack(width, height);
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed: skips adding an exception to itself. */
     public static void addSuppressed(Throwable target, Throwable exception) {
         if (target != exception) target.addSuppressed(exception);

@@ -11,9 +11,9 @@ import androidx.compose.ui.node.Nodes
 object CoreTextFieldFn {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun field(value: df0, onValueChange: az, modifier: AO, enabled: Boolean, readOnly: Boolean, decorationBox: ContentFunction, composer: Any?, changed: Int) {
+    fun field(value: df0, onValueChange: Function1, modifier: Modifier, enabled: Boolean, readOnly: Boolean, decorationBox: ContentFunction, composer: Any?, changed: Int) {
         val block: @Composable () -> Unit = {
-            val input: (String) -> Unit = { typed -> if (!readOnly) onValueChange.m(df0(typed)) }
+            val input: (String) -> Unit = { typed -> if (!readOnly) onValueChange.invoke(df0(typed)) }
             val field = Nodes.enabled(Nodes.textInput(Nodes.text(Nodes.kind(modifier, "TextField"), value.text), value.text, input), enabled)
             val inner: @Composable () -> Unit = { Box(field) }
             decorationBox.j(inner, currentComposer, 0)

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's AnnotatedString as SelectionLambda reads it (renamed): its plain text.
+// Stand-in for compose-ui's AnnotatedString (renamed): its plain text.
 package unnamed;
 
 public final class KeyHolder {
@@ -6,5 +6,10 @@ public final class KeyHolder {
 
     public KeyHolder(String value) {
         this.value = value;
+    }
+
+    /** AnnotatedString(text, spans, defaults mask) as BasicTextField builds it: no spans are kept here. */
+    public KeyHolder(String value, java.util.List spans, int defaults) {
+        this(value);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class SG {
+    /** KeyboardActions.Default: no action for any IME action. */
+    public static final SG g = new SG();
 }

@@ -13,13 +13,13 @@ public abstract class ContentFrames {
      * and 0x2000 are honoured here.
      */
     public static final void renderContent(String content, Function1 onContentChange,
-                                         LayoutInfo drawingLayoutInfo, boolean isDrawingEnabled,
+                                         Modifier drawingLayoutInfo, boolean isDrawingEnabled,
                                          boolean isDrawingVisible, ColorScheme penConfig,
-                                         ConfigOptions recognitionLanguage, ShapeDefaults dateFirstDayOfWeek,
+                                         UG recognitionLanguage, SG dateFirstDayOfWeek,
                                          boolean isSelectionEnabled, int viewBackgroundDrawable,
                                          int placeholderTextResId, FocusPolicy useDayShortNames,
                                          Function1 useWeekNumbers, OptionalCallback initialSelectionZone,
-                                         Painter showToolbar, Action onAlternativeAction,
+                                         ya showToolbar, ContentFunction onAlternativeAction,
                                          Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.W(945255183);
@@ -104,8 +104,8 @@ public abstract class ContentFrames {
                 ? $dirty1b | (composer2.h(onAlternativeAction) ? 131072 : 65536)
                 : $dirty1b;
 
-        LayoutInfo layout;
-        ShapeDefaults actions;
+        Modifier layout;
+        SG actions;
         FocusPolicy transformation;
         Function1 layoutCallback;
         OptionalCallback interactionSource;
@@ -132,9 +132,9 @@ public abstract class ContentFrames {
                 interactionSource = initialSelectionZone;
                 $dirty = ($default & 0x200) != 0 ? $dirty & 0x8fffffff : $dirty;
             } else {
-                layout = layoutDefault != 0 ? DefaultLayoutInfo.instance : drawingLayoutInfo;
+                layout = layoutDefault != 0 ? Dimens3.instance : drawingLayoutInfo;
                 isDrawingVisible = visibleDefault != 0 ? false : isDrawingVisible;
-                actions = actionsDefault != 0 ? ShapeDefaults.g : dateFirstDayOfWeek;
+                actions = actionsDefault != 0 ? SG.g : dateFirstDayOfWeek;
                 if (($default & 0x200) != 0) {
                     // The default maxLines is 1 when isSelectionEnabled is true and
                     // Integer.MAX_VALUE otherwise; the default minLines below is 1.
@@ -144,7 +144,7 @@ public abstract class ContentFrames {
                     $dirty &= 0x8fffffff;
                 }
                 placeholderTextResId = placeholderDefault != 0 ? 1 : placeholderTextResId;
-                transformation = focusDefault != 0 ? Transformations.none : useDayShortNames;
+                transformation = focusDefault != 0 ? Uz0.o : useDayShortNames;
                 TextLayoutCallbacks ignoreLayout = TextLayoutCallbacks.ignore;
                 interactionSource = selectionZoneDefault != 0 ? null : initialSelectionZone;
                 layoutCallback = ignoreLayout;
@@ -152,27 +152,27 @@ public abstract class ContentFrames {
             composer2.q();
 
             Object stateSlot = composer2.K();
-            WidgetViews empty = EmptySlot.marker;
-            WidgetViews policy = WidgetViews.defaultPolicy;
+            Object empty = EmptySlot.marker;
+            Object policy = Zz.o;
             // The state is created once from the first content; later content reaches it only
             // through merged.
             if (stateSlot == empty) {
-                stateSlot = StateFactories.create(new TimedValue(6, 0L, content), policy);
+                stateSlot = StateCell.create(new df0(6, 0L, content), policy);
                 composer2.e0(stateSlot);
             }
-            ValueState textState = (MutableValueState) stateSlot;
-            TimedValue current = (TimedValue) textState.getValue();
+            MutableValue textState = (MutableValue) stateSlot;
+            df0 current = (df0) textState.getValue();
             long selection = current.selection;
-            TextContent text = new TextContent(content, null, 6);
-            CompositionRange composition = current.composition;
+            KeyHolder text = new KeyHolder(content, null, 6);
+            Object composition = current.composition;
             // Takes the text from content and the selection and composition from the stored state.
-            TimedValue merged = new TimedValue(text, selection, composition);
+            df0 merged = new df0(text, selection, composition);
             boolean mergedChanged = composer2.f(merged);
             Object syncSlot = composer2.K();
             // A new sync effect is remembered whenever merged differs from the previous
             // composition.
             if (mergedChanged || syncSlot == empty) {
-                syncSlot = new KeyHolder(merged, 3, textState);
+                syncSlot = new Callback(merged, 3, textState);
                 composer2.e0(syncSlot);
             }
             Effects.sideEffect((Callback) syncSlot, composer2);
@@ -182,12 +182,12 @@ public abstract class ContentFrames {
             int contentChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object lastTextSlot = composer2.K();
             if (contentChanged != 0 || lastTextSlot == empty) {
-                lastTextSlot = StateFactories.create(content, policy);
+                lastTextSlot = StateCell.create(content, policy);
                 composer2.e0(lastTextSlot);
             }
-            MutableValueState lastText = (MutableValueState) lastTextSlot;
+            MutableValue lastText = (MutableValue) lastTextSlot;
 
-            Object inputDefaults = InputOptions.defaults;
+            Object inputDefaults = SelectionParams.defaults;
             int capitalizationValue = recognitionLanguage.capitalization;
             CapitalizationMode capitalization = new CapitalizationMode(capitalizationValue);
             // A capitalization of -1 counts as unset and becomes 0. Likewise keyboardType 0
@@ -212,7 +212,7 @@ public abstract class ContentFrames {
             int actionOrDefault = action != null ? action.value : 1;
             PlatformOptions platformValue = recognitionLanguage.platformOptions;
             PlatformOptions platform = platformValue == null ? PlatformOptions.defaults : platformValue;
-            InputOptions inputOptions = new InputOptions(isSelectionEnabled, capitalizationOrDefault, autoCorrect,
+            SelectionParams inputOptions = new SelectionParams(isSelectionEnabled, capitalizationOrDefault, autoCorrect,
                     keyboardOrDefault, actionOrDefault, platform);
 
             // A single-line field always uses one line.
@@ -232,7 +232,7 @@ public abstract class ContentFrames {
             // The flag pairs are re-packed into the positions TextFieldCore.render expects;
             // reordering its parameters means changing these masks.
             int shifted = $dirty1c << 9;
-            TextFieldCore.render(merged, onValueChange, layout, penConfig, transformation, layoutCallback,
+            ComposableFn.a(merged, onValueChange, layout, penConfig, transformation, layoutCallback,
                     interactionSource, showToolbar, multiLine, maxLines, minLines, inputOptions, actions,
                     isDrawingEnabled, isDrawingVisible, onAlternativeAction, composer2,
                     $dirty & 0x380 | $dirty >> 6 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
@@ -241,9 +241,9 @@ public abstract class ContentFrames {
         }
         // The restart block gets the values after defaults were applied, plus the original flag
         // words.
-        RestartScope scope = composer2.t();
+        ComposerScope scope = composer2.t();
         if (scope != null) {
-            scope.block = new RenderContentRestarter(content, onContentChange, layout, isDrawingEnabled,
+            scope.block = new DrawLambda(content, onContentChange, layout, isDrawingEnabled,
                     isDrawingVisible, penConfig, recognitionLanguage, actions, isSelectionEnabled,
                     viewBackgroundDrawable, placeholderTextResId, transformation, layoutCallback, interactionSource,
                     showToolbar, onAlternativeAction, $changed, $changed1, $default);

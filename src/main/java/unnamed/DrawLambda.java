@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its captured arguments to {@link ContentFrames#renderContent}.
  */
-public final class DrawLambda extends Lambda implements Function2 {
+public final class DrawLambda extends Lambda implements Function2<Object, Object, Object> {
     public final String name;
     public final Function1 mapper;
     public final Modifier scope;
     public final boolean visible;
     public final boolean active;
     public final ColorScheme easing;
-    public final ConfigOptions bounds;
-    public final ShapeDefaults paint;
+    public final UG bounds;
+    public final SG paint;
     public final boolean clipped;
     public final int startIndex;
     public final int endIndex;
     public final FocusPolicy shape;
     public final Function1 transform;
     public final OptionalCallback path;
-    public final Painter brush;
+    public final ya brush;
     public final ContentFunction animator;
     public final int seed;
     public final int tick;
@@ -30,15 +33,15 @@ public final class DrawLambda extends Lambda implements Function2 {
             , boolean visible
             , boolean active
             , ColorScheme easing
-            , ConfigOptions bounds
-            , ShapeDefaults paint
+            , UG bounds
+            , SG paint
             , boolean clipped
             , int startIndex
             , int endIndex
             , FocusPolicy shape
             , Function1 transform
             , OptionalCallback path
-            , Painter brush
+            , ya brush
             , ContentFunction animator
             , int seed
             , int tick

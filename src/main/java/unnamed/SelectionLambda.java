@@ -20,7 +20,7 @@ public final class SelectionLambda extends Lambda implements ContentFunction {
         this.callback = valueprovider;
     }
 
-    public SelectionLambda(PixelConverter converter, boolean enabled, TimedValue timedvalue, SelectionController selectioncontroller, SelectionHolder selectionholder) {
+    public SelectionLambda(PixelConverter converter, boolean enabled, df0 timedvalue, SelectionController selectioncontroller, SelectionHolder selectionholder) {
         super(3);
         this.variant = 1;
         this.receiver = converter;
@@ -66,18 +66,18 @@ public final class SelectionLambda extends Lambda implements ContentFunction {
                 if (!this.enabled) {
                     changed = false;
                 } else {
-                    TimedValue data = (TimedValue) this.value;
-                    long packedRange = data.range;
+                    df0 data = (df0) this.value;
+                    long packedRange = data.selection;
                     int oldStart = (int) (packedRange >> 32);
                     int oldEnd = (int) (packedRange & 4294967295L);
                     if (start == oldStart && end == oldEnd) {
                         changed = false;
                     } else {
-                        KeyHolder text = data.text;
+                        String text = data.text;
                         int min = Math.min(start, end);
                         SelectionController selectioncontroller = (SelectionController) this.controller;
                         SelectionMode selectionmode = SelectionMode.None;
-                        if (0 > min || Math.max(start, end) > text.value.length()) {
+                        if (0 > min || Math.max(start, end) > text.length()) {
                             selectioncontroller.setActive(false);
                             selectioncontroller.setMode(selectionmode);
                             changed = false;
@@ -90,7 +90,7 @@ public final class SelectionLambda extends Lambda implements ContentFunction {
                             }
                             SelectionHolder selectionholder = (SelectionHolder) this.callback;
                             long packed = MathUtils.packRange(start, end);
-                            selectionholder.valueState.update(new TimedValue(text, packed, null));
+                            selectionholder.valueState.update(new df0(text, packed, null));
                             changed = true;
                         }
                     }
