@@ -3,9 +3,6 @@ package unnamed
 
 class CanvasSink(@JvmField val tracker: MotionTracker, @JvmField val kind: Int, @JvmField val source: ExportHost) : ExportOptions {
     override fun invoke(value: Any?) {
-        for (sample in value as List<*>) {
-            val point = sample as PathPoint
-            tracker.addPosition(point.time, point.x, point.y)
-        }
+        tracker.addSamples(value)
     }
 }

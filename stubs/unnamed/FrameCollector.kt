@@ -3,9 +3,6 @@ package unnamed
 
 class FrameCollector(@JvmField val source: ExportHost, @JvmField val kind: Int, @JvmField val tracker: MotionTracker) : ExportConfig {
     override fun invoke(value: Any?) {
-        for (sample in value as List<*>) {
-            val point = sample as PathPoint
-            tracker.addPosition(point.time, point.x, point.y)
-        }
+        tracker.addSamples(value)
     }
 }

@@ -11,6 +11,14 @@ class MotionTracker {
         secondary.add(timeMillis, y)
     }
 
+    // A list of PathPoint samples, as the drag loop's callbacks receive them.
+    fun addSamples(samples: Any?) {
+        for (sample in samples as List<*>) {
+            val point = sample as PathPoint
+            addPosition(point.time, point.x, point.y)
+        }
+    }
+
     // Pixels per second along x and y; zero before two samples.
     fun velocity(): FloatArray = floatArrayOf(primary.velocity(), secondary.velocity())
 

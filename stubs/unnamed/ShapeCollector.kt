@@ -4,10 +4,7 @@ package unnamed
 
 class ShapeCollector(@JvmField val tracker: MotionTracker, @JvmField val kind: Int, @JvmField val source: ExportHost) : ExportLogger {
     override fun invoke(value: Any?) {
-        for (sample in value as List<*>) {
-            val point = sample as PathPoint
-            tracker.addPosition(point.time, point.x, point.y)
-        }
+        tracker.addSamples(value)
         val velocity = tracker.velocity()
         tracker.resetTracking()
         source.events?.post(velocity)
