@@ -3,7 +3,7 @@
 // beside the generic function interface (Function0/1/3<Object…>) each subclass implements itself.
 package unnamed;
 
-public abstract class AbstractFunction implements FunctionReferenceValue, java.io.Serializable {
+public abstract class AbstractFunction implements FunctionReferenceValue, kz, java.io.Serializable {
     protected final Object receiver;
     /** The receiver under the name some references read (BoundCallbackAdapter). */
     protected final Object target;

@@ -4,9 +4,8 @@ package unnamed;
 public final class OffsetChecks {
     public static final OffsetChecks INSTANCE = new OffsetChecks();
 
+    // Both halves finite: the first commit's GraphicsUtils.isAllFinite.
     public static boolean isFinite(long packed) {
-        float x = PackedOffset.getX(packed);
-        float y = PackedOffset.getY(packed);
-        return !Float.isInfinite(x) && !Float.isNaN(x) && !Float.isInfinite(y) && !Float.isNaN(y);
+        return GraphicsUtils.isAllFinite(packed);
     }
 }

@@ -27,14 +27,13 @@ public final class i3 {
         return (XM) held;
     }
 
-    // Closeable.use { }: close, keeping a close failure as suppressed.
+    // Closeable.use { }: close, keeping a close failure as suppressed (GraphicsUtils.closeWithSuppressed).
     public static void t(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) return;
         try {
-            closeable.close();
-        } catch (Throwable th) {
-            if (cause == null) throw i3.<RuntimeException>rethrow(th);
-            cause.addSuppressed(th);
+            GraphicsUtils.closeWithSuppressed(closeable, cause);
+        } catch (Exception e) {
+            throw i3.<RuntimeException>rethrow(e);
         }
     }
 

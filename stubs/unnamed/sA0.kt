@@ -8,7 +8,7 @@ object sA0 {
     // The uri of an MDD file in the app's files: name plus the optional suffix.
     @JvmStatic
     fun d0(name: String, suffix: Wo0?): Uri {
-        val file = if (suffix != null && suffix.c()) name + suffix.a() else name
+        val file = CommonUtils.appendOptionalSuffix(name, suffix)
         return Uri.Builder().scheme("android").authority("com.talmevio.onenotes").path("/files/$file.pb").build()
     }
 
@@ -25,14 +25,9 @@ object sA0 {
         return if (m >= 0) m else m + b
     }
 
-    /** An angle in degrees wrapped into -180..180 (a sticker's rotation as its slider shows it). */
+    /** An angle in degrees wrapped into -180..180 (a sticker's rotation as its slider shows it): CommonUtils.normalizeAngle. */
     @JvmStatic
-    fun E(degrees: Float): Float {
-        var wrapped = degrees % 360f
-        if (wrapped > 180f) wrapped -= 360f
-        if (wrapped < -180f) wrapped += 360f
-        return wrapped
-    }
+    fun E(degrees: Float): Float = CommonUtils.normalizeAngle(degrees)
 
     /** tween(durationMillis, delayMillis, easing): FastOutSlowIn (Ep.a) unless another easing is given. */
     @JvmStatic

@@ -98,8 +98,8 @@ public final class ActionTask2 implements ValueProvider {
          }
          case 4: {
             // Reads both current selections at click time and passes them together.
-            ViewOption selected = (ViewOption)((zP)this.secondary).getValue();
-            SortOption sort = (SortOption)((zP)this.tertiary).getValue();
+            ItemStatus selected = (ItemStatus)((zP)this.secondary).getValue();
+            SortOrder sort = (SortOrder)((zP)this.tertiary).getValue();
             ((cz)this.primary).invoke(selected, sort);
             value = Ph0.INSTANCE;
             break;

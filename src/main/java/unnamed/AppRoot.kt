@@ -196,15 +196,12 @@ fun LoadingScreen(strings: Strings) {
 @Composable
 fun LegalScreen(strings: Strings, onAccept: () -> Unit, onClose: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(strings.legalConsentTitle)
-        Text(strings.legalConsentIntro)
-        Text(strings.userAgreement)
-        Text(strings.userAgreementText)
-        Text(strings.privacyPolicy)
-        Text(strings.privacyPolicyText)
+        // The first commit's slots: title (0), the scrolling consent texts (1), agree (21) and exit (22).
+        LocalizedStringsContent(strings, 0).invoke(currentComposer, 0)
+        LocalizedStringsContent(strings, 1).invoke(currentComposer, 0)
         Row {
-            TextButton(onClick = onClose) { Text(strings.exitApp) }
-            Button(onClick = onAccept) { Text(strings.agreeAndContinue) }
+            TextButton(onClick = onClose) { DialogButtons(strings, 22).invoke(null, currentComposer, 0) }
+            Button(onClick = onAccept) { DialogButtons(strings, 21).invoke(null, currentComposer, 0) }
         }
     }
 }

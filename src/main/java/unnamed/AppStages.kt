@@ -30,20 +30,6 @@ object AppStages {
     @JvmStatic
     fun run(action: Any?) = call(action)
 
-    /** Google Play offers an update (type 1 immediate, 0 flexible): update now, or later. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun requestDialog(updateType: Int, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) = compose(composer, changed) {
-        val strings = LocalStrings.current
-        AlertDialog(
-            onDismissRequest = { call(onDismiss) },
-            confirmButton = { TextButton(onClick = { call(onConfirm) }) { Text(strings.googlePlayUpdateNow) } },
-            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.googlePlayUpdateLater) } },
-            title = { Text(strings.googlePlayUpdateTitle) },
-            text = { Text(strings.googlePlayUpdateDescription) },
-        )
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any?, changed: Int, content: @Composable () -> Unit) {
         (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer as Composer, changed)
@@ -108,7 +94,7 @@ object AppStages {
                     @Suppress("UNCHECKED_CAST")
                     (onSetup as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scenario.value, device.value)
                 }
-            }) { Text(strings.startUsing) }
+            }) { PlayPauseIconContent(busy, strings, 1).invoke(null, currentComposer, 0) }
         }
     }
 
@@ -144,8 +130,8 @@ object AppStages {
         val strings = LocalStrings.current
         AlertDialog(
             onDismissRequest = { call(onDismiss) },
-            confirmButton = { TextButton(onClick = { call(onFinish) }) { Text(strings.exitApp) } },
-            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.cancel) } },
+            confirmButton = { TextButton(onClick = { call(onFinish) }) { DialogButtons(strings, 16).invoke(null, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { call(onDismiss) }) { DialogButtons(strings, 17).invoke(null, currentComposer, 0) } },
             title = { Text(strings.exitConfirmTitle) },
             text = { Text(strings.exitConfirmMessage) },
         )
@@ -157,30 +143,30 @@ object AppStages {
         val strings = LocalStrings.current
         AlertDialog(
             onDismissRequest = { call(onDismiss) },
-            confirmButton = { TextButton(onClick = { call(onPrimary) }) { Text(strings.ratingPromptPositive) } },
+            confirmButton = { TextButton(onClick = { call(onPrimary) }) { DialogButtons(strings, 23).invoke(null, currentComposer, 0) } },
             dismissButton = {
                 Row {
-                    TextButton(onClick = { call(onSecondary) }) { Text(strings.ratingPromptNever) }
-                    TextButton(onClick = { call(onDismiss) }) { Text(strings.ratingPromptLater) }
+                    TextButton(onClick = { call(onSecondary) }) { DialogButtons(strings, 24).invoke(null, currentComposer, 0) }
+                    TextButton(onClick = { call(onDismiss) }) { DialogButtons(strings, 25).invoke(null, currentComposer, 0) }
                 }
             },
-            title = { Text(strings.ratingPromptTitle) },
-            text = { Text(strings.ratingPromptMessage) },
+            title = { LocalizedStringsContent(strings, 3).invoke(currentComposer, 0) },
+            text = { LocalizedStringsContent(strings, 4).invoke(currentComposer, 0) },
         )
     }
 
-    /** The feedback prompt with its message: send (mail), the secondary action, or close. */
+    /** The feedback reward prompt with its message: send feedback (mail), don't ask again (secondary), or later. */
     @JvmStatic
     fun feedbackDialog(message: String?, onSend: Any?, onSecondary: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         compose(composer, changed) {
             val strings = LocalStrings.current
             AlertDialog(
                 onDismissRequest = { call(onDismiss) },
-                confirmButton = { TextButton(onClick = { call(onSend) }) { Text(strings.email) } },
+                confirmButton = { TextButton(onClick = { call(onSend) }) { DialogButtons(strings, 18).invoke(null, currentComposer, 0) } },
                 dismissButton = {
                     Row {
-                        TextButton(onClick = { call(onSecondary) }) { Text(strings.gotIt) }
-                        TextButton(onClick = { call(onDismiss) }) { Text(strings.close) }
+                        TextButton(onClick = { call(onSecondary) }) { DialogButtons(strings, 19).invoke(null, currentComposer, 0) }
+                        TextButton(onClick = { call(onDismiss) }) { DialogButtons(strings, 20).invoke(null, currentComposer, 0) }
                     }
                 },
                 title = { Text(strings.contactUs) },
@@ -200,8 +186,8 @@ object PromptDialogs {
                 onDismissRequest = { AppStages.run(onDismiss) },
                 confirmButton = { TextButton(onClick = { AppStages.run(onConfirm) }) { Text(strings.gotIt) } },
                 dismissButton = { TextButton(onClick = { AppStages.run(onDismiss) }) { Text(strings.close) } },
-                title = { Text(strings.updateDialogTitle) },
-                text = { Text(strings.updateHistory) },
+                title = { LocalizedStringsContent(strings, 28).invoke(currentComposer, 0) },
+                text = { LocalizedStringsContent(strings, 29).invoke(currentComposer, 0) },
             )
         }
 }

@@ -23,14 +23,6 @@ import com.talmevio.onenotes.ui.i18n.Strings
 /** A colour value as the toolbar passes it: plain ARGB in the low 32 bits, or a packed Compose colour. */
 fun colorOf(value: Long): Color = if (value ushr 32 == 0L) Color(value.toInt()) else Color(value.toULong())
 
-/** Parses "#RRGGBB" / "RRGGBB" / "#AARRGGBB" into an opaque-by-default ARGB long, or null. */
-fun hexColorOrNull(text: String): Long? {
-    val hex = text.trim().removePrefix("#")
-    if (hex.length != 6 && hex.length != 8) return null
-    val value = hex.toLongOrNull(16) ?: return null
-    return if (hex.length == 6) value or 0xff000000L else value
-}
-
 @Composable
 fun ToolFace(tool: ToolType, label: String) {
     Box(Modifier.padding(4.dp)) {
@@ -38,9 +30,11 @@ fun ToolFace(tool: ToolType, label: String) {
     }
 }
 
+/** A colour's face, described by its "#RRGGBB" (colorLabel) so that it can be found and tapped by colour. */
 @Composable
 fun ColorFace(color: Long, selected: Boolean) {
-    Box(Modifier.size(if (selected) 24.dp else 20.dp).background(colorOf(color)))
+    val argb = if (color ushr 32 == 0L) color else color ushr 32
+    Box(androidx.compose.ui.node.Nodes.description(Modifier.size(if (selected) 24.dp else 20.dp).background(colorOf(color)), colorLabel(argb)))
 }
 
 @Composable
@@ -62,7 +56,7 @@ fun HexConfirmButton(
     label: String,
 ) {
     TextButton(onClick = {
-        val argb = hexColorOrNull(hexInput.value as? String ?: "")
+        val argb = parseHexColor(hexInput.value as? String ?: "")
         if (argb != null) {
             onColorSelected.invoke(argb)
             expanded.value = false
@@ -73,7 +67,7 @@ fun HexConfirmButton(
 @Composable
 fun HexColorField(selectedColor: Long, hexInput: androidx.compose.runtime.MutableState<Any?>, label: String) {
     Row {
-        ColorFace(hexColorOrNull(hexInput.value as? String ?: "") ?: selectedColor, false)
+        ColorFace(parseHexColor(hexInput.value as? String ?: "") ?: selectedColor, false)
         OutlinedTextField(
             value = hexInput.value as? String ?: "",
             onValueChange = { hexInput.value = it },
@@ -131,23 +125,6 @@ fun ProjectTypeChooser(strings: Strings, onConfirm: kotlin.jvm.functions.Functio
     }
 }
 
-/** The editor's items panel: one row per item (tap to use it, x to remove), and a close button. */
-@Composable
-fun ItemsPanelContent(strings: Strings, items: List<*>, onItemRemove: az, onDismiss: Yy, onItemClick: az) {
-    Column(Modifier.padding(8.dp)) {
-        Row {
-            Text(strings.itemsCount)
-            TextButton(onClick = { onDismiss.invoke() }) { Text(strings.close) }
-        }
-        for (item in items) {
-            Row {
-                TextButton(onClick = { onItemClick.m(item) }) { Text(item.toString()) }
-                TextButton(onClick = { onItemRemove.m(item) }) { Text(strings.removeRow) }
-            }
-        }
-    }
-}
-
 /** The page strip: one entry per page (the selected one marked), add page and close. */
 @Composable
 fun PageStripContent(
@@ -180,17 +157,6 @@ fun SmoothingContent(value: Float, onToggle: az, strings: Strings, onValueChange
         }
         if (expanded) {
             Slider(value = value, onValueChange = { onValueChange.m(it) }, valueRange = 0f..1f)
-        }
-    }
-}
-
-/** The share sheet's entries: image styles and caption actions, each closing the sheet after use. */
-@Composable
-fun ShareSheetBody(strings: Strings, entries: List<Pair<String, () -> Unit>>) {
-    Column(Modifier.padding(16.dp)) {
-        Text(strings.share)
-        for ((label, action) in entries) {
-            TextButton(onClick = action) { Text(label) }
         }
     }
 }

@@ -43,7 +43,7 @@ class BackupAction private constructor(
     private suspend fun createBackup(uri: Uri, password: String) {
         val result = runCatching {
             val json = viewModel.productRepository.exportEncryptedBackup(password)
-            Rs.S(context!!, uri, json.toByteArray(Charsets.UTF_8))
+            BackupScreens.writeTextToUri(context!!, uri, json)
         }
         messenger.showMessage(if (result.isSuccess) strings.backupCreated else strings.backupFailed)
     }

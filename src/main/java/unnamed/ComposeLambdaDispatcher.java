@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     Object openAction = impl.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (activityChanged || openAction == empty) {
-                        openAction = new MainActivityAction(activity, 0);
+                        openAction = new WidgetActionRunnable(activity, 0);
                         impl.updateRememberedValue(openAction);
                     }
                     ValueProvider onOpen = (ValueProvider) openAction;

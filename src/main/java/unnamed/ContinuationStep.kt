@@ -294,7 +294,7 @@ class ContinuationStep(
                     // record needs a positive granted, verified and expiry time, whatever its
                     // type.
                     val hasAuthenticPlay =
-                        if (productId in PremiumProducts.knownProductIds && parsedType != ProductType.None &&
+                        if (productId in BillingManager.premiumProductIds && parsedType != ProductType.None &&
                             !purchaseToken.isBlank() && grantedAt > 0L && verifiedAt > 0L && expiresAt > 0L &&
                             (productId != "onenotes_premium_lifetime" || parsedType == ProductType.OneTime)
                         ) {

@@ -2,14 +2,15 @@ package unnamed
 
 /**
  * NotesViewModel.createNote: creates the note from its template (paper, colour, folder, group, tags, pen), sets its password when one was given, then hands
- * the new id to onReady. A failure becomes the list's error message.
+ * the new id to onReady. A failure becomes the list's error message. createFromTemplate also gives the picked cover image.
  */
-class CreateNoteTask(
+class CreateNoteTask @JvmOverloads constructor(
     private val viewModel: NotesViewModel,
     private val spec: NoteSpec,
     private val password: String?,
     private val onReady: OneArgFunction,
     completion: Any?,
+    private val coverBitmapPath: String? = null,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspendBody(continuation) {
         try {
@@ -21,6 +22,7 @@ class CreateNoteTask(
                 initialSelectedTool = spec.penType,
                 initialStrokeColorArgb = spec.penColor,
                 initialStrokeWidth = spec.penWidth,
+                coverBitmapPath = coverBitmapPath,
             )
             if (!password.isNullOrBlank()) {
                 repository.setNotePassword(id, password)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * The editor's export row: "Download and print" opens the first commit's panel (ExportSettingsScreen), whose
  * exports (JSON template, PNG, SVG, PDF, annotated PDF) are made by ExportSnapshot and written to the document the
  * user creates (fileImportJob), and whose print goes to printNote; "Share image" runs ShareImageAction; "Import PDF"
- * takes a PDF or text document into the note's pages (PdfImportJob).
+ * takes a PDF document into the note's pages (PickerLauncher 1, ActionHandler2 0: PdfImportJob).
  */
 @Composable
 fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, host: R90, context: Context) {
@@ -37,9 +37,11 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
         if (uri != null && file != null) scope.launch { scope.fileImportJob(context, uri, file, host, strings) }
     }
     val openContract = remember { ActivityResultContracts.OpenDocument() }
-    val open = rememberLauncherForActivityResult(openContract) { uri ->
-        if (uri != null) scope.launch { PdfImportJob(context, uri, host, strings, viewModel).run() }
-    }
+    // The first commit's import callback (ActionHandler2 kind 0): a picked document goes to PdfImportJob on the scope.
+    val importPdf = remember(viewModel) { ActionHandler2(scope, context, host, strings, viewModel) }
+    val open = rememberLauncherForActivityResult(openContract) { uri -> importPdf.m(uri) }
+    // The button opens the picker as the first commit does (PickerLauncher kind 1: PDF documents).
+    val importPicker = remember(open) { PickerLauncher(open, 1) }
     // Formats 1 to 5: JSON template, PNG, SVG, PDF, annotated PDF; the file is made off the main thread.
     val export = { format: Int ->
         object : Yy {
@@ -68,7 +70,7 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
             modifier = Nodes.toggle(Modifier, shown.value, null)) { Text(strings.downloadAndPrint) }
         TextButton(onClick = { share.invoke() }, enabled = state.isLoaded && !state.isLocked) { Text(strings.shareImage) }
         TextButton(onClick = { picking.value = true }, enabled = state.isLoaded && !state.isLocked) { Text(strings.shareImageStyle) }
-        TextButton(onClick = { open.launch(arrayOf("application/pdf", "text/*")) }, enabled = state.isLoaded && !state.isLocked) { Text(strings.importPdf) }
+        TextButton(onClick = { importPicker.invoke() }, enabled = state.isLoaded && !state.isLocked) { Text(strings.importPdf) }
     }
     if (picking.value == true) {
         val pick = az { style.value = it; null }

@@ -128,16 +128,15 @@ fun addViewMark(context: Context, marks: zP, state: EditorUiState) {
  * sticker sheet and the selected sticker's controls, the image picker, the view marks, and the messages.
  */
 @Composable
-fun EditorItemsPanel(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, lasso: List<zP>) {
+fun EditorItemsPanel(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, lasso: List<zP>, textBox: List<zP>) {
     val context = LocalContext.current
     val host = remember { R90() }
     val uiCell = remember(viewModel) { mutableStateOf<Any?>(state) as zP }
     uiCell.value = state
     val scope2 = remember(viewModel) { object : CoroutineScope2, TaskScope { override val coroutineContext = viewModel.scope.coroutineContext } }
     RecognitionRow(viewModel, strings, lasso[1])
-    // The text box field's text, the id of the box being edited (null: a new one) and whether it is open; the
-    // sticker editor panel's "Edit text" opens it too.
-    val textBox = remember(viewModel) { listOf(mutableStateOf<Any?>("") as zP, mutableStateOf<Any?>(null) as zP, mutableStateOf<Any?>(false) as zP) }
+    // The text box field's text, the id of the box being edited (null: a new one) and whether it is open; the tool
+    // row's text box button (DrawingToolbar.ToolPanel) and the sticker editor panel's "Edit text" open it.
     TextBoxRow(viewModel, state, strings, uiCell, scope2, host, textBox)
     StickerRows(viewModel, state, strings, uiCell, scope2, host, context)
     (state.stickers as List<*>).map { it as CanvasSticker }.firstOrNull { it.id == state.selectedStickerId }?.let { selected ->
@@ -179,7 +178,6 @@ private fun TextBoxRow(viewModel: NoteEditorViewModel, state: EditorUiState, str
             size as androidx.compose.runtime.MutableState<Any?>, host, strings)
     }
     Row {
-        TextButton(onClick = { open.value = true; editing.value = null; text.value = "" }, enabled = !state.isLocked) { Text(strings.canvasTextBox) }
         val selected = (state.stickers as List<*>).map { it as CanvasSticker }.firstOrNull { it.id == state.selectedStickerId }
         if (selected != null && selected.imagePath.isEmpty()) {
             TextButton(onClick = { open.value = true; editing.value = selected.id; text.value = selected.text }) { Text(strings.editText) }

@@ -23,23 +23,9 @@ import androidx.compose.ui.node.Nodes
 import com.talmevio.onenotes.ui.i18n.LocalStrings
 import com.talmevio.onenotes.ui.i18n.Strings
 
-/** The tools the toolbar offers, pens first; the shapes live in the ink panel. */
-private val toolbarTools = listOf(ToolType.Pen, ToolType.Pencil, ToolType.Brush, ToolType.Highlighter, ToolType.Marker, ToolType.Eraser)
-
-/** The colour swatches (ARGB): ink black, blue, red, green, orange, purple. */
+/** The sticker border swatches (ARGB): ink black, blue, red, green, orange, purple. */
 @JvmField
 val swatchColors: List<Long> = listOf(0xFF1A1A1AL, 0xFF1E63D6L, 0xFFD32F2FL, 0xFF2E7D32L, 0xFFF57C00L, 0xFF7B1FA2L)
-
-/** The label of a tool: its localized name where the strings have one, else its own name. */
-fun toolLabel(strings: Strings, tool: ToolType): String = when (tool) {
-    ToolType.Pen -> strings.pen
-    ToolType.Pencil -> strings.pencil
-    ToolType.Brush -> strings.brush
-    ToolType.Marker -> strings.marker
-    ToolType.Eraser -> strings.eraser
-    ToolType.Watercolor -> strings.watercolor
-    else -> tool.name
-}.ifEmpty { tool.name }
 
 /** "Colour #RRGGBB", the label a swatch carries. */
 fun colorLabel(color: Long): String = "#" + String.format("%06X", color and 0xFFFFFFL)
@@ -101,18 +87,26 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     val selection = lasso[1]
     val recolor = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 0) }
     val resize = remember(viewModel) { SelectionStyleUpdater(viewModel, selection, 1) }
-    val hasSelection = (selection.value as Set<*>).isNotEmpty()
     val sheetOpen = remember { mutableStateOf(false) as zP }
     val chooseTool = remember(viewModel) { SheetContent(viewModel, lasso[0], lasso[1], lasso[2], lasso[3], sheetOpen, 0) }
     // Arming the lasso starts a new selection: outline, selection, gesture and tool sheet are dropped (DualPhaseAction).
     val armLasso = remember(lasso) { DualPhaseAction(lasso[0], lasso[1], lasso[5], sheetOpen, lasso[3], lasso[2], 0) }
+    // The first commit's tool rows (DrawingToolbar.ToolPanel): the pens and the text box, then the shapes with the
+    // ruler, protractor and geometry-snap toggles (CallbackDispatcher 9). The canvas draws no ruler or protractor:
+    // their toggles only hold their state here.
+    val guides = remember { listOf(mutableStateOf(false), mutableStateOf(false)) }
+    val toggleGuides = remember(guides) {
+        guides.map { guide -> object : ValueProvider { override fun provide(): Any? { guide.value = !guide.value; return null } } }
+    }
+    val toggleSnap = remember(viewModel) { CallbackDispatcher(9, viewModel) }
+    // The text box button opens the text box field (EditorItems.kt): its text, the box edited (null: a new one), open.
+    val textBox = remember(viewModel) { listOf(mutableStateOf<Any?>("") as zP, mutableStateOf<Any?>(null) as zP, mutableStateOf<Any?>(false) as zP) }
+    val openTextBox = remember(textBox) {
+        object : ValueProvider { override fun provide(): Any? { textBox[2].value = true; textBox[1].value = null; textBox[0].value = ""; return null } }
+    }
+    DrawingToolbar.ToolPanel(state.selectedTool, state.selectedColor, state.strokeWidth, chooseTool, openTextBox, null, guides[0].value,
+        guides[1].value, toggleGuides[0], toggleGuides[1], state.geometrySnapEnabled, toggleSnap, currentComposer as unnamed.Composer, 0, 0)
     Row {
-        for (tool in toolbarTools) {
-            val label = toolLabel(strings, tool)
-            TextButton(onClick = { chooseTool.m(tool) }, modifier = Nodes.toggle(Modifier, state.selectedTool == tool, null)) {
-                Text(label)
-            }
-        }
         // The lasso: the next path drawn on the page selects the strokes inside it; colour and width then apply to them.
         TextButton(onClick = { if (lasso[2].value == true) lasso[2].value = false else armLasso.b() },
             modifier = Nodes.toggle(Modifier, lasso[2].value == true, null)) { Text(strings.lasso) }
@@ -125,18 +119,13 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     LassoActions(viewModel, state, lasso, strings, panel)
     ShapeSnapRow(viewModel, state, lasso, strings)
     EraserAndPaperColor(viewModel, state, strings)
+    // The first commit's colour and width panel (DrawingToolbar.ColorAndWidthPanel): the palette, the hex picker and the
+    // width slider set the pen (BoundCallbackAdapter 15, 16), or recolour and resize the lasso selection when there is
+    // one (SelectionStyleUpdater 0, 1). The editor keeps no project colours.
     val selectColor = remember(viewModel) { BoundCallbackAdapter(15, viewModel) }
     val updateWidth = remember(viewModel) { BoundCallbackAdapter(16, viewModel) }
-    Row {
-        for (color in swatchColors) {
-            TextButton(onClick = { if (hasSelection) recolor.m(color) else selectColor.m(color) },
-                modifier = Nodes.toggle(Nodes.description(Modifier, colorLabel(color)), state.selectedColor == color, null)) {}
-        }
-    }
-    Row {
-        Text(strings.width + " " + Math.round(state.strokeWidth * 10f) / 10f)
-        Slider(state.strokeWidth, { if (hasSelection) resize.m(it) else updateWidth.m(it) }, Nodes.description(Modifier, strings.width), valueRange = 0.5f..40f)
-    }
+    DrawingToolbar.ColorAndWidthPanel(state.selectedColor, state.strokeWidth, emptyList<Any?>(), selection.value as Set<*>, selectColor,
+        updateWidth, recolor, resize, currentComposer as unnamed.Composer, 0)
     PaperRow(viewModel, state, strings)
     PageRow(viewModel, state, strings)
     LayerRows(viewModel, state, strings)
@@ -150,7 +139,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     }
     ViewportFields(viewModel, state, strings)
     // Text boxes, stickers, images, view marks and recognition of the lasso selection (EditorItems.kt).
-    EditorItemsPanel(viewModel, state, strings, lasso)
+    EditorItemsPanel(viewModel, state, strings, lasso, textBox)
     PageCanvas(viewModel, state, lasso)
     DrawingToolbarRow(state, strings, lasso, panel)
 }
@@ -322,7 +311,8 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
     val onRedo = remember(viewModel) { object : Yy { override fun invoke(): Any? { viewModel.redo(); return null } } }
     val onSelectionMoved = object : gz { override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = null }
     EditorUiUtils.editorCanvas(
-        strokes, state.activeStroke, state.paperColor, state.paperTemplate, state.backgroundImagePath, ArrayList<Any?>(),
+        strokes, state.activeStroke, state.paperColor, state.paperTemplate, state.backgroundImagePath,
+        ArrayList((state.stickers as List<*>).filter { (it as CanvasSticker).pageIndex == state.currentPageIndex }),
         emptyList<Any?>(), state.zoom, state.panX, state.panY, 0f, state.isLocked, state.palmRejectionLevel, false, false, 0f,
         false, false, state.stylusOnlyMode, null, null, null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
         ignore1, ignore1, ignore0, ignore1, onStroke, ignore1, onUndo, ignore1, ignore1, ignore1, dz { _, _, _ -> null },
@@ -365,12 +355,12 @@ private fun lassoInput(viewModel: NoteEditorViewModel, lasso: List<zP>, phase: I
     lasso[5].value = next
     lasso[0].value = next.draftWorldPoints
     if (phase != CanvasInput.UP) return
-    val polygon = (next.draftWorldPoints as List<*>).map { it as PathPoint }
+    val polygon = (next.draftWorldPoints as List<*>).map { Offset(ColorKt.pack((it as PathPoint).x, it.y)) }
     val rectangle = next.selectionMode == LassoMode.Rectangle
     val selected = (viewModel.current.strokes as List<*>).map { it as Stroke }.filter { s ->
         (s.points as List<*>).all {
             val p = it as PathPoint
-            if (rectangle) p.x >= box.left && p.x <= box.right && p.y >= box.top && p.y <= box.bottom else inside(polygon, p)
+            if (rectangle) p.x >= box.left && p.x <= box.right && p.y >= box.top && p.y <= box.bottom else GraphicsUtils.isInsidePolygon(ColorKt.pack(p.x, p.y), polygon)
         }
     }.map { it.id }.toSet()
     next = LassoInteraction.copy(next, at, next.draftWorldPoints, box, selected, next.selectedStickerIds, 0)
@@ -379,18 +369,4 @@ private fun lassoInput(viewModel: NoteEditorViewModel, lasso: List<zP>, phase: I
     lasso[1].value = next.selectedIds
     lasso[2].value = false
     lasso[3].value = selected.isEmpty()
-}
-
-/** Even-odd ray test of a point against a closed polygon. */
-private fun inside(polygon: List<PathPoint>, p: PathPoint): Boolean {
-    if (polygon.size < 3) return false
-    var result = false
-    var j = polygon.lastIndex
-    for (i in polygon.indices) {
-        val a = polygon[i]
-        val b = polygon[j]
-        if ((a.y > p.y) != (b.y > p.y) && p.x < (b.x - a.x) * (p.y - a.y) / (b.y - a.y) + a.x) result = !result
-        j = i
-    }
-    return result
 }

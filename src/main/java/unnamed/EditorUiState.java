@@ -206,7 +206,7 @@ public final class EditorUiState {
                 (Long) null,
                 1,
                 (defaultsMask2 & 16384) != 0 ? "undo" : stylusButtonAction,
-                (defaultsMask2 & 32768) != 0 ? LayerDefaults.defaultLayers() : layers,
+                (defaultsMask2 & 32768) != 0 ? PointKinds.singleLayerList() : layers,
                 0,
                 (defaultsMask2 & 131072) != 0 ? "pixel" : eraserMode,
                 (defaultsMask2 & 262144) != 0 ? false : zoomWindowEnabled,

@@ -252,7 +252,7 @@ public abstract class EditorUiUtils {
             ArrayList visible = new ArrayList<>();
             for (Object item : stickers) {
                 // Excluded stickers get no thumbnail request.
-                if (!StickerCodec.isText((CanvasSticker) item)) {
+                if (!PointKinds.hasText((CanvasSticker) item)) {
                     visible.add(item);
                 }
             }
@@ -417,7 +417,7 @@ public abstract class EditorUiUtils {
             sb0 colorScheme = He.a;
             long containerColor = Be.b(0.93f, ((Ge) composerImpl.k(colorScheme)).p);
             Fc0.a(modifier, ((x80) composerImpl.k(y80.a)).b, containerColor, 0L, 0.0f, 0.0f, Az0.a(1, ((Ge) composerImpl.k(colorScheme)).B),
-                    g00.A(84324493, new Vp(strings, items, onItemRemove, onDismiss, onItemClick), composerImpl), composerImpl,
+                    g00.A(84324493, new EditorPanelContent(strings, items, onItemRemove, (ValueProvider) onDismiss, onItemClick), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0xc00000, 56);
         }
         B00 scope = composerImpl.t();

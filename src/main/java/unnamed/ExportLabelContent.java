@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button labels of the "Download and print" panel: 0 template parameters (JSON), 1 image (PNG), 2 annotated PDF, 3 print;
- * the fixed ones (no strings) 4 SVG, 5 PDF, 6 A4, 7 Letter.
+ * The fixed button labels of the "Download and print" panel (no strings): 4 SVG, 5 PDF, 6 A4, 7 Letter. The panel's
+ * translated labels (template parameters, image, annotated PDF, print) are ToolbarContent modes 0 to 3.
  */
 public final class ExportLabelContent implements Function2, Function3 {
     public final Strings labels;
@@ -21,14 +21,6 @@ public final class ExportLabelContent implements Function2, Function3 {
 
     private String text() {
         switch (kind) {
-            case 0:
-                return labels.getTemplateParameters();
-            case 1:
-                return labels.getImage();
-            case 2:
-                return labels.getExportAnnotatedPdf();
-            case 3:
-                return labels.getPrint();
             case 4:
                 return "SVG";
             case 5:

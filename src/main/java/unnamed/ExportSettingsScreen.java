@@ -79,13 +79,13 @@ public final class ExportSettingsScreen implements cz {
                 P5.p(exportRowHash, composerImpl, exportRowHash, hashSetter);
             }
             T9.a0(composer, Bg.d, exportRowModifier);
-            T9.k(this.onExportFirst, null, false, null, null, null, null, null, null, g00.A(-477374743, new ExportLabelContent(labels, 0), composer), composer, 805306368, 510);
-            T9.k(this.onExportSecond, null, false, null, null, null, null, null, null, g00.A(1658796256, new ExportLabelContent(labels, 1), composer), composer, 805306368, 510);
+            T9.k(this.onExportFirst, null, false, null, null, null, null, null, null, g00.A(-477374743, new ToolbarContent(labels, 0), composer), composer, 805306368, 510);
+            T9.k(this.onExportSecond, null, false, null, null, null, null, null, null, g00.A(1658796256, new ToolbarContent(labels, 1), composer), composer, 805306368, 510);
             T9.k(this.onExportThird, null, false, null, null, null, null, null, null, ExportSettingsContents.thirdExportLabel, composer, 805306368, 510);
             composerImpl.U(455333397);
             Yy optionalExport = this.onExportOptional;
             if (this.showOptionalExport && optionalExport != null) {
-                T9.k(optionalExport, null, false, null, null, null, null, null, null, g00.A(-1612361724, new ExportLabelContent(labels, 2), composer), composer, 805306368, 510);
+                T9.k(optionalExport, null, false, null, null, null, null, null, null, g00.A(-1612361724, new ToolbarContent(labels, 2), composer), composer, 805306368, 510);
             }
             composerImpl.p(false);
             T9.k(this.onExportLast, null, false, null, null, null, null, null, null, ExportSettingsContents.lastExportLabel, composer, 805306368, 510);
@@ -197,7 +197,7 @@ public final class ExportSettingsScreen implements cz {
             composerImpl.p(false);
             nU.a(null, 0.0f, 0L, composer, 0, 7);
             of0.b(labels.getPrintSettings(), null, 0L, 0L, null, zy.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bh0) composerImpl.k(Dh0.a)).i, composer, 196608, 0, 65502);
-            T9.d(this.onPrint, fillMaxWidth, false, null, null, null, null, null, null, g00.A(-1127865032, new ExportLabelContent(labels, 3), composer), composer, 805306416, 508);
+            T9.d(this.onPrint, fillMaxWidth, false, null, null, null, null, null, null, g00.A(-1127865032, new ToolbarContent(labels, 3), composer), composer, 805306416, 508);
             composerImpl.p(true);
         } else {
             ((Lg) composer).P();

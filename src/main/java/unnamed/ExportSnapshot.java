@@ -69,7 +69,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 					Iterable layers = document.layers;
 					Iterable stickers = document.stickers;
 					if (formatIndex == 2) {
-						String fileName = ExportProcessor.baseFileName(document).concat(".svg");
+						String fileName = CommonUtils.sanitizeFileName(document).concat(".svg");
 						ArrayList pageStickers = new ArrayList<>();
 						for (Object item : stickers) {
 							if (((CanvasSticker) item).pageIndex == currentPageIndex) {
@@ -102,7 +102,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						WorldBounds[] boundsParts = new WorldBounds[2];
 						boundsParts[0] = CollectionUtils.h0(visibleStrokes);
 						WorldBounds defaultBounds = new WorldBounds(0.0F, 0.0F, 1200.0F, 1600.0F);
-						boundsParts[1] = ExportProcessor.stickerBounds(pageStickers);
+						boundsParts[1] = CommonUtils.unionBounds(pageStickers);
 						Iterator boundsIterator = ArrayConversions.asList(boundsParts).iterator();
 						Object union;
 						if (!boundsIterator.hasNext()) {
@@ -143,8 +143,8 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 							float centerX = sticker.centerX;
 							if (isText) {
 								float boxLeft = centerX - size / 2.0F - left;
-								float boxTop = centerY - ExportProcessor.measureLayoutHeight(sticker, size) / 2.0F - top;
-								float fontSize = ExportProcessor.computeFontSize(sticker);
+								float boxTop = centerY - CommonUtils.measureTextHeight(sticker, size) / 2.0F - top;
+								float fontSize = CommonUtils.computeFontSize(sticker);
 								String color = ExportUtils.toHexColor(sticker.textColor);
 								String rotationText = String.format("%.1f", rotation);
 								String pivotXText = String.format("%.1f", centerX - left);
@@ -355,13 +355,13 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 							// Any format index other than 0–4 fails here.
 							throw new UnmatchedBranchException(false);
 						}
-						String fileName = ExportProcessor.baseFileName(document).concat("-annotated.pdf");
+						String fileName = CommonUtils.sanitizeFileName(document).concat("-annotated.pdf");
 						List pdfPagePaths = document.pdfPagePaths;
 						byte[] bytes;
 						// With no page images the annotated export is the same as the plain PDF
 						// rendering.
 						if (pdfPagePaths.isEmpty()) {
-							bytes = ExportProcessor.renderToPdfBytes(applicationContext, document, printSettingsState);
+							bytes = CommonUtils.renderToPdfBytes(applicationContext, document, printSettingsState);
 						} else {
 							int paperSize = printSettingsState.paperSize;
 							// Page size is in PDF points: 595×842 (A4) when paperSize is 1,
@@ -393,7 +393,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 									CollectionErrors.throwIndexOverflow();
 									throw null;
 								}
-								Bitmap bitmap = ExportProcessor.decodeOptimizedBitmap((String) pagePath, false);
+								Bitmap bitmap = CommonUtils.decodeScaledBitmap((String) pagePath, false);
 								if (bitmap != null) {
 									pageCount++;
 									PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight,
@@ -534,7 +534,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											// width removes two 18-unit paddings and is kept at
 											// least 32 before scaling.
 											float boxWidth = MathUtilsKt.fastCoerceIn(size, 160.0F, 760.0F);
-											float boxHeight = ExportProcessor.measureLayoutHeight(sticker, boxWidth);
+											float boxHeight = CommonUtils.measureTextHeight(sticker, boxWidth);
 											float boxLeft = (centerX - boxWidth / 2.0F - 0.0F) * scale + offsetX;
 											float boxTop = (centerY - boxHeight / 2.0F - 0.0F) * scale + offsetY;
 											float boxRight = boxWidth * scale + boxLeft;
@@ -567,14 +567,14 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											paint.setAntiAlias(true);
 											paint.setStyle(fill);
 											paint.setColor(textColor);
-											float fontSize = ExportProcessor.computeFontSize(sticker) * scale;
+											float fontSize = CommonUtils.computeFontSize(sticker) * scale;
 											float textWidth = MathUtilsKt.atLeast(MathUtilsKt.fastCoerceIn(size, 160.0F, 760.0F) - 36.0F, 32.0F) * scale;
 											if (sticker.isRichText) {
-												ExportProcessor.drawFlowingText(sticker, canvas, textWidth, padding, boxLeft, boxTop, fontSize, paint);
+												CommonUtils.drawFlowingText(sticker, canvas, textWidth, padding, boxLeft, boxTop, fontSize, paint);
 											} else {
 												paint.setTextSize(fontSize);
 												float wrapWidth = MathUtilsKt.atLeast(boxWidth - 36.0F, 32.0F) * scale;
-												Iterable lines = ExportProcessor.wrapTextLines(sticker.text, paint, wrapWidth, 12);
+												Iterable lines = CommonUtils.wrapTextLines(sticker.text, paint, wrapWidth, 12);
 												float lineHeight = paint.getTextSize() * 1.34F;
 												float baseline = paint.getTextSize() + (boxTop + padding);
 												for (String line : (Iterable<String>) lines) {
@@ -584,7 +584,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											}
 											canvas.restore();
 										} else {
-											Bitmap image = ExportProcessor.decodeOptimizedBitmap(sticker.imagePath, true);
+											Bitmap image = CommonUtils.decodeScaledBitmap(sticker.imagePath, true);
 											if (image != null) {
 												// The image is scaled so its longer side equals the
 												// sticker size, and the divisor is kept at least 1.
@@ -613,7 +613,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 							// No page image could be decoded: fall back to the plain PDF rendering.
 							if (pageCount == 0) {
 								pdfDocument.close();
-								bytes = ExportProcessor.renderToPdfBytes(applicationContext, document, printSettingsState);
+								bytes = CommonUtils.renderToPdfBytes(applicationContext, document, printSettingsState);
 							} else {
 								ByteArrayOutputStream stream = new ByteArrayOutputStream();
 								try {
@@ -625,21 +625,21 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 									} finally {
 										// closeFinally closes the stream and is given the pending
 										// throwable before it is rethrown.
-										ExportUtils.closeFinally(stream, e);
+										i3.t(stream, e);
 									}
 								}
-								ExportUtils.closeFinally(stream, null);
+								i3.t(stream, null);
 								pdfDocument.close();
 							}
 						}
 						exportFile = new ExportFile(fileName, bytes);
 					} else {
-						String fileName = ExportProcessor.baseFileName(document).concat(".pdf");
-						byte[] bytes = ExportProcessor.renderToPdfBytes(applicationContext, document, printSettingsState);
+						String fileName = CommonUtils.sanitizeFileName(document).concat(".pdf");
+						byte[] bytes = CommonUtils.renderToPdfBytes(applicationContext, document, printSettingsState);
 						exportFile = new ExportFile(fileName, bytes);
 					}
 				} else {
-					Bitmap bitmap = ExportProcessor.renderToBitmap(document, printSettingsState);
+					Bitmap bitmap = CommonUtils.renderPageBitmap(document, printSettingsState);
 					ByteArrayOutputStream stream = new ByteArrayOutputStream();
 					byte[] bytes;
 					try {
@@ -651,16 +651,16 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 						try {
 							throw e;
 						} finally {
-							ExportUtils.closeFinally(stream, e);
+							i3.t(stream, e);
 						}
 					}
-					ExportUtils.closeFinally(stream, null);
+					i3.t(stream, null);
 					bitmap.recycle();
-					String fileName = ExportProcessor.baseFileName(document).concat(".png");
+					String fileName = CommonUtils.sanitizeFileName(document).concat(".png");
 					exportFile = new ExportFile(fileName, bytes);
 				}
 			} else {
-				String fileName = ExportProcessor.baseFileName(document).concat("-template.json");
+				String fileName = CommonUtils.sanitizeFileName(document).concat("-template.json");
 				// Colours are written as hex strings and enums by their names.
 				JSONObject object = new JSONObject().put("id", document.noteId).put("title", document.title).put("pageMode", document.pageMode.name())
 						.put("currentPageIndex", currentPageIndex).put("pageCount", document.getPageCount()).put("paperTemplate", document.paperTemplate.name())

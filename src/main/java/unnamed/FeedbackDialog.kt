@@ -18,7 +18,7 @@ import com.talmevio.onenotes.ui.i18n.LocalStrings
 fun FeedbackDialog(shown: zP, email: zP, scope: ri, host: R90) {
     val strings = LocalStrings.current
     val context = LocalContext.current
-    val uriHandler = remember(context) { PlatformUriHandler(context) }
+    val uriHandler = remember(context) { ViewIntentLauncher(context) }
     val choose = remember(email) { object : Function1 { override fun invoke(input: Any?): Any? { email.value = input; return kotlin.Unit } } }
     AlertDialog(
         onDismissRequest = { shown.value = false },

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * combine(hidden ids, section, sort order, dialog state) of NotesViewModel: the NoteFilter the
+ * combine(hidden ids, section, sort order, dialog state) of NotesViewModel: the HomeDisplayControls the
  * list builder applies. It never suspends.
  */
 class FilterStateCombiner(private val arity: Int, completion: Any?) :
@@ -13,7 +13,7 @@ class FilterStateCombiner(private val arity: Int, completion: Any?) :
         // The dialog inputs by position: folder, tag, date range, favourites only (a note waiting for its folder
         // dialog may sit in the third; only a DateRange filters).
         val inputs = dialog as? DialogStateCombiner.DialogState
-        return NoteFilter(excludedIds, status, sort as? SortOrder ?: SortOrder.Updated, inputs?.query, inputs?.error,
+        return HomeDisplayControls(excludedIds, status, sort as? SortOrder ?: SortOrder.Updated, inputs?.query, inputs?.error,
             inputs?.pendingAction as? DateRange, inputs?.loading ?: false)
     }
 }

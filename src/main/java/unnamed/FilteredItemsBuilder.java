@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Behaviour depends on kind: kind 0 packs three lists into a NoteLists, and every other kind turns
- * NoteLists, NoteFilter and AppSettings into a NoteListUiState.
+ * NoteLists, HomeDisplayControls and AppSettings into a NoteListUiState.
  */
 public final class FilteredItemsBuilder extends Kc0 implements ez {
     public Object input;
@@ -39,7 +39,7 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
                 return filteredItemsBuilder.q(Ph0.a);
             default:
                 NoteLists lists = (NoteLists) obj;
-                NoteFilter noteFilter = (NoteFilter) obj2;
+                HomeDisplayControls noteFilter = (HomeDisplayControls) obj2;
                 AppSettings appSettings = (AppSettings) obj3;
                 si continuation2 = (si) obj4;
                 FilteredItemsBuilder filteredItemsBuilder2 = new FilteredItemsBuilder(4, continuation2, 1);
@@ -62,12 +62,12 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
             default:
                 Hq0.G(obj);
                 NoteLists lists = (NoteLists) this.input;
-                NoteFilter noteFilter = (NoteFilter) this.filter;
+                HomeDisplayControls noteFilter = (HomeDisplayControls) this.filter;
                 AppSettings appSettings = (AppSettings) this.settings;
-                ItemStatus itemStatus = noteFilter.status;
+                ItemStatus itemStatus = noteFilter.viewMode;
                 boolean organizerEnabled = appSettings.organizerEnabled;
                 // Notes whose id is in the excluded set are left out of the first two lists
-                Set excludedIds = noteFilter.excludedIds;
+                Set excludedIds = noteFilter.pendingDeletedIds;
                 ArrayList activeNotes = new ArrayList<>();
                 for (Object next : lists.active) {
                     if (!excludedIds.contains(((Note) next).noteId)) {
@@ -131,7 +131,7 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
                     visibleNotes = activeNotes;
                 }
                 ItemStatus active = ItemStatus.Active;
-                String folder = noteFilter.folder;
+                String folder = noteFilter.selectedFolder;
                 String folderFilter = null;
                 // Folder filtering only happens with the organizer on and the Active status.
                 // Otherwise the stored folder is ignored.
@@ -159,7 +159,7 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
                         visibleNotes = matched;
                     }
                 }
-                String tag = noteFilter.tag;
+                String tag = noteFilter.selectedTag;
                 String tagFilter = null;
                 if (organizerEnabled && itemStatus == active) {
                     tagFilter = tag;
@@ -187,7 +187,7 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
                     }
                 }
                 // The date filter applies under every status, unlike the folder and tag filters.
-                DateRange dateFilter = noteFilter.dateRange;
+                DateRange dateFilter = noteFilter.dateFilter;
                 if (dateFilter != null) {
                     DateRange dateRange = dateFilter.normalized();
                     ArrayList matched = new ArrayList<>();
@@ -219,7 +219,7 @@ public final class FilteredItemsBuilder extends Kc0 implements ez {
                 // The primary sort key depends on whether Active is shown. sortOrder supplies the
                 // secondary key, and any ordinal past 3 throws.
                 SizeKeyFunction comparator = (itemStatus == active) ? new SizeKeyFunction(16) : new SizeKeyFunction(14);
-                SortOrder sortOrder = noteFilter.sortOrder;
+                SortOrder sortOrder = noteFilter.sortMode;
                 SizeKeyFunction comparator2;
                 switch (sortOrder.ordinal()) {
                     case 0:

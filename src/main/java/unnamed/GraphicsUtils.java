@@ -1288,8 +1288,8 @@ public abstract class GraphicsUtils {
         return 2;
     }
 
-    /** The Google Play update offer over the home stage (updateType 1 immediate, 0 flexible). */
-    public static void requestDialog(int updateType, Yy onConfirm, Yy onDismiss, Lg composer, int changed) {
-        AppStages.requestDialog(updateType, onConfirm, onDismiss, composer, changed);
+    /** The Google Play update offer over the home stage, for the offered version code: showSelectionDialog. */
+    public static void requestDialog(int availableVersionCode, Yy onConfirm, Yy onDismiss, Lg composer, int changed) {
+        showSelectionDialog(availableVersionCode, (ValueProvider) onConfirm, (ValueProvider) onDismiss, (Composer) composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.Closeable
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -34,21 +33,6 @@ object GridLayouts {
     @JvmStatic
     fun compute(strokeCount: Int, pointCount: Int, rows: Int, bytes: Long, compact: Boolean): GridSize =
         budgetFor(strokeCount, pointCount, rows, bytes, compact)
-
-    /** Closes after use, keeping the first failure (kotlin.io's closeFinally). */
-    @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) {
-            closeable.close()
-        } else {
-            try {
-                closeable.close()
-            } catch (closeFailure: Throwable) {
-                cause.addSuppressed(closeFailure)
-            }
-        }
-    }
 
     /** The colour scheme the composer is under. */
     @JvmStatic

@@ -19,7 +19,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -171,13 +170,7 @@ object LazyGrids {
     @Suppress("UNUSED_PARAMETER")
     fun lazyGrid(columns: PositiveCount, modifier: Any?, state: Any?, contentPadding: Any?, reverse: Boolean, vertical: Any?,
                  horizontal: Any?, fling: Any?, userScroll: Boolean, content: Any?, composer: Any?, changed: Int) =
-        composeIn(composer, changed) { HomeListGrid(columns.count, modifier, content) }
-}
-
-/** Composes a @Composable block from a Java lambda's invoke (composer, changed). */
-internal fun composeIn(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as? Int) ?: 0)
+        composeWith(composer, changed) { HomeListGrid(columns.count, modifier, content) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -191,7 +184,7 @@ class CollectionHeaderContent(
     private val expanded: Any?,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer, changed) {
+        composeWith(composer, changed) {
             val strings = LocalStrings.current
             val open = stateOf<Any?>(expanded)
             val shown = if (open.value == true) actions else actions.take(2)
@@ -214,7 +207,7 @@ class CollectionHeaderContent(
 class SectionContent(private val viewModel: NotesViewModel, private val state: Any?, private val kind: Int) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer, changed) {
+        composeWith(composer, changed) {
             val strings = LocalStrings.current
             val home = stateOf<Any?>(state).value as HomeState
             // The folder filter is the view model's searchQuery, the tag filter its errorMessage (by position).
@@ -240,7 +233,7 @@ class SectionContent(private val viewModel: NotesViewModel, private val state: A
 class CollectionActions(private val state: Any?, private val showBulk: Boolean, private val pending: Any?) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer, changed) {
+        composeWith(composer, changed) {
             val home = stateOf<Any?>(state).value as HomeState
             val ids = home.notes.map { it.noteId }
             val choose = { kind: Int -> object : Yy { override fun invoke(): Any? { stateOf<Any?>(pending).value = BatchAction(kind, ids); return Ph0.a } } }
@@ -256,7 +249,7 @@ class CollectionActions(private val state: Any?, private val showBulk: Boolean, 
 class GroupHeaderContent(private val kind: Int, private val group: NoteGroup) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer, changed) { GroupHeader(group.name, group.notes.size) }
+        composeWith(composer, changed) { GroupHeader(group.name, group.notes.size) }
         return kotlin.Unit
     }
 }
@@ -285,7 +278,7 @@ class GroupContent(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val note = notes[index as Int] as Note
-        composeIn(composer, changed) { NoteRow(note) }
+        composeWith(composer, changed) { NoteRow(note) }
         return kotlin.Unit
     }
 
@@ -355,7 +348,7 @@ fun NotesViewModel.setArchived(note: Note, archived: Boolean) =
 /** The empty list's item (Themes.lightTheme): the start hint. */
 object LightThemeContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer, changed) { Text(LocalStrings.current.tapToStart) }
+        composeWith(composer, changed) { Text(LocalStrings.current.tapToStart) }
         return kotlin.Unit
     }
 }

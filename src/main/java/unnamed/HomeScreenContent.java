@@ -237,13 +237,13 @@ public final class HomeScreenContent implements cz {
                                         // The handler refers to acceptLegalAgreement on the
                                         // captured legalViewModel and is rebuilt when
                                         // current.h(legalViewModel) is true.
-                                        acceptAction = new MethodRefLambda(0, legalViewModel, LegalViewModel.class,
+                                        acceptAction = new CallbackDispatcher(0, legalViewModel, LegalViewModel.class,
                                                 "acceptLegalAgreement", "acceptLegalAgreement()V", 0, 19);
                                         current.e0(acceptAction);
                                     }
                                     kz onAccept = (kz) acceptAction;
                                     current.p(false);
-                                    // The object is cast to both kz and Yy, so MethodRefLambda
+                                    // The object is cast to both kz and Yy, so CallbackDispatcher
                                     // must implement both or a ClassCastException is thrown here.
                                     CoroutineLauncher.legalScreen((Yy) onAccept, onClose, current, 48);
                                     current.p(false);
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements cz {
                                 consentRef = consentState;
                                 settingsRef = settings;
                             } else {
-                                int code = pending.updateType;
+                                int code = pending.appUpdateInfo.updateType;
                                 current.U(-657070366);
                                 Context appContext = this.appContext;
                                 // The confirm action is rebuilt when any of the appContext,

@@ -1123,7 +1123,7 @@ fun createPrimaryTemplate(
     if (template != null) {
         // The event is recorded before creation starts, so it is logged even if creation later
         // fails.
-        EventLog.record(context, "home.create_primary_template:" + template.id)
+        CrashLogger.instance.logAction(context, "home.create_primary_template:" + template.id)
         viewModel.createFromTemplate(template, null) { noteId, isCanvas ->
             if (isCanvas) onOpenCanvas(noteId) else onOpenNote(noteId)
         }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Immutable state of one lasso gesture. equals and hashCode use every field, and positions are
- * compared through OffsetUtils.
+ * compared through Offset.
  */
 public final class LassoInteraction {
   public final int kind;
@@ -67,11 +67,11 @@ public final class LassoInteraction {
       return false;
     }
 
-    if(!OffsetUtils.areEqual(this.startWorld, ((LassoInteraction)other).startWorld)) {
+    if(!Offset.areEqual(this.startWorld, ((LassoInteraction)other).startWorld)) {
       return false;
     }
 
-    if(!OffsetUtils.areEqual(this.lastPosition, ((LassoInteraction)other).lastPosition)) {
+    if(!Offset.areEqual(this.lastPosition, ((LassoInteraction)other).lastPosition)) {
       return false;
     }
 
@@ -99,7 +99,7 @@ public final class LassoInteraction {
     // Fields are folded in equals order with a multiplier of 31. A null bounds counts as 0, but
     // draftWorldPoints and both id sets must be non-null here.
     int kindHash = CanvasRestorer.ordinal(this.kind) * 31;
-    int positionHash = HashHelper.combineLong(HashHelper.combineLong((this.selectionMode.hashCode() + kindHash) * 31, 31, this.startWorld), 31, this.lastPosition);
+    int positionHash = CurveEasing.mixLong(CurveEasing.mixLong((this.selectionMode.hashCode() + kindHash) * 31, 31, this.startWorld), 31, this.lastPosition);
     int pointsHash = (this.draftWorldPoints.hashCode() + positionHash) * 31;
     int boundsHash = (pointsHash + (this.bounds == null ? 0 : this.bounds.hashCode())) * 31;
     int idsHash = (this.selectedIds.hashCode() + boundsHash) * 31;
@@ -108,8 +108,8 @@ public final class LassoInteraction {
 
   @Override
   public final String toString() {
-    String start = OffsetUtils.format(this.startWorld);
-    String last = OffsetUtils.format(this.lastPosition);
+    String start = Offset.toString(this.startWorld);
+    String last = Offset.toString(this.lastPosition);
     int kind = this.kind;
     // Kind 1 to 4 print as Select, Move, Scale and Rotate; any other kind prints "null".
     return "LassoInteraction(kind=" + ((kind == 1 ? "Select" : (kind == 2 ? "Move" : (kind == 3 ? "Scale" : (kind == 4 ? "Rotate" : "null")))) + ", selectionMode=" + this.selectionMode + ", startWorld=" + start + ", lastPosition=" + last + ", draftWorldPoints=" + this.draftWorldPoints + ", bounds=" + this.bounds + ", selectedIds=" + this.selectedIds + ", selectedStickerIds=" + this.selectedStickerIds + ")");

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.scheduleInkSave as debouncedInkSave
 
 /**
  * The editor's model for one note (also called EditorViewModel, DrawingViewModel, EditorController):
@@ -147,20 +148,11 @@ class NoteEditorViewModel(
 
     // ---- saving ----
 
-    /** Starts (or restarts) the debounced ink save. */
+    /** Starts (or restarts) the debounced ink save (the first commit's SaveInkDebounce.kt runs the wait and the save). */
     fun scheduleInkSave() {
         pendingSaves.targets.add(SaveTarget.SaveInk)
         inkSaveJob?.cancel()
-        inkSaveJob = scope.launch {
-            delay(maxOf(420L, remainingWait()))
-            inkSaveJob = null
-            if (!pendingSaves.targets.remove(SaveTarget.SaveInk)) return@launch
-            if (saveClock.isSaving || remainingWait() > 0L) {
-                rescheduleInkSave()
-                return@launch
-            }
-            if (!saveAndWait()) maybeAutoSave()
-        }
+        debouncedInkSave()
     }
 
     fun rescheduleInkSave() = scheduleInkSave()
@@ -331,7 +323,8 @@ class NoteEditorViewModel(
             points.any { b -> Math.hypot((a.x - b.x).toDouble(), (a.y - b.y).toDouble()) <= reach + stroke.width / 2f }
         when (current.eraserMode) {
             "area" -> {
-                val inside = strokes.filter { s -> (s.points as List<*>).isNotEmpty() && (s.points as List<*>).all { enclosed(points, it as PathPoint) } }
+                val outline = points.map { Offset(ColorKt.pack(it.x, it.y)) }
+                val inside = strokes.filter { s -> (s.points as List<*>).isNotEmpty() && (s.points as List<*>).all { GraphicsUtils.isInsidePolygon(ColorKt.pack((it as PathPoint).x, it.y), outline) } }
                 if (inside.isNotEmpty()) removeStrokes(inside.map { it.id })
             }
             "pixel" -> {
@@ -360,20 +353,6 @@ class NoteEditorViewModel(
                 if (hit.isNotEmpty()) removeStrokes(hit.map { it.id })
             }
         }
-    }
-
-    /** Even-odd test of a point against the closed outline of a path. */
-    private fun enclosed(outline: List<PathPoint>, p: PathPoint): Boolean {
-        if (outline.size < 3) return false
-        var result = false
-        var j = outline.lastIndex
-        for (i in outline.indices) {
-            val a = outline[i]
-            val b = outline[j]
-            if ((a.y > p.y) != (b.y > p.y) && p.x < (b.x - a.x) * (p.y - a.y) / (b.y - a.y) + a.x) result = !result
-            j = i
-        }
-        return result
     }
 
     fun removeStrokes(ids: Collection<Long>) {

@@ -23,12 +23,8 @@ object NoteFormat {
         return MessageDigest.isEqual(a.toByteArray(Charsets.UTF_8), b.toByteArray(Charsets.UTF_8))
     }
 
-    // Cover images are app-private files; a blank path, an over-long one or one that climbs out with ".." is dropped.
-    @JvmStatic fun normalizeThumbnailPath(path: String?): String? {
-        val trimmed = path?.trim() ?: return null
-        if (trimmed.isEmpty() || trimmed.length > 1024 || trimmed.split('/').any { it == ".." }) return null
-        return trimmed
-    }
+    // A cover image: a regular file of 1 byte to 12 MiB, by its absolute path; anything else is dropped.
+    @JvmStatic fun normalizeThumbnailPath(path: String?): String? = ToolUtils.resolveValidFile(path)
 
     // A list row (text fields still encrypted) decrypted into the note model.
     @JvmStatic fun toSummary(row: NoteSummary, cipher: CryptoStore): Note = ToolUtils.buildDocumentFromLegacy(row, cipher)

@@ -555,13 +555,13 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
                 bottom2 = Math.max(bottom2, pointY + inset);
             }
         }
-        InkBounds inkBounds2;
+        WorldBounds inkBounds2;
         // Infinite values here mean no stroke had any point.
         if (!Float.isInfinite(left2) && !Float.isNaN(left2) && !Float.isInfinite(top2) && !Float.isNaN(top2)
                 && !Float.isInfinite(right3) && !Float.isNaN(right3) && !Float.isInfinite(bottom2) && !Float.isNaN(bottom2)) {
-            inkBounds2 = new InkBounds(left2, top2, right3, bottom2);
+            inkBounds2 = new WorldBounds(left2, top2, right3, bottom2);
         } else {
-            inkBounds2 = new InkBounds(0.0f, 0.0f, 0.0f, 0.0f);
+            inkBounds2 = new WorldBounds(0.0f, 0.0f, 0.0f, 0.0f);
         }
         // A degenerate box is dropped so it cannot pull the union toward the origin.
         if (inkBounds2.right <= inkBounds2.left || inkBounds2.bottom <= inkBounds2.top) {
@@ -573,7 +573,7 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
         } else {
             visibleStickers = pageStickers;
         }
-        InkBounds stickerBounds = null;
+        WorldBounds stickerBounds = null;
         if (visibleStickers != null) {
             for (CanvasSticker sticker : (Iterable<CanvasSticker>) visibleStickers) {
                 boolean isText = StickerCodec.isText(sticker);
@@ -589,11 +589,11 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
                 // sticker turned 90 degrees gives 25 horizontally and 50 vertically.
                 float widthExtent = (float) (Math.abs(Math.sin(rotationRadians)) * halfHeight + Math.abs(Math.cos(rotationRadians)) * halfWidth);
                 float heightExtent = (float) (Math.abs(Math.cos(rotationRadians)) * halfHeight + Math.abs(Math.sin(rotationRadians)) * halfWidth);
-                InkBounds stickerInkBounds = new InkBounds(sticker.centerX - widthExtent, sticker.centerY - heightExtent, sticker.centerX + widthExtent, sticker.centerY + heightExtent);
+                WorldBounds stickerInkBounds = new WorldBounds(sticker.centerX - widthExtent, sticker.centerY - heightExtent, sticker.centerX + widthExtent, sticker.centerY + heightExtent);
                 stickerBounds = stickerBounds != null ? stickerBounds.union(stickerInkBounds) : stickerInkBounds;
             }
         }
-        InkBounds contentBounds = inkBounds2 != null && stickerBounds != null ? inkBounds2.union(stickerBounds) : inkBounds2 != null ? inkBounds2 : stickerBounds;
+        WorldBounds contentBounds = inkBounds2 != null && stickerBounds != null ? inkBounds2.union(stickerBounds) : inkBounds2 != null ? inkBounds2 : stickerBounds;
         // Both sources are empty or degenerate.
         if (contentBounds == null) {
             drawCenteredText(canvas, context.getString(R.string.blank_page), paperColor);

@@ -48,7 +48,7 @@ class NoteQueryFlow(
                 var summary: Note? = null
                 if (noteEntity != null) {
                     val resultWrapper = runCatching {
-                        NoteMapper.toSummary(noteEntity, repository.fieldCipher)
+                        ToolUtils.buildDocument(noteEntity, repository.fieldCipher)
                     }
                     val throwable = resultWrapper.exceptionOrNull()
                     if (throwable != null) {

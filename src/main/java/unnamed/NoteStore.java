@@ -33,7 +33,7 @@ public class NoteStore {
      */
     public final Object getNote(String id, Object continuation) {
         NoteEntity entity = findById(id);
-        return entity == null ? null : NoteMapper.toSummary(entity, new CryptoStore(this.db.context));
+        return entity == null ? null : ToolUtils.buildDocument(entity, new CryptoStore(this.db.context));
     }
 
     public final int update(String sql, Object... args) {

@@ -91,19 +91,11 @@ fun NotesViewModel.exportRange(from: String, to: String, activity: android.conte
  * optional background image, then reports the new id and whether it is an infinite canvas.
  */
 fun NotesViewModel.createFromTemplate(template: NoteTemplate, backgroundPath: String?, onCreated: (String, Boolean) -> Unit) {
-    refreshNotes(object : OneArgFunction {
-        override fun invoke(continuation: Any?): Any? = startSuspendBody(continuation) {
-            val id = repository.createNote(
-                template.paperMode, template.noteTitle, template.category, template.group, template.tags, template.id,
-                initialPaperTemplate = template.paperStyle,
-                initialPaperColor = template.backgroundColor,
-                initialSelectedTool = template.penType,
-                initialStrokeColorArgb = template.penColor,
-                initialStrokeWidth = template.penWidth,
-                coverBitmapPath = backgroundPath,
-            )
-            onCreated(id, template.paperMode == PageMode.InfiniteCanvas)
-            kotlin.Unit
+    val onReady = object : OneArgFunction {
+        override fun invoke(id: Any?): Any? {
+            onCreated(id as String, template.paperMode == PageMode.InfiniteCanvas)
+            return kotlin.Unit
         }
-    })
+    }
+    CoroutineLauncher.launch(FloatRounding.scopeOf(this), null, 0, CreateNoteTask(this, template, null, onReady, null, backgroundPath), 3)
 }

@@ -333,11 +333,11 @@ public final class OnboardingPageContent implements cz {
                     impl.U(185525846);
                     Object rememberedPassphraseChange = impl.K();
                     if (rememberedPassphraseChange == empty) {
-                        // No impl.f check guards this, so the StateUpdater captures the zP seen
+                        // No impl.f check guards this, so the ValueSetterFunction captures the zP seen
                         // when impl.K() first returned Fg.a. A different passphrase state passed
                         // on a later call does not rebuild it. The confirm, extra and query
                         // updaters follow the same rule.
-                        rememberedPassphraseChange = new StateUpdater(passphrase, 7);
+                        rememberedPassphraseChange = new ValueSetterFunction(passphrase, 7);
                         impl.e0(rememberedPassphraseChange);
                     }
                     az onPassphraseChange = (az) rememberedPassphraseChange;
@@ -351,7 +351,7 @@ public final class OnboardingPageContent implements cz {
                     impl.U(185538005);
                     Object rememberedConfirmChange = impl.K();
                     if (rememberedConfirmChange == empty) {
-                        rememberedConfirmChange = new StateUpdater(confirm, 8);
+                        rememberedConfirmChange = new ValueSetterFunction(confirm, 8);
                         impl.e0(rememberedConfirmChange);
                     }
                     az onConfirmChange = (az) rememberedConfirmChange;
@@ -365,7 +365,7 @@ public final class OnboardingPageContent implements cz {
                     impl.U(185550060);
                     Object rememberedExtraChange = impl.K();
                     if (rememberedExtraChange == empty) {
-                        rememberedExtraChange = new StateUpdater(extra, 9);
+                        rememberedExtraChange = new ValueSetterFunction(extra, 9);
                         impl.e0(rememberedExtraChange);
                     }
                     az onExtraChange = (az) rememberedExtraChange;
@@ -650,7 +650,7 @@ public final class OnboardingPageContent implements cz {
                     impl.U(527277839);
                     Object rememberedQueryChange = impl.K();
                     if (rememberedQueryChange == empty) {
-                        rememberedQueryChange = new StateUpdater(query, 13);
+                        rememberedQueryChange = new ValueSetterFunction(query, 13);
                         impl.e0(rememberedQueryChange);
                     }
                     az onQueryChange = (az) rememberedQueryChange;

@@ -10,7 +10,7 @@ class ReadValueEdit(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        val raw = prefs.asMap().entries.firstOrNull { it.key.name == key }?.value
+        val raw = PremiumActivationManager.rawValue(prefs, key)
         holder.element = if (raw is String && CryptoStore.isEncrypted(raw)) manager.decryptSafely(raw) else raw
     }
 }

@@ -23,8 +23,7 @@ class SaveToUriTask(
         val written = withContext(Dispatchers.IO) {
             runCatching {
                 val report = CrashLogger.buildDiagnosticReport(context, Date(), strings.diagnosticLogs, "export")
-                val output = context.contentResolver.openOutputStream(uri) ?: error("No output for $uri")
-                output.use { it.write(report.toByteArray(Charsets.UTF_8)) }
+                BackupScreens.writeTextToUri(context, uri, report)
             }.isSuccess
         }
         host.b(if (written) strings.diagnosticLogExported else strings.diagnosticLogExportFailed)

@@ -127,7 +127,7 @@ class ScreenContentLambda(
                 LabelledButton(15) {
                     scope.launch {
                         WidgetRefresher.refresh(context)
-                        messenger.showMessage(strings.widgetsRefreshed)
+                        WidgetRefreshJob(messenger, strings)
                     }
                 }
             }

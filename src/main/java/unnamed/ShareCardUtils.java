@@ -251,8 +251,8 @@ public abstract class ShareCardUtils {
             // Only the top corners are rounded.
             Fc0.a(fillMaxSize, new a30(new Vn(cornerRadius), new Vn(cornerRadius), new Vn(flatCorner), new Vn(flatCorner)),
                     ((Ge) composerImpl.k(He.a)).p, 0L, 4, 8, null,
-                    g00.A(-553086971, new ShareSheetContent(strings, state, firstAction, thirdAction, fourthAction,
-                            thirdListener, fourthListener, secondAction, secondListener, firstListener), composerImpl),
+                    g00.A(-553086971, new StickerEditorContent(strings, state, firstAction, thirdAction, fourthAction,
+                            (ValueProvider) thirdListener, (ValueProvider) fourthListener, secondAction, (ValueProvider) secondListener, (ValueProvider) firstListener), composerImpl),
                     composerImpl, 12804096, 72);
         }
         AO currentModifier = modifier;

@@ -91,11 +91,11 @@ public final class ShareImageCoroutine extends Kc0 implements cz {
                 } catch (Throwable rethrown) {
                     // On a write error the stream goes to ComposableFn.t together with that error,
                     // and then the error is rethrown.
-                    ComposableFn.closeFinally(fileOutputStream, writeError);
+                    i3.t(fileOutputStream, writeError);
                     throw rethrown;
                 }
             }
-            ComposableFn.closeFinally(fileOutputStream, null);
+            i3.t(fileOutputStream, null);
             // A failed or empty write is reported here, before the intent ever reaches a receiving
             // app.
             if (!file.isFile() || file.length() <= 0) {

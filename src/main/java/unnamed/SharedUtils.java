@@ -39,7 +39,7 @@ public abstract class SharedUtils {
     public static Thread loaderThread;
     public static final Marker undefinedState = new Marker(2, "UNDEFINED");
     public static final Marker reusableClaimedState = new Marker(2, "REUSABLE_CLAIMED");
-    public static final InsetValues defaultInsets = new InsetValues(0.16f, 0.10f, 0.08f, 0.10f);
+    public static final IndicationAlpha defaultInsets = new IndicationAlpha(0.16f, 0.10f, 0.08f, 0.10f);
     public static Icon lockIcon;
 
     /**
@@ -57,13 +57,13 @@ public abstract class SharedUtils {
             try {
                 throw e;
             } finally {
-                GridLayouts.closeFinally(cursor, e);
+                i3.t(cursor, e);
             }
         }
         // All names are read and the cursor is closed before any DROP runs, so sqlite_master is
         // not changed while a cursor over it is open. If reading fails, the cursor is closed, the
         // exception is rethrown and nothing is dropped.
-        GridLayouts.closeFinally(cursor, null);
+        i3.t(cursor, null);
         ListIterator listIterator = CollectionHelper.build(triggerNames).listIterator(0);
         while (listIterator.hasNext()) {
             String str = (String) listIterator.next();
@@ -1224,7 +1224,7 @@ public abstract class SharedUtils {
             Object rememberedItems = composerImpl.rememberedValue();
             Sentinel empty = ComposerConstants.EMPTY;
             if (itemsChanged || rememberedItems == empty) {
-                rememberedItems = CollectionUtils.take(ListParser.parse(items), 24);
+                rememberedItems = CollectionUtils.take(PointKinds.parseStickers(items), 24);
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             List list = (List) rememberedItems;

@@ -120,7 +120,7 @@ object StateFactory {
         }
     }
 
-    /** A slider with its label and the current value written beside it. */
+    /** A slider with its label and the current value written beside it; the slider is described by the label. */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
@@ -133,7 +133,9 @@ object StateFactory {
                 Text(label)
                 Text(valueText)
             }
-            Slider(value = value, onValueChange = { onValueChange.invoke(it) }, valueRange = range.start..range.endInclusive)
+            Slider(value = value, onValueChange = { onValueChange.invoke(it) },
+                modifier = androidx.compose.ui.node.Nodes.description(androidx.compose.ui.Modifier, label),
+                valueRange = range.start..range.endInclusive)
         }
     }
 }

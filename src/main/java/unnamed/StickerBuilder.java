@@ -397,11 +397,11 @@ public final class StickerBuilder extends AbstractFunction1 implements UnaryFunc
                 } catch (Throwable compressError) {
                     // The stream is closed with the compress error attached, and then that error
                     // is rethrown to the outer catch.
-                    ComposableFn.closeFinally(fileOutputStream, compressError);
+                    i3.t(fileOutputStream, compressError);
                     throw compressError;
                 }
                 // A failure to close on the normal path also reaches the outer catch.
-                ComposableFn.closeFinally(fileOutputStream, null);
+                i3.t(fileOutputStream, null);
                 // The bitmap is recycled only after it has been written. It must not be used after
                 // this line.
                 bitmap.recycle();

@@ -9,7 +9,7 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 import kotlin.Unit;
 
 /** "Update now" on the Google Play offer: starts the update flow, says so when Play cannot be opened, and closes the offer. */
-public final class SwitchIterator implements Yy {
+public final class SwitchIterator implements ValueProvider {
     public final Context appContext;
     public final GooglePlayUpdatePrompt pending;
     public final MainActivity activity;

@@ -65,10 +65,10 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
                 try {
                     throw th;
                 } finally {
-                    ComposableFn.closeFinally(zipOutputStream, th);
+                    i3.t(zipOutputStream, th);
                 }
             }
-            ComposableFn.closeFinally(zipOutputStream, null);
+            i3.t(zipOutputStream, null);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             if (byteArray.length != 0) {
                 return byteArray;

@@ -601,10 +601,10 @@ public abstract class ToolUtils {
         float[] ys = new float[size];
         long[] times = new long[size];
         for (int i = 0; i < points.size; i++) {
-            xs[i] = ((InkPoint) points.get(i)).x;
-            ys[i] = ((InkPoint) points.get(i)).y;
-            InkPoint point = (InkPoint) points.get(i);
-            times[i] = ((InkPoint) points.get(i)).time;
+            xs[i] = ((Point) points.get(i)).x;
+            ys[i] = ((Point) points.get(i)).y;
+            Point point = (Point) points.get(i);
+            times[i] = ((Point) points.get(i)).timestamp;
         }
         // Three parallel arrays of equal length, one entry per point.
         return new CanvasSave(xs, ys, times);

@@ -17,19 +17,19 @@ public final class ValueUpdater implements az {
    public final Object m(Object value) {
       switch (this.kind) {
           case 0:
-             this.dataStore.updateSticker(this.prefs.id, new StickerValueEvent(((Float)value).floatValue()));
+             this.dataStore.updateSticker(this.prefs.id, new AlphaUpdate(((Float)value).floatValue()));
              break;
           case 1:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Long)value).longValue(), this.prefs.borderWidth));
+             this.dataStore.updateSticker(this.prefs.id, new SizeTransform(((Long)value).longValue(), this.prefs.borderWidth));
              break;
           case 2:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.borderColor, ((Float)value).floatValue()));
+             this.dataStore.updateSticker(this.prefs.id, new SizeTransform(this.prefs.borderColor, ((Float)value).floatValue()));
              break;
           case 3:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(((Float)value).floatValue(), this.prefs.shadowColor));
+             this.dataStore.updateSticker(this.prefs.id, new SizeTransform(((Float)value).floatValue(), this.prefs.shadowColor));
              break;
           default:
-             this.dataStore.updateSticker(this.prefs.id, new StickerStyleEvent(this.prefs.shadowRadius, ((Long)value).longValue()));
+             this.dataStore.updateSticker(this.prefs.id, new SizeTransform(this.prefs.shadowRadius, ((Long)value).longValue()));
       }
 
       return Ph0.a;

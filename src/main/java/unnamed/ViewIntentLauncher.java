@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ViewIntentLauncher {
+public final class ViewIntentLauncher implements d5 {
     public final Context context;
 
     public ViewIntentLauncher(Context context) {
@@ -18,5 +18,11 @@ public final class ViewIntentLauncher {
         } catch (ActivityNotFoundException e) {
             throw new IllegalArgumentException("Can't open " + str + ".", e);
         }
+    }
+
+    // UriHandler.openUri under the name its callers use (d5.a).
+    @Override
+    public final void a(String uri) {
+        openUrl(uri);
     }
 }

@@ -18,13 +18,13 @@ class WeatherForecastCollector(
         val result = ArrayList<CanvasSticker>()
         // Filtering comes first, so skipped stickers trigger no loading.
         for (place in locations) {
-            if (!StickerUtils.shouldSkip(place)) {
+            if (!PointKinds.hasText(place)) {
                 result.add(place)
             }
         }
         val resultCollection = ArrayList<NV>()
         for (place in result) {
-            val placeName = place.text
+            val placeName = place.imagePath
             val code = HF.o(oN.S(place.size), 48, 360)
             // Loads run one after another. A null result is dropped, so the state list can be
             // shorter than the input.

@@ -7,7 +7,7 @@ import com.talmevio.onenotes.widget.NoteWidgetConfigureActivity;
  * Kind 0 clears openNoteId on a MainActivity target, and any other kind finishes a
  * NoteWidgetConfigureActivity. A target that does not match its kind causes a ClassCastException.
  */
-public final class WidgetActionRunnable implements NullaryFunction {
+public final class WidgetActionRunnable implements NullaryFunction, ValueProvider {
   public final int kind;
   public final ComponentActivity target;
 

@@ -21,9 +21,7 @@ open class WidgetPinUriMessage(
     suspend operator fun invoke(scope: Any?) {
         val text =
             try {
-                withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
-                }
+                withContext(Dispatchers.IO) { BackupScreens.readTextFromUri(context, uri) }
             } catch (e: Exception) {
                 null
             }

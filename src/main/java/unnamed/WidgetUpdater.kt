@@ -52,7 +52,7 @@ class WidgetUpdater(
                             if (input == null) {
                                 null
                             } else {
-                                val dao = WidgetSupport.databaseProvider.get(this.appContext).noteDao()
+                                val dao = WidgetViews.SIXTH.getDatabase(this.appContext).noteDao()
                                 // Label 1 is set before the dao call. If the call suspends, the
                                 // loaded note comes back as value in state 1.
                                 this.label = 1
@@ -64,7 +64,7 @@ class WidgetUpdater(
                             }
                         val manager = this.widgetManager
                         val widgetId = this.appWidgetId
-                        val views = WidgetSupport.noteViews(this.appContext, widgetId, note, manager.getAppWidgetOptions(widgetId))
+                        val views = WidgetViews.createNotePreviewViews(this.appContext, widgetId, note, manager.getAppWidgetOptions(widgetId))
                         manager.updateAppWidget(widgetId, views)
                         Ph0.a
                     } catch (th: Throwable) {
@@ -79,7 +79,7 @@ class WidgetUpdater(
                         val loadedNote = value as Note?
                         val manager = this.widgetManager
                         val widgetId = this.appWidgetId
-                        val views = WidgetSupport.noteViews(this.appContext, widgetId, loadedNote, manager.getAppWidgetOptions(widgetId))
+                        val views = WidgetViews.createNotePreviewViews(this.appContext, widgetId, loadedNote, manager.getAppWidgetOptions(widgetId))
                         manager.updateAppWidget(widgetId, views)
                         Ph0.a
                     } catch (th: Throwable) {
@@ -94,7 +94,7 @@ class WidgetUpdater(
             try {
                 val manager = this.widgetManager
                 val widgetId = this.appWidgetId
-                val fallbackViews = WidgetSupport.emptyViews(this.appContext, widgetId)
+                val fallbackViews = WidgetViews.createMissingNoteViews(this.appContext, widgetId)
                 manager.updateAppWidget(widgetId, fallbackViews)
             } catch (th: Throwable) {
                 // Nothing more can be shown when the fallback fails as well.

@@ -1,12 +1,10 @@
 package unnamed
 
-import android.graphics.BitmapFactory
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
- * Loads the editor's background image (keyed on its path) into bitmapState; a blank path or an
- * unreadable file leaves the state empty.
+ * Loads the editor's background image (keyed on its path) into bitmapState: the first commit's LoadFileText does the
+ * load (sampled to its file-size budget, at most 1800 px); a blank path or an unreadable file leaves the state empty.
  */
 class bq(
     private val backgroundImagePath: String?,
@@ -14,11 +12,8 @@ class bq(
     completion: Any?,
 ) : cz {
     override fun k(scope: Any?, continuation: Any?): Any? = startSuspendBody(continuation) {
-        val path = backgroundImagePath
-        bitmapState.value = (
-            if (path.isNullOrBlank()) null
-            else withContext(Dispatchers.IO) { BitmapFactory.decodeFile(path) }?.let { S3(it) }
-        )
+        @Suppress("UNCHECKED_CAST")
+        LoadFileText(backgroundImagePath, bitmapState as MutableState<BitmapImage?>).invoke()
         kotlin.Unit
     }
 }

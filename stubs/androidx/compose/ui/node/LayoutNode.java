@@ -128,6 +128,9 @@ public class LayoutNode extends unnamed.BH {
     // Tree edits, called by UiApplier.
     public final void insertAt(int index, LayoutNode child) {
         child.parent = this;
+        // A node the composer takes out and puts back (the nodes after a changed one) comes back with its subtree,
+        // which detachAll cut from it.
+        child.relinkChildren();
         children.add(index, child);
         if (isAttached()) {
             child.notifyAttached(true);
@@ -156,6 +159,13 @@ public class LayoutNode extends unnamed.BH {
             c.detachAll();
         }
         children.clear();
+    }
+
+    private void relinkChildren() {
+        for (LayoutNode c : children) {
+            c.parent = this;
+            c.relinkChildren();
+        }
     }
 
     final void detachAll() {

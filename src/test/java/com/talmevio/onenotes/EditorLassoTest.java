@@ -69,7 +69,9 @@ public class EditorLassoTest {
         tap(root, "Lasso");
         tap(root, "Rectangle");
         drawPath(root, 0f, 0f, 60f, 60f); // a plain drag: as a freeform outline it would enclose nothing
-        assertNull(Nodes.dump(root), Nodes.findOrNull(root, "Rectangle")); // the lasso is done: its options are gone
+        // The lasso is done: its options (Freeform, Rectangle) are gone. "Freeform" is asked for: "Rectangle" would also
+        // match, by containment, the tool row's GeometryRectangle.
+        assertNull(Nodes.dump(root), Nodes.findOrNull(root, "Freeform"));
         assertNotNull(Nodes.findOrNull(root, "Delete selection"));
         tap(root, "Lasso"); // armed again: the old selection is dropped, the rectangle mode kept
         assertNull(Nodes.findOrNull(root, "Delete selection"));

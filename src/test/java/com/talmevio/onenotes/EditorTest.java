@@ -243,13 +243,13 @@ public class EditorTest {
         String noteId = createNote("Tools");
         LayoutNode root = openEditor(noteId);
         tap(root, "Marker");
-        tap(root, "#D32F2F");
+        tap(root, "#D93025");
         Nodes.findByText(root, "Width").changeValue(12f);
         settle(100);
         draw(root, 10f, 10f, 100f, 10f);
         JSONObject stroke = new JSONArray(saved(noteId, n -> n.strokeCount == 1).strokesJson).getJSONObject(0);
         assertEquals("Marker", stroke.getString("tool"));
-        assertEquals(0xFFD32F2FL, stroke.getLong("color"));
+        assertEquals(0xFFD93025L, stroke.getLong("color"));
         assertEquals(12.0, stroke.getDouble("width"), 0.001);
 
         tap(root, "Eraser");
@@ -368,13 +368,13 @@ public class EditorTest {
         draw(root, 200f, 200f, 210f, 210f);
         tap(root, "Lasso");
         drawPath(root, 0f, 0f, 50f, 0f, 50f, 50f, 0f, 50f, 0f, 1f);
-        tap(root, "#D32F2F");
+        tap(root, "#D93025");
         Nodes.findByText(root, "Width").changeValue(9f);
         settle(100);
         JSONArray strokes = new JSONArray(saved(noteId, n -> n.strokesJson.contains("\"width\":9")).strokesJson);
-        assertEquals(0xFFD32F2FL, strokes.getJSONObject(0).getLong("color"));
+        assertEquals(0xFFD93025L, strokes.getJSONObject(0).getLong("color"));
         assertEquals(9.0, strokes.getJSONObject(0).getDouble("width"), 0.001);
-        assertFalse(strokes.getJSONObject(1).getLong("color") == 0xFFD32F2FL); // outside the outline: untouched
+        assertFalse(strokes.getJSONObject(1).getLong("color") == 0xFFD93025L); // outside the outline: untouched
         assertFalse(strokes.getJSONObject(1).getDouble("width") == 9.0);
         assertTrue(canvasSummary(root).startsWith("2 strokes"));
         tap(root, "Delete selection");
@@ -406,8 +406,8 @@ public class EditorTest {
         assertEquals(10.0, strokes.getJSONObject(3).getJSONArray("points").getJSONObject(0).getDouble("x"), 0.01); // the marker stays
         tap(root, "Clear");
         assertNull(Nodes.findOrNull(root, "Same tool"));
-        tap(root, "#D32F2F"); // no selection now: the pen colour, not a recolour
-        assertFalse(new JSONArray(saved(noteId, n -> true).strokesJson).toString().contains(String.valueOf(0xFFD32F2FL)));
+        tap(root, "#D93025"); // no selection now: the pen colour, not a recolour
+        assertFalse(new JSONArray(saved(noteId, n -> true).strokesJson).toString().contains(String.valueOf(0xFFD93025L)));
     }
 
     @Test

@@ -189,7 +189,7 @@ public class MainActivityTest {
         assertTrue(Nodes.dump(root), shows(root, "What's new"));
         choose(root, "Work");
         assertTrue(Nodes.dump(root), shows(root, "Template: Work \u00b7 Paper: Checklist \u00b7 Tool: Fountain pen"));
-        tap(root, "Start using");
+        tap(root, "Create draft and start writing");
         // The starter note is made for Work and opened in the editor; the setup pages are gone.
         java.util.function.BooleanSupplier opened = () -> Nodes.findOrNull(root, "Undo") != null
                 && !Nodes.texts(root).contains("OneNotes will prepare") && Nodes.texts(root).stream().anyMatch(t -> t.startsWith("Work "));

@@ -116,7 +116,7 @@ public class PromptsSecurityTest {
         prefs("onenotes_feedback_reward").edit().putLong("scheduled_at", now - 1000L).commit();
         MainActivity due = start();
         assertTrue(Nodes.dump(due.composeRoot), texts(due).contains("Feedback Reward Message"));
-        tap(due.composeRoot, "Email");
+        tap(due.composeRoot, "Send Feedback");
         HomeStart.settle(500);
         Intent mail = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());

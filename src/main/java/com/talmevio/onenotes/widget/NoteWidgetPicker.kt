@@ -32,7 +32,7 @@ fun noteWidgetPickerContent(activity: NoteWidgetConfigureActivity): Any {
     val content: @Composable () -> Unit = {
         NoteWidgetPicker(
             activity.titles,
-            { activity.selectNote(activity.noteIds[it]) },
+            { activity.selectNote(it) },
             { WidgetActionRunnable(activity, 1).invoke() },
         )
     }

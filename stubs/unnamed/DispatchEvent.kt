@@ -1,4 +1,0 @@
-// Stand-in for a dispatch event (renamed).
-package unnamed
-
-open class DispatchEvent

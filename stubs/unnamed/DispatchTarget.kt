@@ -1,4 +1,0 @@
-// Stand-in for a dispatch target (renamed).
-package unnamed
-
-open class DispatchTarget
