@@ -3,7 +3,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.util.Log;
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 public final class AppUpdateResultListener implements ActivityResultCallback<Object> {

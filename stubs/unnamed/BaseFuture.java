@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's AbstractFuture (renamed; a copy of Guava's): value is null while pending, a SetFuture while it follows another future, then the result (NULL_SENTINEL for null, Failure, Cancellation); listeners run once when it is done.
+// Stand-in for androidx.work's AbstractFuture (renamed; a copy of Guava's): value is null while pending, a SetFuture while it follows another future, then the result (NULL_SENTINEL for null, FailureHolder, CachedException); listeners run once when it is done.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -26,20 +26,20 @@ public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
 
     // Wakes the threads in get() and runs the listeners, oldest first; called once after value is set.
     public static void complete(BaseFuture future) {
-        B head;
+        ExecutionNode head;
         synchronized (future) {
             head = future.listeners;
             future.listeners = null;
             future.notifyAll();
         }
-        B reversed = null;
+        ExecutionNode reversed = null;
         while (head != null) {
-            B next = head.next;
+            ExecutionNode next = head.next;
             head.next = reversed;
             reversed = head;
             head = next;
         }
-        for (B listener = reversed; listener != null; listener = listener.next) {
+        for (ExecutionNode listener = reversed; listener != null; listener = listener.next) {
             executeListener(listener.task, listener.executor);
         }
     }
@@ -56,33 +56,33 @@ public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
     public static Object getFutureValue(ListenableFuture future) {
         if (future instanceof BaseFuture) {
             Object v = ((BaseFuture) future).value;
-            if (v instanceof Cancellation && ((Cancellation) v).wasInterrupted) {
-                v = new Cancellation(false, ((Cancellation) v).cause);
+            if (v instanceof CachedException && ((CachedException) v).omitStackTrace) {
+                v = new CachedException(false, ((CachedException) v).cause);
             }
             return v;
         }
         if (future.isCancelled()) {
-            return new Cancellation(false, null);
+            return new CachedException(false, null);
         }
         try {
             Object v = Uninterruptibles.getUninterruptibly(future);
             return v == null ? NULL_SENTINEL : v;
         } catch (ExecutionException e) {
-            return new Failure(e.getCause());
+            return new FailureHolder(e.getCause());
         } catch (CancellationException e) {
-            return new Cancellation(false, e);
+            return new CachedException(false, e);
         } catch (Throwable t) {
-            return new Failure(t);
+            return new FailureHolder(t);
         }
     }
 
     private static Object getDoneValue(Object v) throws ExecutionException {
-        if (v instanceof Cancellation) {
+        if (v instanceof CachedException) {
             CancellationException e = new CancellationException("Task was cancelled.");
-            e.initCause(((Cancellation) v).cause);
+            e.initCause(((CachedException) v).cause);
             throw e;
-        } else if (v instanceof Failure) {
-            throw new ExecutionException(((Failure) v).exception);
+        } else if (v instanceof FailureHolder) {
+            throw new ExecutionException(((FailureHolder) v).cause);
         } else if (v == NULL_SENTINEL) {
             return null;
         }
@@ -97,7 +97,7 @@ public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
 
     @Override
     public final boolean isCancelled() {
-        return this.value instanceof Cancellation;
+        return this.value instanceof CachedException;
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object local = this.value;
         while (local == null || local instanceof SetFuture) {
-            Cancellation cancellation = new Cancellation(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."));
+            CachedException cancellation = new CachedException(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."));
             if (ATOMIC_HELPER.casValue(this, local, cancellation)) {
                 complete(this);
                 // A future this one was following is cancelled too.
@@ -149,7 +149,7 @@ public abstract class BaseFuture extends G implements Gt0, ObservableFuture {
         executor.getClass();
         synchronized (this) {
             if (!isDone()) {
-                B node = new B(listener, executor);
+                ExecutionNode node = new ExecutionNode(listener, executor);
                 node.next = this.listeners;
                 this.listeners = node;
                 return;

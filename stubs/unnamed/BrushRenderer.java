@@ -35,7 +35,11 @@ public interface BrushRenderer {
         throw new UnsupportedOperationException("renderBrush");
     }
 
+    // A class with only the DrawScope form (WidgetViews) draws a PaintScope through it; its options' alpha
+    // is the settings' third value (null: opaque).
     default void renderBrushStroke(PaintScope drawScope, Stroke stroke, BrushSettings brushSettings) {
-        throw new UnsupportedOperationException("renderBrushStroke");
+        DrawOptions options = new DrawOptions();
+        if (brushSettings != null && brushSettings.brush instanceof Number) options.color = ((Number) brushSettings.brush).floatValue();
+        renderBrush(drawScope, stroke, options);
     }
 }

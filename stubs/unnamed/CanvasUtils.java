@@ -254,7 +254,7 @@ public final class CanvasUtils {
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(c.result);
-                c.items.add(StickerCodec.parseJsonArray((String) c.iterator.next()));
+                c.items.add(PointKinds.parseStickers((String) c.iterator.next()));
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -262,7 +262,7 @@ public final class CanvasUtils {
         while (c.iterator.hasNext()) {
             c.flags = 1;
             if (kotlinx.coroutines.YieldKt.yield(c) == suspended) return suspended;
-            c.items.add(StickerCodec.parseJsonArray((String) c.iterator.next()));
+            c.items.add(PointKinds.parseStickers((String) c.iterator.next()));
         }
         return c.items;
     }

@@ -145,7 +145,7 @@ public class ComposeUtils {
         waiter.thread = thread;
     }
 
-    public boolean casState(FutureBase future, B expect, B update) {
+    public boolean casState(FutureBase future, ExecutionNode expect, ExecutionNode update) {
         synchronized (future) {
             if (future.listeners != expect) return false;
             future.listeners = update;

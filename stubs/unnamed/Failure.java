@@ -1,14 +1,7 @@
-// Stand-in for kotlin Result.Failure (renamed); the same name also stands for kotlinx ThreadState(context, n) in ToolUtils and Guava AbstractFuture.Failure (FALLBACK).
+// Stand-in for kotlin Result.Failure (renamed); the same name also stands for kotlinx ThreadState(context, n) in ToolUtils (Guava AbstractFuture.Failure is the first-commit FailureHolder).
 package unnamed;
 
 public final class Failure implements java.io.Serializable {
-    // Guava's stand-in failure when a future's own failure could not be recorded.
-    public static final Failure FALLBACK = new Failure(new Throwable("Failure occurred while trying to finish a future.") {
-        @Override
-        public synchronized Throwable fillInStackTrace() {
-            return this;
-        }
-    });
     public final Throwable exception;
     // ThreadState: the installed thread-context elements and their old values.
     public final Frame[] frames;

@@ -10,11 +10,6 @@ public abstract class FrozenList extends AbstractList {
         return new Array(items.toArray());
     }
 
-    // The first count items of the array, as ML Kit's shaded ImmutableList.asImmutableList(array, count).
-    public static FrozenList ofArray(int count, Object[] items) {
-        return new Array(java.util.Arrays.copyOf(items, count));
-    }
-
     // The one implementation: a copied array nobody may change.
     public static final class Array extends FrozenList {
         public final Object[] items;

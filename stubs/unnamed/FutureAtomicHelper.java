@@ -7,9 +7,9 @@ public abstract class FutureAtomicHelper {
 
     public abstract boolean casNext(Item ref, F expect, F update);
 
-    public abstract boolean casNode(Item ref, B expect, B update);
+    public abstract boolean casNode(Item ref, ExecutionNode expect, ExecutionNode update);
 
-    public abstract B exchangeNode(Item ref);
+    public abstract ExecutionNode exchangeNode(Item ref);
 
     public abstract F exchangeHead(Item ref);
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class FutureState {
     public volatile Object value;
-    public volatile B listeners;
+    public volatile ExecutionNode listeners;
     public volatile F waiters;
 }

@@ -7,14 +7,14 @@ public final class ParagraphAttributes {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final IndentValue indent;
+    public final TextIndent indent;
     public final PlatformParagraphStyle platformStyle;
     public final LineHeightStyleValue lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final MotionValue motion;
 
-    public ParagraphAttributes(int textAlign, int textDirection, long lineHeight, IndentValue indent,
+    public ParagraphAttributes(int textAlign, int textDirection, long lineHeight, TextIndent indent,
             PlatformParagraphStyle platformStyle, LineHeightStyleValue lineHeightStyle, int lineBreak, int hyphens,
             MotionValue motion) {
         this.textAlign = textAlign;

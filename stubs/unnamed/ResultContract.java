@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -28,6 +27,6 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new ActivityResult(resultCode, intent);
+        return new ActivityResult(intent, resultCode);
     }
 }

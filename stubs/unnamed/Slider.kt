@@ -15,7 +15,7 @@ fun show(
     range: Any? = null,
     steps: Int = 0,
     onValueChangeFinished: (() -> Unit)? = null,
-    colors: SliderColors? = null,
+    colors: TransitionDurations? = null,
     interactionSource: Any? = null,
 ) {
     @Suppress("UNCHECKED_CAST")

@@ -7,10 +7,13 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    public static SliderColors colors(long thumbColor, long activeTrackColor, Object composer) {
+    public static TransitionDurations colors(long thumbColor, long activeTrackColor, Object composer) {
         ThemeColors scheme = (ThemeColors) ((Lg) composer).k(He.a);
         long inactive = scheme.surfaceVariant;
         long disabled = (scheme.onSurface & 0x00FFFFFFL) | (0x61L << 24);
-        return new SliderColors(thumbColor, activeTrackColor, inactive, disabled, disabled);
+        // material3's ten SliderColors roles in order: thumb, active track, active tick, inactive track,
+        // inactive tick, then the five disabled ones.
+        return new TransitionDurations(thumbColor, activeTrackColor, inactive, inactive, activeTrackColor,
+                disabled, disabled, disabled, disabled, disabled);
     }
 }

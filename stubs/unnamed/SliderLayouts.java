@@ -13,7 +13,7 @@ public final class SliderLayouts {
             int changed, int changed1) {
         androidx.compose.ui.Modifier m = modifier instanceof Modifier ? Modifiers.of((Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
         Slider.show(value, (kotlin.jvm.functions.Function1) onValueChange, m, enabled, valueRange, steps,
-                (kotlin.jvm.functions.Function0) onValueChangeFinished, colors instanceof SliderColors ? (SliderColors) colors : null,
+                (kotlin.jvm.functions.Function0) onValueChangeFinished, colors instanceof TransitionDurations ? (TransitionDurations) colors : null,
                 interactionSource, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Tg0 {
-    public final tv fade;
+    public final FadeSpec fade;
     public final Object slide;
     public final Object changeSize;
     public final boolean hold;
     public final Object scale;
 
     /** The decompiled default-arguments form: the mask bits mark the parts left at their defaults (none, false). */
-    public Tg0(tv fade, Object slide, Object changeSize, boolean hold, Object scale, int mask) {
+    public Tg0(FadeSpec fade, Object slide, Object changeSize, boolean hold, Object scale, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;

@@ -20,7 +20,7 @@ public final class Utf8 {
                 length += 2;
             } else if (Character.isSurrogate(c)) {
                 if (!Character.isHighSurrogate(c) || i + 1 == sequence.length() || !Character.isLowSurrogate(sequence.charAt(i + 1))) {
-                    throw new IllegalArgumentException("Unpaired surrogate at index " + i);
+                    throw new UnpairedSurrogateException(i, sequence.length());
                 }
                 length += 4;
                 i++;
@@ -52,7 +52,7 @@ public final class Utf8 {
                 out[j++] = (byte) (0x80 | (c & 0x3F));
             } else {
                 if (!Character.isHighSurrogate(c) || i + 1 == in.length() || !Character.isLowSurrogate(in.charAt(i + 1))) {
-                    throw new IllegalArgumentException("Unpaired surrogate at index " + i);
+                    throw new UnpairedSurrogateException(i, in.length());
                 }
                 int codePoint = Character.toCodePoint(c, in.charAt(++i));
                 out[j++] = (byte) (0xF0 | (codePoint >>> 18));

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation's FiniteAnimationSpec (renamed): c() vectorizes it.
 package unnamed;
 
-public interface bw extends AnimationSpec {
+public interface bw extends AnimationSpec, MotionSpec {
     Xi0 c();
 
     /** vectorize(converter): this stand-in's vectorized form does not depend on the converter. */

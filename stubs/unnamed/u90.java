@@ -6,7 +6,7 @@ public final class u90 {
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object range, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         Slider.show(value, (kotlin.jvm.functions.Function1) onValueChange, (androidx.compose.ui.Modifier) modifier, enabled, range,
-                steps, (kotlin.jvm.functions.Function0) onValueChangeFinished, (SliderColors) colors, interactionSource,
+                steps, (kotlin.jvm.functions.Function0) onValueChangeFinished, (TransitionDurations) colors, interactionSource,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

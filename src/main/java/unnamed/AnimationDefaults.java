@@ -18,7 +18,7 @@ public abstract class AnimationDefaults {
             sA0.P(400.0f, null, 5) : springSpec;
         return new Ku(
             new Tg0(
-                new tv(0.0f, spec),
+                new FadeSpec(0.0f, spec),
                 null, null, false, null, 62
             )
         );
@@ -35,7 +35,7 @@ public abstract class AnimationDefaults {
             sA0.P(400.0f, null, 5) : springSpec;
         return new hv(
             new Tg0(
-                new tv(0.0f, spec),
+                new FadeSpec(0.0f, spec),
                 null, null, false, null, 62
             )
         );

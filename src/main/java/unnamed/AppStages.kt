@@ -105,8 +105,8 @@ object AppStages {
         val strings = LocalStrings.current
         AlertDialog(
             onDismissRequest = { call(onDismiss) },
-            confirmButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.googlePlayUpdateLater) } },
-            title = { Text(strings.googlePlayUpdateTitle) },
+            confirmButton = { TextButton(onClick = { call(onDismiss) }) { ToolbarContent(strings, 19).invoke(null, currentComposer, 0) } },
+            title = { StringsComposable(strings, 14).invoke(currentComposer, 0) },
             text = { Text(strings.googlePlayUpdateDescription) },
         )
     }
@@ -118,7 +118,7 @@ object AppStages {
         AlertDialog(
             onDismissRequest = { call(onDismiss) },
             confirmButton = { TextButton(onClick = { if (item !is PendingState) call(onShare) }) { Text(strings.share) } },
-            dismissButton = { TextButton(onClick = { call(onDismiss) }) { Text(strings.close) } },
+            dismissButton = { TextButton(onClick = { call(onDismiss) }) { ToolbarContent(strings, 16).invoke(null, currentComposer, 0) } },
             title = { Text(strings.appName) },
             text = { Text(if (item is PendingState) "…" else item?.text.orEmpty()) },
         )

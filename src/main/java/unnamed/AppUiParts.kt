@@ -42,6 +42,12 @@ fun LabelButton(label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(label) }
 }
 
+/** A text button whose label is a first-commit slot lambda (row content: scope, composer, changed). */
+@Composable
+fun SlotButton(label: ContentFunction, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { label.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}
+
 @Composable
 fun PlainText(text: String) {
     Text(text)

@@ -30,7 +30,7 @@ public final class AtomicFieldUpdaterImpl extends FutureAtomicHelper {
     }
 
     @Override
-    public final boolean casNode(Item ref, B expect, B update) {
+    public final boolean casNode(Item ref, ExecutionNode expect, ExecutionNode update) {
         synchronized(ref) {
             if (ref.listeners != expect) {
                 return false;
@@ -42,14 +42,14 @@ public final class AtomicFieldUpdaterImpl extends FutureAtomicHelper {
     }
 
     @Override
-    public final B exchangeNode(Item ref) {
+    public final ExecutionNode exchangeNode(Item ref) {
         // Swaps in REMOVED and returns the previous value; once REMOVED is set, every later call
         // returns REMOVED.
         synchronized(ref) {
-            B old;
+            ExecutionNode old;
             old = ref.listeners;
-            if (old != B.REMOVED)
-                ref.listeners = B.REMOVED;
+            if (old != ExecutionNode.EMPTY)
+                ref.listeners = ExecutionNode.EMPTY;
             return old;
         }
     }

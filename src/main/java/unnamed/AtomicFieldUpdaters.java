@@ -18,7 +18,7 @@ public final class AtomicFieldUpdaters extends ComposeUtils {
     }
 
     @Override
-    public final boolean casState(FutureBase future, B expect, B update) {
+    public final boolean casState(FutureBase future, ExecutionNode expect, ExecutionNode update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateUpdater;

@@ -1,27 +1,19 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
-// Ballpoint: an even, fully opaque line whatever the pressure.
-public final class BallpointRenderer implements ToolRenderer, BrushRenderer {
+// Ballpoint: an even, fully opaque line whatever the pressure. The drawing is the first commit's WidgetViews kind 14
+// renderBrush (the stroke's own width, round cap and join, one path).
+public final class BallpointRenderer implements ToolRenderer {
     public static final BallpointRenderer INSTANCE = new BallpointRenderer();
     private final BrushSettings settings = new BrushSettings(1.0f, 1.0f, null);
+    private final BrushRenderer renderer = new WidgetViews(14);
 
     @Override
     public BrushRenderer renderer() {
-        return this;
+        return renderer;
     }
 
     @Override
     public BrushSettings settings() {
         return settings;
-    }
-
-    @Override
-    public void draw(Po scope, Stroke stroke, BrushSettings s) {
-        Canvas canvas = PenRenderer.canvasOf(scope);
-        Paint paint = PenRenderer.paint(stroke, stroke.width);
-        PenRenderer.drawPath(canvas, stroke.points, paint);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base for byte-backed hash values. Each method casts this and the other object to BytesHashCode.
+ * Base for byte-backed hash values. Each method casts this and the other object to ByteArrayPayload.
  */
 public abstract class ByteArrayHash {
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
@@ -11,10 +11,10 @@ public abstract class ByteArrayHash {
         boolean z = false;
         if (obj instanceof ByteArrayHash) {
             ByteArrayHash byteArrayHash = (ByteArrayHash) obj;
-            byte[] bytes = ((BytesHashCode) this).bytes;
+            byte[] bytes = ((ByteArrayPayload) this).bytes;
             // Bit lengths are compared before any byte is examined.
-            if (bytes.length * 8 == ((BytesHashCode) byteArrayHash).bytes.length * 8) {
-                byte[] otherBytes = ((BytesHashCode) byteArrayHash).bytes;
+            if (bytes.length * 8 == ((ByteArrayPayload) byteArrayHash).bytes.length * 8) {
+                byte[] otherBytes = ((ByteArrayPayload) byteArrayHash).bytes;
                 if (bytes.length != otherBytes.length) {
                     return false;
                 }
@@ -33,7 +33,7 @@ public abstract class ByteArrayHash {
 
     @Override
     public final int hashCode() {
-        byte[] bytes = ((BytesHashCode) this).bytes;
+        byte[] bytes = ((ByteArrayPayload) this).bytes;
         // With 4 or more bytes, the first four are read little-endian. For example, 01 02 03 04
         // gives 0x04030201.
         if (bytes.length * 8 >= 32) {
@@ -56,7 +56,7 @@ public abstract class ByteArrayHash {
 
     @Override
     public final String toString() {
-        byte[] bytes = ((BytesHashCode) this).bytes;
+        byte[] bytes = ((ByteArrayPayload) this).bytes;
         int length2 = bytes.length;
         // Two hex characters per byte, high nibble first. Masking makes byte -1 print as "ff".
         StringBuilder sb = new StringBuilder(length2 + length2);

@@ -39,7 +39,7 @@ public final class DeferredCompleter {
             FutureBase future = completer.future;
             if (!future.isDone()) {
                 TaggedException exception = new TaggedException(4, "The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag);
-                Failure failure = new Failure(exception);
+                FailureHolder failure = new FailureHolder(exception);
                 if (FutureBase.atomicHelper.casValue(future, null, failure)) {
                     FutureBase.complete(future);
                 }

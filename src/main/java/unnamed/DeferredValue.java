@@ -17,7 +17,7 @@ public final class DeferredValue extends BaseFuture {
     }
 
     public final boolean setFailure(Throwable thrown) {
-        Failure d = new Failure(thrown);
+        FailureHolder d = new FailureHolder(thrown);
         if (BaseFuture.ATOMIC_HELPER.casValue(this, null, d)) {
             BaseFuture.complete(this);
             return true;
@@ -48,9 +48,9 @@ public final class DeferredValue extends BaseFuture {
                     return true;
                 } catch (Throwable listenerFailure) {
                     try {
-                        v = new Failure(listenerFailure);
+                        v = new FailureHolder(listenerFailure);
                     } catch (Throwable allocationFailure) {
-                        v = Failure.FALLBACK;
+                        v = FailureHolder.FAILURE;
                     }
                     BaseFuture.ATOMIC_HELPER.casValue(this, valueWaiter, v);
                     return true;
@@ -60,8 +60,8 @@ public final class DeferredValue extends BaseFuture {
         }
         // If this future was already cancelled, the cancellation is passed on to the source with
         // the same interrupt flag.
-        if (localValue instanceof Cancellation) {
-            future.cancel(((Cancellation) localValue).wasInterrupted);
+        if (localValue instanceof CachedException) {
+            future.cancel(((CachedException) localValue).omitStackTrace);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Attaching and releasing both cancel the target scope, each with a fresh ScopeCancellation.
+ * Attaching and releasing both cancel the target scope, each with a fresh CompositionCancellationException.
  * Detaching leaves the scope running.
  */
 public final class DelegatingCallback implements AttachObserver {
@@ -13,7 +13,7 @@ public final class DelegatingCallback implements AttachObserver {
 
     @Override
     public final void onAttach() {
-        ScopeCancellation cancellation = new ScopeCancellation();
+        CompositionCancellationException cancellation = new CompositionCancellationException();
         CoroutineScopes.cancel(target, cancellation);
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingCallback implements AttachObserver {
 
     @Override
     public final void onRelease() {
-        ScopeCancellation cancellation = new ScopeCancellation();
+        CompositionCancellationException cancellation = new CompositionCancellationException();
         CoroutineScopes.cancel(target, cancellation);
     }
 }

@@ -790,7 +790,7 @@ public abstract class DrawingToolbar {
             int colorStable = ColorChannels.stableFlag;
             // Both hue track colors use full saturation and brightness. The track therefore shows
             // the pure hue whatever the other two sliders hold.
-            SliderColors hueColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), 1.0F, 1.0F), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), 1.0F, 1.0F), composer2);
+            TransitionDurations hueColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), 1.0F, 1.0F), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), 1.0F, 1.0F), composer2);
             composer2.startReplaceGroup(643569460);
             // The callback captures all four values, so a change in any of them rebuilds it.
             boolean hueInvalid = composer2.changed(hue) | composer2.changed(updateColor) | composer2.changed(saturation) | composer2.changed(brightness);
@@ -865,7 +865,7 @@ public abstract class DrawingToolbar {
             composer2.end(true);
             float saturationSliderValue = ((Number) saturation.getValue()).floatValue();
             ClosedFloatRange saturationRange = new ClosedFloatRange(0.0F, 1.0F);
-            SliderColors saturationColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), brightnessValue(brightness)), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), composer2);
+            TransitionDurations saturationColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), brightnessValue(brightness)), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), composer2);
             composer2.startReplaceGroup(-255549601);
             boolean saturationInvalid = composer2.changed(saturation) | composer2.changed(updateColor) | composer2.changed(hue) | composer2.changed(brightness);
             Object rtSaturationCallback = composer2.rememberedValue();
@@ -918,7 +918,7 @@ public abstract class DrawingToolbar {
             composer2.end(true);
             float brightnessSliderValue = ((Number) brightness.getValue()).floatValue();
             ClosedFloatRange brightnessRange = new ClosedFloatRange(0.0F, 1.0F);
-            SliderColors brightnessColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), composer2);
+            TransitionDurations brightnessColors = SliderDefaults.colors(HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), HsvConverter.hsv(((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue()), composer2);
             composer2.startReplaceGroup(-255505601);
             boolean brightnessInvalid = composer2.changed(brightness) | composer2.changed(updateColor) | composer2.changed(hue) | composer2.changed(saturation);
             Object rtBrightnessCallback = composer2.rememberedValue();

@@ -92,10 +92,8 @@ fun EraserAndPaperColor(viewModel: NoteEditorViewModel, state: EditorUiState, st
     }
     Row {
         Text(strings.paper)
-        for (color in paperSwatches) {
-            TextButton(onClick = { setPaperColor.m(color) },
-                modifier = Nodes.toggle(Nodes.description(Modifier, "Paper " + colorLabel(color)), state.paperColor == color, null)) {}
-        }
+        // The first commit's colour palette: a swatch per paper colour (described by its #RRGGBB), the current one larger.
+        DrawingToolbar.ColorPalette(paperSwatches, state.paperColor, setPaperColor, currentComposer as unnamed.Composer, 0)
     }
 }
 

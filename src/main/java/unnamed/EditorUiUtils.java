@@ -2184,7 +2184,7 @@ public abstract class EditorUiUtils {
 
     public abstract void setSeen(lt0 state, Set seen);
 
-    public abstract boolean compareAndSetListeners(G future, B expect, B update);
+    public abstract boolean compareAndSetListeners(G future, ExecutionNode expect, ExecutionNode update);
 
     public abstract boolean compareAndSetValue(G future, Object expect, Object update);
 

@@ -639,8 +639,8 @@ public abstract class GraphicsUtils {
         }
         long lineHeight = paragraph.lineHeight;
         long lineHeight2 = TextUnits.isUnspecified(lineHeight) ? ParagraphDefaults.LINE_HEIGHT : lineHeight;
-        IndentValue indent = paragraph.indent;
-        IndentValue indent2 = indent == null ? IndentValue.NONE : indent;
+        TextIndent indent = paragraph.indent;
+        TextIndent indent2 = indent == null ? TextIndent.NONE : indent;
         int lineBreak = paragraph.lineBreak;
         int lineBreak2 = lineBreak == 0 ? LineBreakValue.DEFAULT : lineBreak;
         int hyphens = paragraph.hyphens;

@@ -22,7 +22,7 @@ public final class HeaderReader implements ExceptionCallback {
       this.offset = offset;
    }
 
-   public HeaderReader(SourceHandle source) {
+   public HeaderReader(TextByteChannel source) {
       this.source = source;
       this.offset = 0L;
    }

@@ -90,7 +90,7 @@ class InkRecognizer {
                 pointCount++
             }
             // pointCount tells the list how many leading slots are filled.
-            val path = InkStroke(FrozenList.ofArray(pointCount, pathPoints))
+            val path = InkStroke(ImmutableListBase.ofArray(pointCount, pathPoints))
             val capacity = Capacity.expand(points.size, strokeCount + 1)
             if (capacity > points.size) {
                 points = points.copyOf(capacity)
@@ -98,7 +98,7 @@ class InkRecognizer {
             points[strokeCount] = path
             strokeCount++
         }
-        val ink = InkData(FrozenList.ofArray(strokeCount, points))
+        val ink = InkData(ImmutableListBase.ofArray(strokeCount, points))
 
         return suspendCancellableCoroutine { cont ->
             val resource: ModelResource? = recognizer.jniRef.get() as DigitalInkRecognizerJni?

@@ -93,15 +93,15 @@ public final class PasswordVisibilityHelper extends EditorScreenActions {
         // Wraps the current method once, unless it is already masked or is a
         // PasswordTransformationMethod.
         if (this.passwordHidden) {
-            if (!(transformationMethod instanceof MaskedTransformation)) {
+            if (!(transformationMethod instanceof BidiTransformationMethod)) {
                 if (!(transformationMethod instanceof PasswordTransformationMethod)) {
-                    transformationMethod = new MaskedTransformation(transformationMethod);
+                    transformationMethod = new BidiTransformationMethod(transformationMethod);
                 }
             }
-        } else if (transformationMethod instanceof MaskedTransformation) {
-            // Unwraps one MaskedTransformation layer. A plain PasswordTransformationMethod is left
+        } else if (transformationMethod instanceof BidiTransformationMethod) {
+            // Unwraps one BidiTransformationMethod layer. A plain PasswordTransformationMethod is left
             // in place.
-            transformationMethod = ((MaskedTransformation) transformationMethod).delegate;
+            transformationMethod = ((BidiTransformationMethod) transformationMethod).delegate;
         }
         editField.setTransformationMethod(transformationMethod);
     }

@@ -2193,7 +2193,7 @@ public abstract class SharedUtils {
      * An empty URL gives false; a URL without ':' throws IllegalStateException.
      */
     public static boolean hasRemoteUrl(NoteAttachment attachment) {
-        return matchesScheme(attachment.getUrl(), SchemeSet.of(2, "file", "asset"));
+        return matchesScheme(attachment.getUrl(), ImmutableSet.of(2, "file", "asset"));
     }
 
     /**
@@ -2211,7 +2211,7 @@ public abstract class SharedUtils {
         return created;
     }
 
-    public static boolean matchesScheme(String str, SchemeSet schemes) {
+    public static boolean matchesScheme(String str, ImmutableSet schemes) {
         if (str.isEmpty()) {
             return false;
         }

@@ -37,7 +37,7 @@ public final class SortedRangeSet extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new ReadOnlyIterator(this);
+        return new vr0(this);
     }
 
     @Override

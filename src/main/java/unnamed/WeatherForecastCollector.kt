@@ -28,7 +28,7 @@ class WeatherForecastCollector(
             val code = HF.o(oN.S(place.size), 48, 360)
             // Loads run one after another. A null result is dropped, so the state list can be
             // shorter than the input.
-            val data = withContext(Dispatchers.IO, StickerPreviewLoader(placeName, code, true))
+            val data = withContext(Dispatchers.IO, ImageRequest(placeName.orEmpty(), code, true))
             if (data != null) {
                 val forecast = NV(place.id, data)
                 resultCollection.add(forecast)

@@ -75,17 +75,16 @@ internal class LaunchedEffectImpl(
     }
 
     override fun onForgotten() {
-        job?.cancel(LeftCompositionCancellationException())
+        job?.cancel(unnamed.CompositionCancellationException())
         job = null
     }
 
     override fun onAbandoned() {
-        job?.cancel(LeftCompositionCancellationException())
+        job?.cancel(unnamed.CompositionCancellationException())
         job = null
     }
 }
 
-class LeftCompositionCancellationException : kotlinx.coroutines.CancellationException("The coroutine scope left the composition")
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -116,10 +115,10 @@ internal class RememberedCoroutineScope(context: CoroutineContext) : RememberObs
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() {
-        coroutineContext.cancel(LeftCompositionCancellationException())
+        coroutineContext.cancel(unnamed.CompositionCancellationException())
     }
     override fun onAbandoned() {
-        coroutineContext.cancel(LeftCompositionCancellationException())
+        coroutineContext.cancel(unnamed.CompositionCancellationException())
     }
 }
 

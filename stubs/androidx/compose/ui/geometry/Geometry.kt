@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry Offset/Size/Rect: packed float pairs as the real value classes.
+// Stand-in for androidx.compose.ui.geometry Offset/Size: packed float pairs as the real value classes.
 @file:JvmName("GeometryKt")
 package androidx.compose.ui.geometry
 
@@ -49,16 +49,3 @@ value class Size(val packedValue: Long) {
 fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))
 
 val Size.center: Offset get() = Offset(width / 2f, height / 2f)
-
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
-    val center: Offset get() = Offset((left + right) / 2f, (top + bottom) / 2f)
-    val topLeft: Offset get() = Offset(left, top)
-    val size: Size get() = Size(width, height)
-    fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
-
-    companion object {
-        val Zero = Rect(0f, 0f, 0f, 0f)
-    }
-}

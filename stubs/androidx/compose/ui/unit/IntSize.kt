@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit IntSize/IntOffset: packed int pairs as the real value classes.
+// Stand-in for androidx.compose.ui.unit IntSize: a packed int pair as the real value class.
 @file:JvmName("IntSizeKt")
 package androidx.compose.ui.unit
 
@@ -14,15 +14,3 @@ value class IntSize(val packedValue: Long) {
 }
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
-
-@JvmInline
-value class IntOffset(val packedValue: Long) {
-    val x: Int get() = (packedValue shr 32).toInt()
-    val y: Int get() = (packedValue and 0xffffffffL).toInt()
-
-    companion object {
-        val Zero = IntOffset(0L)
-    }
-}
-
-fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))

@@ -464,7 +464,7 @@ public class EditorTest {
     public void eraserModePaperColourAndInkFeelSettingsApply() throws Exception {
         String noteId = createNote("Feel test");
         LayoutNode root = openEditor(noteId);
-        tap(root, "Paper #FFF8E1");
+        tap(root, "#FFF8E1"); // the paper swatch
         assertEquals(0xFFFFF8E1L, saved(noteId, n -> n.paperColor == 0xFFFFF8E1L).paperColor);
         drawPath(root, 0f, 50f, 10f, 50f, 20f, 50f, 30f, 50f, 40f, 50f, 50f, 50f, 60f, 50f, 70f, 50f, 80f, 50f, 90f, 50f, 100f, 50f);
         tap(root, "Eraser");
