@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -255,7 +254,10 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
     StickerCaption(selected.text.ifEmpty { null }, state, strings, 0).invoke(controls, currentComposer, 0)
 }
 
-/** Size, rotation and style of the selected sticker or text box; a locked one keeps its size and rotation. */
+/**
+ * Size and rotation of the selected sticker or text box (a locked one keeps them) and its remove button; its style and
+ * lock are the first commit's sticker editor panel (StickerEditorPanel).
+ */
 @Composable
 private fun StickerControls(viewModel: NoteEditorViewModel, sticker: CanvasSticker, strings: Strings) {
     val id = sticker.id
@@ -272,21 +274,6 @@ private fun StickerControls(viewModel: NoteEditorViewModel, sticker: CanvasStick
         }, Nodes.description(Modifier, strings.stickerRotationLabel.substringBefore(" %")), enabled = !sticker.isLocked, valueRange = -180f..180f)
     }
     Row {
-        Text(strings.opacity)
-        // The row's opacity goes through the first commit's AlphaUpdate (kept within 0..1); the panel's through ValueUpdater 0.
-        Slider(sticker.opacity, { viewModel.updateItem(id, AlphaUpdate(it)) }, Nodes.description(Modifier, strings.opacity), valueRange = 0.1f..1f)
-        Text(strings.border)
-        Slider(sticker.borderWidth, { ValueUpdater(viewModel, sticker, 2).m(it) }, Nodes.description(Modifier, strings.border), valueRange = 0f..24f)
-        Text(strings.shadow)
-        Slider(sticker.shadowRadius, { ValueUpdater(viewModel, sticker, 3).m(it) }, Nodes.description(Modifier, strings.shadow), valueRange = 0f..32f)
-    }
-    Row {
-        for (color in swatchColors) {
-            TextButton(onClick = { ValueUpdater(viewModel, sticker, 1).m(color) },
-                modifier = Nodes.toggle(Nodes.description(Modifier, strings.border + " " + colorLabel(color)), sticker.borderColor == color, null)) {}
-        }
-        Text(strings.lock)
-        Switch(sticker.isLocked, { ActionDispatcher(viewModel, 8, sticker).invoke() }, Nodes.description(Modifier, strings.lock))
         TextButton(onClick = { viewModel.removeItem(id) }) { Text("×") }
     }
 }

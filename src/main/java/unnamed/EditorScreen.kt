@@ -23,10 +23,6 @@ import androidx.compose.ui.node.Nodes
 import com.talmevio.onenotes.ui.i18n.LocalStrings
 import com.talmevio.onenotes.ui.i18n.Strings
 
-/** The sticker border swatches (ARGB): ink black, blue, red, green, orange, purple. */
-@JvmField
-val swatchColors: List<Long> = listOf(0xFF1A1A1AL, 0xFF1E63D6L, 0xFFD32F2FL, 0xFF2E7D32L, 0xFFF57C00L, 0xFF7B1FA2L)
-
 /** "Colour #RRGGBB", the label a swatch carries. */
 fun colorLabel(color: Long): String = "#" + String.format("%06X", color and 0xFFFFFFL)
 

@@ -34,12 +34,12 @@ public class EditorStickersPagesTest {
     }
 
     /** The sticker editor panel's column: the parent of the header row holding its title. */
-    private static LayoutNode stickerPanel(LayoutNode root) {
+    static LayoutNode stickerPanel(LayoutNode root) {
         return Nodes.findAll(root, "Edit sticker").get(0).parent.parent;
     }
 
     /** The panel's nodes that act: sliders (a value handler) or clickables, in tree order. */
-    private static List<LayoutNode> acting(LayoutNode panel, boolean sliders) {
+    static List<LayoutNode> acting(LayoutNode panel, boolean sliders) {
         List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode n : Nodes.all(panel)) {
             if (sliders ? n.onValueChange != null : n.onClick != null) found.add(n);

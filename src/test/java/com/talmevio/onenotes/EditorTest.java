@@ -557,7 +557,7 @@ public class EditorTest {
     }
 
     @Test
-    public void stickersAreInsertedResizedRotatedStyledLockedAndLimitedForFreeUsers() throws Exception {
+    public void stickersAreInsertedResizedRotatedLockedAndLimitedForFreeUsers() throws Exception {
         String noteId = createNote("Sticker sheet");
         LayoutNode root = openEditor(noteId);
         tap(root, "Stickers");
@@ -570,16 +570,14 @@ public class EditorTest {
 
         Nodes.findByText(root, "Sticker size").changeValue(300f);
         Nodes.findByText(root, "Sticker rotation").changeValue(45f);
-        Nodes.findByText(root, "Opacity").changeValue(0.5f);
-        tap(root, "Border #D32F2F");
         settle(100);
-        star = stickers(saved(noteId, n -> n.stickersJson.contains("\"borderColor\":\"" + 0xFFD32F2FL))).getJSONObject(0);
+        star = stickers(saved(noteId, n -> n.stickersJson.contains("\"rotationDegrees\":45"))).getJSONObject(0);
         assertEquals(300.0, star.getDouble("size"), 0.01);
         assertEquals(45.0, star.getDouble("rotationDegrees"), 0.01);
-        assertEquals(0.5, star.getDouble("opacity"), 0.01);
 
-        // Locked: size and rotation stay; unlocking frees them again.
-        Nodes.findByText(root, "Lock").toggle();
+        // Locked (the sticker editor panel's Lock, its last clickable): size and rotation stay.
+        List<LayoutNode> panel = EditorStickersPagesTest.acting(EditorStickersPagesTest.stickerPanel(root), false);
+        panel.get(panel.size() - 1).click();
         settle(100);
         assertTrue(stickers(saved(noteId, n -> n.stickersJson.contains("\"isLocked\":true"))).getJSONObject(0).getBoolean("isLocked"));
         assertFalse(Nodes.findByText(root, "Sticker size").enabled);
