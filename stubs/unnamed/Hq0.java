@@ -64,19 +64,36 @@ public final class Hq0 {
         EditorCanvasHost.EditorCanvas(shown, shapes, images, zoom, offsetX, offsetY, readOnly || !inputEnabled, stylusOnly,
                 Modifiers.of(modifier), onPointer, onRequestFocus,
                 frame(strokes, activeStroke, backgroundColor, paperStyle, backgroundBitmap, images, zoom, offsetX, offsetY,
-                        contentPadding, toolbarPadding, selectionPath),
+                        contentPadding, toolbarPadding, selectionPath, stickerBitmaps(images, composer)),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**
+     * The image stickers' bitmaps as RouteOverlay looks them up (by image path), from the first commit's
+     * EditorUiUtils.rememberThumbnails (by sticker id). Until the load ends the map is empty and RouteOverlay skips them.
+     */
+    static java.util.Map stickerBitmaps(java.util.List images, Lg composer) {
+        java.util.ArrayList stickers = new java.util.ArrayList();
+        for (Object image : images) {
+            if (image instanceof CanvasSticker) stickers.add(image);
+        }
+        java.util.Map thumbnails = EditorUiUtils.rememberThumbnails(stickers, composer);
+        java.util.Map byPath = new java.util.HashMap();
+        for (Object sticker : stickers) {
+            Object bitmap = thumbnails.get(((CanvasSticker) sticker).id);
+            if (bitmap != null) byPath.put(((CanvasSticker) sticker).imagePath, bitmap);
+        }
+        return byPath;
+    }
+
+    /**
      * This frame's painter (the first commit's RouteOverlay), kept on the canvas node as its draw block: the page
-     * image, paper, the stickers among the images, the committed strokes culled by their bounds, the live stroke and
-     * the lasso selection; the ruler and protractor where a placement is given. No sticker bitmap is loaded here, so
-     * image stickers are skipped for the frame as RouteOverlay does for a bitmap not in its map.
+     * image, paper, the stickers among the images with their bitmaps, the committed strokes culled by their bounds,
+     * the live stroke and the lasso selection; the ruler and protractor where a placement is given.
      */
     static RouteOverlay frame(java.util.List strokes, Stroke activeStroke, long backgroundColor, PaperStyle paperStyle,
             S3 backgroundBitmap, java.util.List images, float zoom, float offsetX, float offsetY, Padding ruler,
-            Padding protractor, PathData selectionPath) {
+            Padding protractor, PathData selectionPath, java.util.Map bitmaps) {
         java.util.ArrayList markers = new java.util.ArrayList();
         for (Object image : images) {
             if (image instanceof CanvasSticker) {
@@ -91,7 +108,7 @@ public final class Hq0 {
                 : new PathData(new PointList(), false, LassoMode.Freeform, null, null, null, null);
         return new RouteOverlay(zoom, offsetX, offsetY, ruler != null, backgroundColor, ruler, protractor != null, protractor,
                 route, backgroundBitmap, paperStyle, markers, null, overlays, activeStroke, strokes,
-                java.util.Collections.emptyMap(), null, null);
+                bitmaps, null, null);
     }
 
     /** staticCompositionLocalOf(defaultFactory): a composition local whose value, where none is provided, is the factory's. */

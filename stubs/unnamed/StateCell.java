@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements zP, dW, MutableValue, ObservableValue, ma0, ZV, FloatTarget, StateFlow {
+public class StateCell implements zP, dW, MutableValue, ObservableValue, StateSource2, ZV, FloatTarget, StateFlow {
     /** Read observers opened by observeReads (derived states), innermost last. */
     static final ThreadLocal<ArrayList<Function1>> OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
 
@@ -121,8 +121,8 @@ public class StateCell implements zP, dW, MutableValue, ObservableValue, ma0, ZV
     }
 
     @Override
-    public final Object a() {
-        return policy;
+    public final MutationPolicy mutationPolicy() {
+        return policy instanceof MutationPolicy ? (MutationPolicy) policy : null;
     }
 
     @Override

@@ -1856,13 +1856,13 @@ public abstract class EditorUiUtils {
     }
 
     public static final boolean canBeSaved(Object value) {
-        boolean isState = value instanceof ma0;
+        boolean isState = value instanceof StateSource2;
         boolean fallback = true;
         if (isState) {
-            ma0 state = (ma0) value;
+            StateSource2 state = (StateSource2) value;
             // A state object is saveable only when its policy is one of these three, and then only
             // if its current value is saveable too. A state holding null counts as saveable.
-            if (state.a() != fe.y && state.a() != Zz.o && state.a() != Zz.n) {
+            if (state.mutationPolicy() != fe.y && state.mutationPolicy() != Zz.o && state.mutationPolicy() != Zz.n) {
                 return false;
             }
             Object inner = state.getValue();

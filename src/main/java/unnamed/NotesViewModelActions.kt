@@ -91,6 +91,11 @@ fun NotesViewModel.exportRange(from: String, to: String, activity: android.conte
  * optional background image, then reports the new id and whether it is an infinite canvas.
  */
 fun NotesViewModel.createFromTemplate(template: NoteTemplate, backgroundPath: String?, onCreated: (String, Boolean) -> Unit) {
+    // The free note limit holds here as in createNote.
+    if (!(uiState.state.value as NotesUiState).canCreateNote) {
+        errorState.updateState(null, "NOTE_LIMIT_REACHED")
+        return
+    }
     val onReady = object : OneArgFunction {
         override fun invoke(id: Any?): Any? {
             onCreated(id as String, template.paperMode == PageMode.InfiniteCanvas)

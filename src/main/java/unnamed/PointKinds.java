@@ -2029,7 +2029,8 @@ public abstract class PointKinds implements Codec {
     }
 
     /**
-     * Tool ordinals 11 and above fall back to the pen renderer.
+     * Each case is the renderer of the tool with that ordinal in ToolType's order. Tool ordinals 11
+     * and above fall back to the pen renderer.
      */
     public static final void drawWithTool(final Po drawScope, final Stroke stroke) {
         ToolRenderer instance;
@@ -2039,39 +2040,39 @@ public abstract class PointKinds implements Codec {
                 break;
             }
             case 1: {
-                instance = BrushRenderer.INSTANCE;
-                break;
-            }
-            case 2: {
-                instance = CalligraphyRenderer.INSTANCE;
-                break;
-            }
-            case 3: {
-                instance = WatercolorRenderer.INSTANCE;
-                break;
-            }
-            case 4: {
                 instance = PencilRenderer.INSTANCE;
                 break;
             }
-            case 5: {
-                instance = CrayonRenderer.INSTANCE;
+            case 2: {
+                instance = BrushRenderer.INSTANCE;
                 break;
             }
-            case 6: {
+            case 3: {
+                instance = ExtraToolRenderer.INSTANCE;
+                break;
+            }
+            case 4: {
                 instance = HighlighterRenderer.INSTANCE;
                 break;
             }
+            case 5: {
+                instance = CalligraphyRenderer.INSTANCE;
+                break;
+            }
+            case 6: {
+                instance = CrayonRenderer.INSTANCE;
+                break;
+            }
             case 7: {
-                instance = BallpointRenderer.INSTANCE;
+                instance = WatercolorRenderer.INSTANCE;
                 break;
             }
             case 8: {
-                instance = MarkerRenderer.INSTANCE;
+                instance = BallpointRenderer.INSTANCE;
                 break;
             }
             case 9: {
-                instance = ExtraToolRenderer.INSTANCE;
+                instance = MarkerRenderer.INSTANCE;
                 break;
             }
             case 10: {

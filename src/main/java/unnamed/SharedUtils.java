@@ -2206,7 +2206,7 @@ public abstract class SharedUtils {
             created = ((BaseContinuationImpl) block).create(completion, receiver);
         } else {
             CoroutineScopeContext context = completion.getContext();
-            created = context == EmptyContext.INSTANCE ? new RestrictedLambdaContinuation(completion, receiver, block) : new LambdaContinuation(completion, context, block, receiver);
+            created = context == EmptyContext.INSTANCE ? new SuspendInvokeContinuation((si) completion, (si) receiver, (cz) block) : new StateMachineCoroutine((si) completion, CoroutineContext.of(context), (cz) block, (si) receiver);
         }
         return created;
     }

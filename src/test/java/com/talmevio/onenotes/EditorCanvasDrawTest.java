@@ -41,4 +41,47 @@ public class EditorCanvasDrawTest {
         assertNotEquals(ink, bitmap.getPixel(100, 40));
         assertNotEquals(ink, bitmap.getPixel(100, 170));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theHighlighterDrawsAWideSeeThroughBand() throws Exception {
+        LayoutNode root = EditorTest.openEditor(EditorTest.createNote("Marked"));
+        EditorTest.tap(root, "Highlighter");
+        EditorTest.drawPath(root, 20f, 100f, 100f, 100f, 180f, 100f);
+        LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        ((Function1<Object, Object>) canvas.value).invoke(new tc(new Canvas(bitmap), SizeValue.sizeOf(200f, 200f), 1f));
+        int band = bitmap.getPixel(100, 100);
+        // See-through (about a third opaque) and about three stroke widths across, where a pen is opaque and narrow.
+        assertTrue(Integer.toHexString(band), (band >>> 24) > 0 && (band >>> 24) < 0x80);
+        assertEquals(band, bitmap.getPixel(100, 92));
+        assertEquals(band, bitmap.getPixel(100, 107));
+        assertEquals(0, bitmap.getPixel(100, 120));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedImageShowsOnTheCanvasWhereItIsPlaced() throws Exception {
+        String noteId = EditorTest.createNote("Photo");
+        LayoutNode root = EditorTest.openEditor(noteId);
+        Bitmap blue = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(0xFF1A73E8);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        blue.compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri picked = android.net.Uri.parse("content://media/picked/blue");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(png.toByteArray()));
+        EditorTest.tap(root, "Choose image");
+        org.robolectric.Shadows.shadowOf(EditorTest.editorActivity).receiveResult(
+                org.robolectric.Shadows.shadowOf(EditorTest.editorActivity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        org.json.JSONObject sticker = new org.json.JSONObject(EditorTest.saved(noteId, n -> n.stickersJson != null
+                && n.stickersJson.contains("picked_")).stickersJson).getJSONArray("stickers").getJSONObject(0);
+        EditorTest.tap(root, "Drawing canvas"); // a frame after the thumbnails have loaded
+
+        LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
+        Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
+        ((Function1<Object, Object>) canvas.value).invoke(new tc(new Canvas(bitmap), SizeValue.sizeOf(800f, 800f), 1f));
+        assertEquals(0xFF1A73E8, bitmap.getPixel((int) sticker.getDouble("centerX"), (int) sticker.getDouble("centerY")));
+    }
 }

@@ -45,4 +45,26 @@ public class TemplateSettingsTest {
         }
         assertEquals("PagedPaper/Lined", found);
     }
+
+    @Test
+    public void aFreeUserAtTheNoteLimitGetsNoNoteFromATemplate() {
+        for (int i = 2; i < unnamed.NotesUiState.FREE_NOTE_LIMIT; i++) {
+            String title = "Note " + i;
+            HomeStart.await((s, c) -> repository().createQuickDraft(title, "", c));
+        }
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        tap(root, "Create custom template");
+        press(root, "Create custom template", 1);
+        settle(1500);
+
+        Cursor c = repository().database.query("SELECT COUNT(*) FROM notes", new String[0]);
+        try {
+            c.moveToFirst();
+            assertEquals(unnamed.NotesUiState.FREE_NOTE_LIMIT, c.getInt(0));
+        } finally {
+            c.close();
+            // The database outlives the test in this JVM; the other test starts under the limit.
+            repository().database.update("DELETE FROM notes");
+        }
+    }
 }
