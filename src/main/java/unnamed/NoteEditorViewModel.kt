@@ -293,12 +293,17 @@ class NoteEditorViewModel(
         update { it.copy(activeStroke = Stroke.copy(stroke, 0L, null, 0L, 0f, (stroke.points as List<*>) + point, null, 47)) }
     }
 
-    /** Pen up: the active stroke joins the page (the eraser removes what it crossed instead). */
+    /**
+     * Pen up: the active stroke joins the page (the eraser removes what it crossed instead). A shape tool's drag becomes
+     * its shape (PointKinds.buildShapePoints: a line from start to end, the box's rectangle, oval or triangle).
+     */
     fun finishStroke() {
         val stroke = current.activeStroke ?: return
         update { it.copy(activeStroke = null) }
         if (stroke.tool == ToolType.Eraser) {
             eraseAlong(stroke)
+        } else if (IconCache.isShapeTool(stroke.tool)) {
+            addStroke(Stroke.copy(stroke, 0L, null, 0L, 0f, PointKinds.buildShapePoints(stroke, stroke.tool, 0).points, null, 47))
         } else {
             addStroke(stroke)
         }

@@ -260,6 +260,24 @@ public class EditorTest {
     }
 
     @Test
+    public void aShapeToolTurnsTheDragIntoItsShape() throws Exception {
+        String noteId = createNote("Shapes");
+        LayoutNode root = openEditor(noteId);
+        tap(root, "Rectangle");
+        drawPath(root, 10f, 10f, 60f, 45f, 40f, 70f, 100f, 80f);
+        JSONObject stroke = new JSONArray(saved(noteId, n -> n.strokeCount == 1).strokesJson).getJSONObject(0);
+        assertEquals("GeometryRectangle", stroke.getString("tool"));
+        // The drag's box, corner to corner and closed.
+        JSONArray points = stroke.getJSONArray("points");
+        float[][] corners = {{10f, 10f}, {100f, 10f}, {100f, 80f}, {10f, 80f}, {10f, 10f}};
+        assertEquals(corners.length, points.length());
+        for (int i = 0; i < corners.length; i++) {
+            assertEquals(corners[i][0], points.getJSONObject(i).getDouble("x"), 0.01);
+            assertEquals(corners[i][1], points.getJSONObject(i).getDouble("y"), 0.01);
+        }
+    }
+
+    @Test
     public void pagesAreAddedSwitchedAndCleared() throws Exception {
         String noteId = createPagedNote("Pages");
         LayoutNode root = openEditor(noteId);
