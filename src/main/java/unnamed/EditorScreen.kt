@@ -306,8 +306,9 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
     val onUndo = remember(viewModel) { object : Yy { override fun invoke(): Any? { viewModel.undo(); return null } } }
     val onRedo = remember(viewModel) { object : Yy { override fun invoke(): Any? { viewModel.redo(); return null } } }
     val onSelectionMoved = object : gz { override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = null }
+    // The canvas takes the paper as a Compose colour (RouteOverlay's Be); the state keeps it as ARGB (EditorPanel's ColorKt.c).
     EditorUiUtils.editorCanvas(
-        strokes, state.activeStroke, state.paperColor, state.paperTemplate, state.backgroundImagePath,
+        strokes, state.activeStroke, ColorKt.c(state.paperColor), state.paperTemplate, state.backgroundImagePath,
         ArrayList((state.stickers as List<*>).filter { (it as CanvasSticker).pageIndex == state.currentPageIndex }),
         emptyList<Any?>(), state.zoom, state.panX, state.panY, 0f, state.isLocked, state.palmRejectionLevel, false, false, 0f,
         false, false, state.stylusOnlyMode, null, null, null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,

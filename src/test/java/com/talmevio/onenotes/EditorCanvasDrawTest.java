@@ -44,19 +44,25 @@ public class EditorCanvasDrawTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theHighlighterDrawsAWideSeeThroughBand() throws Exception {
+    public void theFountainInkStaysDarkAndTheHighlighterIsAWideSeeThroughBand() throws Exception {
         LayoutNode root = EditorTest.openEditor(EditorTest.createNote("Marked"));
+        EditorTest.tap(root, "Fountain");
+        EditorTest.drawPath(root, 20f, 60f, 100f, 60f, 180f, 60f);
         EditorTest.tap(root, "Highlighter");
         EditorTest.drawPath(root, 20f, 100f, 100f, 100f, 180f, 100f);
         LayoutNode canvas = Nodes.findByText(root, "Drawing canvas");
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         ((Function1<Object, Object>) canvas.value).invoke(new tc(new Canvas(bitmap), SizeValue.sizeOf(200f, 200f), 1f));
         int band = bitmap.getPixel(100, 100);
+        int paper = bitmap.getPixel(100, 120);
+        // The fountain pen's ink stays dark on light paper (the paper reaches the canvas as a Compose colour).
+        int fountain = bitmap.getPixel(100, 60);
+        assertTrue(Integer.toHexString(fountain), (fountain >>> 24) == 0xFF && ((fountain >> 16) & 0xFF) < 0x40);
         // See-through (about a third opaque) and about three stroke widths across, where a pen is opaque and narrow.
         assertTrue(Integer.toHexString(band), (band >>> 24) > 0 && (band >>> 24) < 0x80);
         assertEquals(band, bitmap.getPixel(100, 92));
         assertEquals(band, bitmap.getPixel(100, 107));
-        assertEquals(0, bitmap.getPixel(100, 120));
+        assertEquals(0, paper);
     }
 
     @Test
