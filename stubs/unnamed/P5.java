@@ -44,9 +44,9 @@ public final class P5 {
         }
     }
 
-    // An enum's ordinal; an int already is one.
-    public static int w(int ordinal) {
-        return ordinal;
+    // An R8-unboxed enum's ordinal: the enum is kept as ordinal + 1 (0 is null), as MiscHelpers.ordinalOf.
+    public static int w(int unboxedEnum) {
+        return unboxedEnum - 1;
     }
 
     public static int w(Object value) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small tool-panel callbacks. 0: the HSV editor's updateColor(h, s, v), which hands the opaque
  * ARGB colour to onColorSelected. 2, 15, 3: pen choice (stroke, pixel, area eraser) and 4, 5:
- * paper choice (lined, grid), each handing its fixed value on.
+ * paper choice (lined, grid; 6-14 the other paper options), each handing its fixed value on.
  */
 public final class ActionLambda implements ContentFunction, ValueProvider, Function0<Object> {
     public final int id;
@@ -98,6 +98,11 @@ public final class ActionLambda implements ContentFunction, ValueProvider, Funct
                 break;
             case 5:
                 callback.invoke(PaperStyle.Grid);
+                break;
+            // 6-14: InkToolPanel's other paper options, in its order (Dots ... Blank).
+            case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
+                callback.invoke(new PaperStyle[] {PaperStyle.Dots, PaperStyle.Cornell, PaperStyle.Music, PaperStyle.Planner, PaperStyle.Checklist,
+                        PaperStyle.MonthlyCalendar, PaperStyle.HabitTracker, PaperStyle.Storyboard, PaperStyle.Blank}[id - 6]);
                 break;
             default:
                 callback.invoke(null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talmevio.onenotes.ui.i18n.Strings;
 
-// A button's label: one of the Strings texts, picked by kind (17: the layers list's add button).
+// A button's label: one of the Strings texts, picked by kind (17: the layers list's add button; 24-26: the generated-password buttons).
 public final class LabelContent implements dz {
     public final int kind;
     public final Strings strings;
@@ -24,6 +24,17 @@ public final class LabelContent implements dz {
         switch (this.kind) {
             case 17:
                 of0.b(this.strings.getAddLayer(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            // The generated-password section (OnboardingPageContent kind 0): its two outlined buttons (new password,
+            // copy) and its filled confirm button.
+            case 24:
+                of0.b(this.strings.getPasswordSafetyGenerateStrongPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 25:
+                of0.b(this.strings.getPasswordSafetyCopyGeneratedPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 26:
+                of0.b(this.strings.getPasswordSafetyUseGeneratedPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return Ph0.a;

@@ -48,23 +48,31 @@ public class TemplateSettingsTest {
 
     @Test
     public void aFreeUserAtTheNoteLimitGetsNoNoteFromATemplate() {
-        for (int i = 2; i < unnamed.NotesUiState.FREE_NOTE_LIMIT; i++) {
-            String title = "Note " + i;
-            HomeStart.await((s, c) -> repository().createQuickDraft(title, "", c));
+        try {
+            // openList adds two notes, which reach the limit.
+            for (int i = noteCount(); i < unnamed.NotesUiState.FREE_NOTE_LIMIT - 2; i++) {
+                String title = "Note " + i;
+                HomeStart.await((s, c) -> repository().createQuickDraft(title, "", c));
+            }
+            LayoutNode root = openList("Alpha plan", "Beta list");
+            int before = noteCount();
+            tap(root, "Create custom template");
+            press(root, "Create custom template", 1);
+            settle(1500);
+            assertEquals(before, noteCount());
+        } finally {
+            // The database outlives the test in this JVM; the other test starts under the limit.
+            repository().database.update("DELETE FROM notes");
         }
-        LayoutNode root = openList("Alpha plan", "Beta list");
-        tap(root, "Create custom template");
-        press(root, "Create custom template", 1);
-        settle(1500);
+    }
 
+    private static int noteCount() {
         Cursor c = repository().database.query("SELECT COUNT(*) FROM notes", new String[0]);
         try {
             c.moveToFirst();
-            assertEquals(unnamed.NotesUiState.FREE_NOTE_LIMIT, c.getInt(0));
+            return c.getInt(0);
         } finally {
             c.close();
-            // The database outlives the test in this JVM; the other test starts under the limit.
-            repository().database.update("DELETE FROM notes");
         }
     }
 }
