@@ -32,8 +32,9 @@ public class PathBuilder implements kotlin.collections.Grouping<Object, Object> 
     @Override
     public Object keyOf(Object element) {
         if (kind == 2) {
+            // A note without a folder counts under "__default_folder__", the key the folder filter and panel use.
             String folder = ((Note) element).folderName;
-            return folder == null ? "" : folder;
+            return folder == null || Cb0.z0(folder) ? "__default_folder__" : folder;
         }
         return element;
     }

@@ -100,7 +100,7 @@ object AppRoot {
         }
 
     /** Copies a shared image into files/shared_images so the note keeps it after the grant ends. */
-    private fun copySharedImage(context: Context, uri: Uri): String? {
+    fun copySharedImage(context: Context, uri: Uri): String? {
         val dir = File(context.filesDir, "shared_images").apply { mkdirs() }
         val target = File(dir, UUID.randomUUID().toString() + ".img")
         val input = context.contentResolver.openInputStream(uri) ?: return null

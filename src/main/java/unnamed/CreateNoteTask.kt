@@ -15,6 +15,8 @@ class CreateNoteTask @JvmOverloads constructor(
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspendBody(continuation) {
         try {
             val repository = viewModel.repository
+            // The picker hands the cover over as a content URI; the repository keeps a cover only as a file in the app.
+            val cover = coverBitmapPath?.let { if (it.contains("://")) runCatching { AppRoot.copySharedImage(viewModel.context, android.net.Uri.parse(it)) }.getOrNull() else it }
             val id = repository.createNote(
                 spec.paperMode, spec.noteTitle.ifBlank { spec.title }, spec.category, spec.group, spec.tags, spec.id,
                 initialPaperTemplate = spec.paperStyle,
@@ -22,7 +24,7 @@ class CreateNoteTask @JvmOverloads constructor(
                 initialSelectedTool = spec.penType,
                 initialStrokeColorArgb = spec.penColor,
                 initialStrokeWidth = spec.penWidth,
-                coverBitmapPath = coverBitmapPath,
+                coverBitmapPath = cover,
             )
             if (!password.isNullOrBlank()) {
                 repository.setNotePassword(id, password)

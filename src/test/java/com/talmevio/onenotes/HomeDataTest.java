@@ -269,15 +269,19 @@ public class HomeDataTest {
     }
 
     @Test
-    public void aBuiltInTemplateMakesANoteWithItsPaperFolderAndPen() {
+    public void aBuiltInTemplateMakesANoteWithItsPaperFolderPenAndCover() {
         NoteRepository repository = repository();
         NotesViewModel viewModel = viewModel();
         List<unnamed.NoteTemplate> templates =
                 unnamed.HomeScreens.builtInTemplates(com.talmevio.onenotes.ui.i18n.StringsKt.englishStrings());
         assertEquals(12, templates.size());
         unnamed.NoteTemplate template = templates.get(templates.size() - 1);
+        // The picker hands the cover over as a content URI.
+        android.net.Uri cover = android.net.Uri.parse("content://media/picked/cover");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(cover, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
         AtomicReference<String> created = new AtomicReference<>();
-        NotesViewModelActionsKt.createFromTemplate(viewModel, template, null, (id, canvas) -> {
+        NotesViewModelActionsKt.createFromTemplate(viewModel, template, cover.toString(), (id, canvas) -> {
             created.set(id);
             return kotlin.Unit.INSTANCE;
         });
@@ -289,5 +293,7 @@ public class HomeDataTest {
         assertEquals(template.penColor, entity.lastSelectedColor);
         assertEquals(template.category, repository.getFieldCipher().decrypt(entity.folderName));
         assertEquals(template.id, entity.templateId);
+        // The cover is kept as a file of the app's own.
+        assertTrue(entity.thumbnailPath, new File(entity.thumbnailPath).isFile());
     }
 }

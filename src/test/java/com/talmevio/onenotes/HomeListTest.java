@@ -60,6 +60,8 @@ public class HomeListTest {
 
     @Test
     public void folderPanelFiltersAndOrganizeMovesANote() {
+        String loose = HomeStart.await((s, c) -> repository().createQuickDraft("Loose page", "", c));
+        HomeStart.await((s, c) -> repository().setNoteLocation(loose, "", "", c));
         LayoutNode root = openList("Alpha plan", "Beta list");
         List<String> texts = Nodes.texts(root);
         // The folder panel lists both folders with their counts; groups head the notes.
@@ -79,6 +81,10 @@ public class HomeListTest {
         assertTrue(Nodes.dump(root), texts.contains("Alpha plan") && texts.contains("Beta list"));
         tap(root, "All folders");
         assertTrue(Nodes.texts(root).contains("Beta list"));
+        // A note without a folder sits under the default folder's chip.
+        tap(root, "Default folder");
+        texts = Nodes.texts(root);
+        assertTrue(Nodes.dump(root), texts.contains("Loose page") && !texts.contains("Alpha plan"));
     }
 
     @Test

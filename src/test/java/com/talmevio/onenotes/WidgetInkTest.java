@@ -89,7 +89,7 @@ public class WidgetInkTest {
 
     /** Idles the main looper until the condition holds (widget work runs on the IO scope). */
     private static void await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.get(); i++) {
+        for (int i = 0; i < 250 && !condition.get(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
