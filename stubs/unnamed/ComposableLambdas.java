@@ -130,38 +130,31 @@ public final class ComposableLambdas {
     }
 
     /**
-     * The width factor of a pen for a pressure, as the share renderer draws it: pen, ballpoint and the shape tools use
-     * the pressure itself within [0.3, 2.05]; the other tools shape it by a cubic curve from its value at no pressure
-     * to its value at full pressure.
+     * The width factor of a pen for a pressure, as the page renderer draws it: pen, ballpoint and the shape tools use
+     * the pressure itself within [0.3, 2.05]; the other tools scale and shift it, held within their limits
+     * (CurveEasing.ease, the curve NotePageRenderer and ChartDecorator use with the same values).
      */
     public static float pressureScale(ToolType tool, float pressure) {
         switch (tool.ordinal()) {
             case 1:
-                return curve(pressure, 0.62f, 0.48f, 0.38f, 1.65f);
+                return CurveEasing.ease(pressure, 0.62f, 0.48f, 0.38f, 1.65f);
             case 2:
-                return curve(pressure, 1.08f, 0.18f, 0.32f, 2.2f);
+                return CurveEasing.ease(pressure, 1.08f, 0.18f, 0.32f, 2.2f);
             case 3:
-                return curve(pressure, 0.42f, 0.65f, 0.55f, 1.45f);
+                return CurveEasing.ease(pressure, 0.42f, 0.65f, 0.55f, 1.45f);
             case 4:
             case 9:
-                return curve(pressure, 0.14f, 0.90f, 0.88f, 1.28f);
+                return CurveEasing.ease(pressure, 0.14f, 0.90f, 0.88f, 1.28f);
             case 5:
-                return curve(pressure, 0.92f, 0.42f, 0.40f, 1.95f);
+                return CurveEasing.ease(pressure, 0.92f, 0.42f, 0.40f, 1.95f);
             case 6:
-                return curve(pressure, 0.34f, 0.68f, 0.62f, 1.4f);
+                return CurveEasing.ease(pressure, 0.34f, 0.68f, 0.62f, 1.4f);
             case 7:
-                return curve(pressure, 0.52f, 0.78f, 0.72f, 1.9f);
+                return CurveEasing.ease(pressure, 0.52f, 0.78f, 0.72f, 1.9f);
             case 10:
-                return curve(pressure, 0.68f, 0.62f, 0.62f, 2.35f);
+                return CurveEasing.ease(pressure, 0.68f, 0.62f, 0.62f, 2.35f);
             default:
                 return Math.max(0.3f, Math.min(2.05f, pressure));
         }
-    }
-
-    /** Cubic Bezier value at t = pressure (clamped to 0..1) over the four control values. */
-    static float curve(float pressure, float p0, float p1, float p2, float p3) {
-        float t = Float.isNaN(pressure) ? 1f : Math.max(0f, Math.min(1f, pressure));
-        float u = 1f - t;
-        return u * u * u * p0 + 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t * p3;
     }
 }

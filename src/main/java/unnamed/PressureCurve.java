@@ -45,14 +45,9 @@ public final class PressureCurve {
         return ((Number) this.points.get(pair * 2 + 1)).floatValue();
     }
 
-    /**
-     * A brush's width factor for a pressure: base + pressure^gamma * (max - base), kept within floor..max.
-     * A gamma below 1 makes light pressure count more.
-     */
+    /** A brush's width factor for a pressure: the page renderer's curve (CurveEasing.ease) with the same values. */
     public static float scale(float pressure, float gamma, float base, float floor, float max) {
-        float p = Float.isNaN(pressure) ? 1f : Math.max(0f, Math.min(1f, pressure));
-        float value = base + (float) Math.pow(p, Math.max(0.01f, gamma)) * (max - base);
-        return Math.max(floor, Math.min(max, value));
+        return CurveEasing.ease(pressure, gamma, base, floor, max);
     }
 
     @Override
