@@ -186,7 +186,7 @@ object EditorUtils {
     }
 
     /**
-     * Strokes as the note JSON stores them: id, tool, color, width and the points (x, y, pressure).
+     * Strokes as the note JSON stores them: id, tool, color, width, the points (x, y, pressure) and the layer id.
      */
     @JvmStatic
     fun encodeStrokes(strokes: List<*>): String {
@@ -200,7 +200,7 @@ object EditorUtils {
             }
             array.put(
                 JSONObject().put("id", stroke.id).put("tool", stroke.tool.name).put("color", stroke.color)
-                    .put("width", stroke.width.toDouble()).put("points", points)
+                    .put("width", stroke.width.toDouble()).put("points", points).putOpt("layerId", stroke.layerId)
             )
         }
         return array.toString()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Eraser mode button: 0 stroke eraser, 1 pixel eraser, 2 area eraser. */
+/** Eraser mode button: 0 the stroke-eraser toggle, 1 pixel eraser, 2 area eraser. */
 public final class EraserCallback implements ValueProvider, Function0<Object> {
     public final int id;
     public final String eraserMode;
@@ -18,7 +18,8 @@ public final class EraserCallback implements ValueProvider, Function0<Object> {
 
     @Override
     public final Object provide() {
-        String mode = id == 0 ? "stroke" : id == 1 ? "pixel" : "area";
+        // The tool options' stroke-eraser toggle (id 0) turns stroke mode off again, back to the default "pixel".
+        String mode = id == 0 ? ("stroke".equals(eraserMode) ? "pixel" : "stroke") : id == 1 ? "pixel" : "area";
         onSetEraserMode.invoke(mode);
         return Unit.INSTANCE;
     }

@@ -51,6 +51,7 @@ private fun parseStroke(obj: JSONObject): Stroke? {
     }
     if (points.isEmpty()) return null
     val width = obj.optDouble("width", 6.0).toFloat().takeIf { it.isFinite() && it > 0f } ?: 6f
-    val layer = if (obj.has("layerId") && !obj.isNull("layerId")) obj.optLong("layerId") else null
+    // Without one, the first layer's (id 0, PointKinds.singleLayerList): the exports draw only strokes of visible layer ids.
+    val layer = if (obj.has("layerId") && !obj.isNull("layerId")) obj.optLong("layerId") else 0L
     return Stroke(obj.optLong("id"), ToolUtils.parseToolType(obj.optString("tool", "Pen")), obj.optLong("color", 4280097560L), width, points, layer)
 }

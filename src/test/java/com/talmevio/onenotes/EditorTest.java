@@ -213,6 +213,8 @@ public class EditorTest {
         JSONArray points = new JSONArray(note.strokesJson).getJSONObject(0).getJSONArray("points");
         assertEquals(3, points.length());
         assertEquals(110.0, points.getJSONObject(2).getDouble("x"), 0.01);
+        // The stroke keeps its layer (the first, id 0): the exports draw only the strokes of visible layers.
+        assertEquals(0L, new JSONArray(note.strokesJson).getJSONObject(0).getLong("layerId"));
 
         // A second start of the editor reads the stroke back.
         LayoutNode again = openEditor(noteId);
