@@ -51,11 +51,11 @@ class HomeState(
     @JvmField val showEmpty: Boolean,
 ) : HomeUiState(status, dateRange, ready, listMode) {
     companion object {
-        /** The list state of the view model as the Java list reads it; primary actions show on a filled active list. */
+        /** The list state of the view model as the Java list reads it; primary actions show on a filled active list when the setting (enabled) is on. */
         @JvmStatic
         fun from(state: NotesUiState, listMode: Boolean) = HomeState(
             state.status, state.dateRange, state.isReady, listMode, state.notes, state.folderCounts, state.tagCounts,
-            state.folder, state.tag, state.favoritesOnly, true, state.isReady && state.notes.isEmpty(),
+            state.folder, state.tag, state.favoritesOnly, state.enabled, state.isReady && state.notes.isEmpty(),
         )
     }
 }

@@ -64,8 +64,9 @@ public class HomeListTest {
         HomeStart.await((s, c) -> repository().setNoteLocation(loose, "", "", c));
         LayoutNode root = openList("Alpha plan", "Beta list");
         List<String> texts = Nodes.texts(root);
-        // The folder panel lists both folders with their counts; groups head the notes.
+        // The folder panel lists both folders with their counts; groups head the notes; the quick actions lead.
         assertTrue(Nodes.dump(root), texts.contains("All folders") && texts.contains("Work") && texts.contains("Home"));
+        assertTrue(texts.contains("Class notes"));
 
         Nodes.findByText(root, "Beta list").longClick();
         settle(500);
@@ -85,6 +86,17 @@ public class HomeListTest {
         tap(root, "Default folder");
         texts = Nodes.texts(root);
         assertTrue(Nodes.dump(root), texts.contains("Loose page") && !texts.contains("Alpha plan"));
+    }
+
+    @Test
+    public void theQuickActionsSettingHidesThem() {
+        HomeStart.await((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                unnamed.AppDataStore.get(org.robolectric.RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_home_primary_actions"), false);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        assertFalse(Nodes.dump(root), Nodes.texts(root).contains("Class notes"));
     }
 
     @Test
