@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 // Comparators chosen by id: 1 orders cipher suite names ignoring their "TLS_"/"SSL_" prefix (okhttp's ORDER_BY_NAME);
 // 6 and 7 order log files newest first (last-modified time, then name); 9 puts a one-time premium purchase first;
-// 11 orders shape-corner candidates sharpest first.
+// 11 orders shape-corner candidates sharpest first; 12 puts the home list's ungrouped notes after its groups.
 public final class ModifiedTimeComparator implements Comparator<Object> {
     public final int id;
 
@@ -37,6 +37,11 @@ public final class ModifiedTimeComparator implements Comparator<Object> {
         if (this.id == 11) {
             // Shape corners: (sample index, bend in degrees) pairs, sharpest bend first.
             return Float.compare(((Number) ((LogSource) b).second).floatValue(), ((Number) ((LogSource) a).second).floatValue());
+        }
+        if (this.id == 12) {
+            // The home list's note groups (CollectionContentBuilder): the notes without a group last; the others keep
+            // the order of their first note in the sorted list.
+            return Boolean.compare("__default_group__".equals(((NoteGroup) a).name), "__default_group__".equals(((NoteGroup) b).name));
         }
         if (a instanceof File && b instanceof File) {
             File fa = (File) a;

@@ -89,6 +89,15 @@ public class HomeListTest {
     }
 
     @Test
+    public void theUngroupedNotesComeAfterTheGroups() {
+        String trip = HomeStart.await((s, c) -> repository().createQuickDraft("Zeta trip", "", c));
+        HomeStart.await((s, c) -> repository().setNoteLocation(trip, "Work", "Errands", c));
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        List<String> texts = Nodes.texts(root);
+        assertTrue(Nodes.dump(root), texts.lastIndexOf("Errands") < texts.lastIndexOf("Ungrouped"));
+    }
+
+    @Test
     public void theQuickActionsSettingHidesThem() {
         HomeStart.await((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 unnamed.AppDataStore.get(org.robolectric.RuntimeEnvironment.getApplication()), (prefs, c2) -> {
