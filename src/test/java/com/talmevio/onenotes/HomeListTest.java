@@ -99,13 +99,21 @@ public class HomeListTest {
 
     @Test
     public void theQuickActionsSettingHidesThem() {
+        showQuickActions(false);
+        try {
+            LayoutNode root = openList("Alpha plan", "Beta list");
+            assertFalse(Nodes.dump(root), Nodes.texts(root).contains("Class notes"));
+        } finally {
+            showQuickActions(true); // the settings store outlives the test in this JVM
+        }
+    }
+
+    private static void showQuickActions(boolean shown) {
         HomeStart.await((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 unnamed.AppDataStore.get(org.robolectric.RuntimeEnvironment.getApplication()), (prefs, c2) -> {
-                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_home_primary_actions"), false);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_home_primary_actions"), shown);
                     return kotlin.Unit.INSTANCE;
                 }, c));
-        LayoutNode root = openList("Alpha plan", "Beta list");
-        assertFalse(Nodes.dump(root), Nodes.texts(root).contains("Class notes"));
     }
 
     @Test
