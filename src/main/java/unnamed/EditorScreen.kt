@@ -88,8 +88,8 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     // Arming the lasso starts a new selection: outline, selection, gesture and tool sheet are dropped (DualPhaseAction).
     val armLasso = remember(lasso) { DualPhaseAction(lasso[0], lasso[1], lasso[5], sheetOpen, lasso[3], lasso[2], 0) }
     // The first commit's tool rows (DrawingToolbar.ToolPanel): the pens and the text box, then the shapes with the
-    // ruler, protractor and geometry-snap toggles (CallbackDispatcher 9). The canvas draws no ruler or protractor:
-    // their toggles only hold their state here.
+    // ruler, protractor and geometry-snap toggles (CallbackDispatcher 9). A shown ruler or protractor is drawn by
+    // the canvas (RouteOverlay) at a fixed placement in the middle of the page (PageCanvas).
     val guides = remember { listOf(mutableStateOf(false), mutableStateOf(false)) }
     val toggleGuides = remember(guides) {
         guides.map { guide -> object : ValueProvider { override fun provide(): Any? { guide.value = !guide.value; return null } } }
@@ -136,7 +136,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     ViewportFields(viewModel, state, strings)
     // Text boxes, stickers, images, view marks and recognition of the lasso selection (EditorItems.kt).
     EditorItemsPanel(viewModel, state, strings, lasso, textBox)
-    PageCanvas(viewModel, state, lasso)
+    PageCanvas(viewModel, state, lasso, guides)
     DrawingToolbarRow(state, strings, lasso, panel)
 }
 
@@ -281,7 +281,7 @@ private val ignore0 = object : Yy { override fun invoke(): Any? = null }
 
 /** The page: strokes of visible layers, the active stroke, and pointer input handed to the view model. */
 @Composable
-private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>) {
+private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, lasso: List<zP>, guides: List<MutableState<Boolean>>) {
     val layers = (state.layers as List<*>).map { it as LayerItem }
     val firstLayer = layers.firstOrNull()?.id
     // As the export draws them: strokes of visible layers only (a deleted layer's strokes are no longer drawn).
@@ -311,7 +311,10 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
         strokes, state.activeStroke, ColorKt.c(state.paperColor), state.paperTemplate, state.backgroundImagePath,
         ArrayList((state.stickers as List<*>).filter { (it as CanvasSticker).pageIndex == state.currentPageIndex }),
         emptyList<Any?>(), state.zoom, state.panX, state.panY, 0f, state.isLocked, state.palmRejectionLevel, false, false, 0f,
-        false, false, state.stylusOnlyMode, null, null, null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
+        false, false, state.stylusOnlyMode,
+        // The ruler and the protractor (Padding: centre as fractions of the canvas, length of its width, rotation).
+        if (guides[0].value) Padding(0.5f, 0.5f, 0.8f, 0f) else null, if (guides[1].value) Padding(0.5f, 0.5f, 0.4f, 0f) else null,
+        null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
         ignore1, ignore1, ignore0, ignore1, onStroke, ignore1, onUndo, ignore1, ignore1, ignore1, dz { _, _, _ -> null },
         onSelectionMoved, ignore0, ignore0, ignore0, ignore0, ignore1, ignore1, ignore1, cz { _, _ -> null }, ignore1, onRedo,
         ignore0, state.noteId + "#" + state.currentPageIndex, ignore1, currentComposer as Gg, 0, 0, 0, 0, 0, 0, 0, 0,

@@ -90,4 +90,24 @@ public class EditorCanvasDrawTest {
         ((Function1<Object, Object>) canvas.value).invoke(new tc(new Canvas(bitmap), SizeValue.sizeOf(800f, 800f), 1f));
         assertEquals(0xFF1A73E8, bitmap.getPixel((int) sticker.getDouble("centerX"), (int) sticker.getDouble("centerY")));
     }
+
+    @SuppressWarnings("unchecked")
+    private static Bitmap render(LayoutNode root) {
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        ((Function1<Object, Object>) Nodes.findByText(root, "Drawing canvas").value)
+                .invoke(new tc(new Canvas(bitmap), SizeValue.sizeOf(200f, 200f), 1f));
+        return bitmap;
+    }
+
+    @Test
+    public void theRulerAndProtractorTogglesShowThemOnThePage() throws Exception {
+        LayoutNode root = EditorTest.openEditor(EditorTest.createNote("Guides"));
+        int plain = render(root).getPixel(100, 100);
+        EditorTest.tap(root, "Ruler");
+        assertNotEquals(plain, render(root).getPixel(100, 100));
+        EditorTest.tap(root, "Ruler");
+        assertEquals(plain, render(root).getPixel(100, 100));
+        EditorTest.tap(root, "Protractor");
+        assertNotEquals(plain, render(root).getPixel(100, 90));
+    }
 }
