@@ -314,7 +314,7 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
         false, false, state.stylusOnlyMode,
         // The ruler and the protractor (Padding: centre as fractions of the canvas, length of its width, rotation).
         if (guides[0].value) Padding(0.5f, 0.5f, 0.8f, 0f) else null, if (guides[1].value) Padding(0.5f, 0.5f, 0.4f, 0f) else null,
-        null, emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
+        selectionPath(state, lasso), emptyList<Any?>(), Modifier, ignore1, ignore1, ignore0,
         ignore1, ignore1, ignore0, ignore1, onStroke, ignore1, onUndo, ignore1, ignore1, ignore1, dz { _, _, _ -> null },
         onSelectionMoved, ignore0, ignore0, ignore0, ignore0, ignore1, ignore1, ignore1, cz { _, _ -> null }, ignore1, onRedo,
         ignore0, state.noteId + "#" + state.currentPageIndex, ignore1, currentComposer as Gg, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -336,6 +336,15 @@ private fun LassoOptions(viewModel: NoteEditorViewModel, state: EditorUiState, l
     }
     DrawingToolbar.ToolOptions(state.selectedTool, state.shapeRecognitionEnabled, state.eraserMode, true, lasso[4].value as LassoMode,
         false, toggleShapes, setEraserMode, setMode, null, null, null, null, null, null, currentComposer as unnamed.Composer, 0, 0)
+}
+
+/** The lasso as the canvas draws it (RouteOverlay): the outline being drawn, then the selection's box and handles. */
+private fun selectionPath(state: EditorUiState, lasso: List<zP>): PathData {
+    val ids = lasso[1].value as Set<*>
+    val outline = PointList()
+    for (point in lasso[0].value as List<*>) outline.add(PackedOffset(ColorKt.pack((point as PathPoint).x, point.y)))
+    return PathData(outline, lasso[2].value == true || ids.isNotEmpty(), lasso[4].value as LassoMode, null, null, ids,
+        PointKinds.boundsOf((state.strokes as List<*>).filter { (it as Stroke).id in ids }))
 }
 
 /**

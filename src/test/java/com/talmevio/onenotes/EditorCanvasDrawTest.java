@@ -110,4 +110,15 @@ public class EditorCanvasDrawTest {
         EditorTest.tap(root, "Protractor");
         assertNotEquals(plain, render(root).getPixel(100, 90));
     }
+
+    @Test
+    public void theLassoSelectionIsShownAsABoxAroundItsStrokes() throws Exception {
+        LayoutNode root = EditorTest.openEditor(EditorTest.createNote("Selected"));
+        EditorTest.drawPath(root, 60f, 100f, 100f, 100f, 140f, 100f);
+        int plain = render(root).getPixel(100, 60);
+        EditorTest.tap(root, "Lasso");
+        EditorTest.drawPath(root, 40f, 80f, 160f, 80f, 160f, 120f, 40f, 120f, 40f, 81f);
+        // The box spans the stroke (60..140 at y 100, widened by its width); the handles sit above it, on its centre.
+        assertNotEquals(plain, render(root).getPixel(100, 60));
+    }
 }
