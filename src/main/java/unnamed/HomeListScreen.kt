@@ -120,23 +120,7 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
     }
     val moving = organizing.value as? Note
     if (moving != null) {
-        AlertDialog(
-            onDismissRequest = { organizing.value = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    HomeActionTask(context, moving, viewModel, folderText as zP, groupText as zP, tagsText as zP, organizing as zP).b()
-                }) { Text(strings.confirm) }
-            },
-            dismissButton = { TextButton(onClick = { organizing.value = null }) { Text(strings.cancel) } },
-            title = { Text(strings.organizeNote) },
-            text = {
-                Column {
-                    OutlinedTextField(value = folderText.value as String, onValueChange = { folderText.value = it }, label = { Text(strings.folderName) })
-                    OutlinedTextField(value = groupText.value as String, onValueChange = { groupText.value = it }, label = { Text(strings.groupName) })
-                    OutlinedTextField(value = tagsText.value as String, onValueChange = { tagsText.value = it }, label = { Text(strings.tagsLabel) })
-                }
-            },
-        )
+        OrganizeNoteDialog(viewModel, moving, folderText, groupText, tagsText, organizing) { organizing.value = null }
     }
     if (feedbackShown.value == true) {
         FeedbackDialog(feedbackShown as zP, feedbackEmail as zP, taskScope, host)
@@ -153,6 +137,41 @@ fun HomeList(viewModel: NotesViewModel, onOpenNote: (String) -> Unit, onBack: ()
             { rangeShown.value = false },
         )
     }
+}
+
+/**
+ * Organize a note (folder, group, tags; HomeActionTask mode 1): the home list's card action and the home screen's
+ * card menu Folder (moveToFolder) open it. Without states given, the fields start from the note's own values.
+ */
+@Composable
+fun OrganizeNoteDialog(
+    viewModel: NotesViewModel, note: Note,
+    folderText: androidx.compose.runtime.MutableState<Any?> = remember(note) { mutableStateOf<Any?>(note.folderName.orEmpty()) },
+    groupText: androidx.compose.runtime.MutableState<Any?> = remember(note) { mutableStateOf<Any?>(note.groupName.orEmpty()) },
+    tagsText: androidx.compose.runtime.MutableState<Any?> = remember(note) { mutableStateOf<Any?>(note.tags.orEmpty()) },
+    organizing: androidx.compose.runtime.MutableState<Any?> = remember(note) { mutableStateOf<Any?>(note) },
+    onClose: () -> Unit,
+) {
+    val strings = LocalStrings.current
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            TextButton(onClick = {
+                HomeActionTask(context, note, viewModel, folderText as zP, groupText as zP, tagsText as zP, organizing as zP).b()
+                onClose()
+            }) { Text(strings.confirm) }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text(strings.cancel) } },
+        title = { Text(strings.organizeNote) },
+        text = {
+            Column {
+                OutlinedTextField(value = folderText.value as String, onValueChange = { folderText.value = it }, label = { Text(strings.folderName) })
+                OutlinedTextField(value = groupText.value as String, onValueChange = { groupText.value = it }, label = { Text(strings.groupName) })
+                OutlinedTextField(value = tagsText.value as String, onValueChange = { tagsText.value = it }, label = { Text(strings.tagsLabel) })
+            }
+        },
+    )
 }
 
 @Composable

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,6 +82,9 @@ fun HomeRoute(context: Context, entry: Any?, onNavigate: az, actions: Yy?) {
         { organised.value = true },
         { host?.onHelp?.invoke() },
     )
+    // A card's Folder menu item (moveToFolder) leaves its note in pendingAction: organize it here.
+    val moving = viewModel.pendingAction.collectAsState().value as? Note
+    if (moving != null) OrganizeNoteDialog(viewModel, moving) { viewModel.pendingAction.value = null }
 }
 
 /**

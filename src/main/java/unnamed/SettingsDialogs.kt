@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import com.talmevio.onenotes.ui.i18n.LocalStrings
 import com.talmevio.onenotes.ui.i18n.Strings
+import kotlinx.coroutines.launch
 
 // The settings screen's (BackupScreens) small composable pieces and state setters, invoked as (composer, changed).
 
@@ -187,6 +188,17 @@ class ToolbarLambda(
                 TextButton(onClick = { WebDavSettingsSaver(viewModel, scope, username, password, url, syncPassword, messenger, strings).provide() }) {
                     Text(strings.saveWebDav)
                 }
+                // Sync now (ScreenButtonContent 5): one sync with the stored settings, its answer in the snackbar.
+                val context = androidx.compose.ui.platform.LocalContext.current
+                TextButton(onClick = {
+                    scope.launch {
+                        val done = runCatching {
+                            dagger.hilt.android.EntryPointAccessors.fromApplication(context, SyncEntryPoint::class.java).engine().sync()
+                        }
+                        ShowSyncStatus(messenger, done.isSuccess, strings,
+                            done.fold({ ": " + ((it as? DavResult)?.importedCount ?: 0) }, { it.message.orEmpty() })).invoke()
+                    }
+                }) { ScreenButtonContent(strings, 5).invoke(this, androidx.compose.runtime.currentComposer, 0) }
             }
         }
         return Ph0.a

@@ -98,6 +98,26 @@ public class HomeListTest {
     }
 
     @Test
+    public void theHomeCardMenuFolderItemOrganizesTheNote() {
+        ids.put("Gamma", HomeStart.await((s, c) -> repository().createQuickDraft("Gamma", "Work", c)));
+        HomeStart.pastFirstRun(true);
+        LayoutNode root = org.robolectric.Robolectric.buildActivity(com.talmevio.onenotes.MainActivity.class).setup().get().composeRoot;
+        settle(3000);
+        // Gamma's card menu: the first "more" icon after its title.
+        List<LayoutNode> all = Nodes.all(root);
+        int title = all.indexOf(Nodes.findByText(root, "Gamma"));
+        LayoutNode menu = Nodes.findAll(root, "Filled.MoreVert").stream().filter(n -> all.indexOf(n) > title).findFirst().get();
+        for (LayoutNode n : all) if (n.hasActions() && n.children.contains(menu)) n.click();
+        settle(1000);
+        tap(root, "Folder");
+        Nodes.findByText(root, "Folder name").input("Trips");
+        settle(300);
+        tap(root, "Confirm");
+        assertEquals("Trips", entity("Gamma").folderName);
+        assertFalse(Nodes.texts(root).contains("Organize note"));
+    }
+
+    @Test
     public void theQuickActionsSettingHidesThem() {
         showQuickActions(false);
         try {

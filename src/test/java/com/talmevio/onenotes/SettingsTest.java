@@ -328,9 +328,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void theWebDavDialogSavesItsFields() {
+    public void theWebDavDialogSavesItsFieldsAndSyncsNow() {
         openSettings();
         tap("WebDAV sync");
+        // Sync now, with no server stored yet, says why it failed.
+        tap("Sync now");
+        assertTrue(Nodes.dump(root()), shows("WebDAV sync failed: WebDAV URL must use HTTPS."));
         type("WebDAV URL", " https://dav.example.test/notes/ ");
         type("WebDAV username", "ann");
         type("WebDAV password", "dav-secret");
