@@ -61,11 +61,13 @@ public class HomeListTest {
     @Test
     public void folderPanelFiltersAndOrganizeMovesANote() {
         String loose = HomeStart.await((s, c) -> repository().createQuickDraft("Loose page", "", c));
-        HomeStart.await((s, c) -> repository().setNoteLocation(loose, "", "", c));
+        HomeStart.await((s, c) -> repository().setNoteLocation(loose, "", "Errands", c));
         LayoutNode root = openList("Alpha plan", "Beta list");
         List<String> texts = Nodes.texts(root);
-        // The folder panel lists both folders with their counts; groups head the notes; the quick actions lead.
+        // The folder panel lists both folders with their counts; groups head the notes, the ungrouped ones last; the
+        // quick actions lead.
         assertTrue(Nodes.dump(root), texts.contains("All folders") && texts.contains("Work") && texts.contains("Home"));
+        assertTrue(texts.lastIndexOf("Errands") < texts.lastIndexOf("Ungrouped"));
         assertTrue(texts.contains("Class notes"));
 
         Nodes.findByText(root, "Beta list").longClick();
@@ -86,15 +88,6 @@ public class HomeListTest {
         tap(root, "Default folder");
         texts = Nodes.texts(root);
         assertTrue(Nodes.dump(root), texts.contains("Loose page") && !texts.contains("Alpha plan"));
-    }
-
-    @Test
-    public void theUngroupedNotesComeAfterTheGroups() {
-        String trip = HomeStart.await((s, c) -> repository().createQuickDraft("Zeta trip", "", c));
-        HomeStart.await((s, c) -> repository().setNoteLocation(trip, "Work", "Errands", c));
-        LayoutNode root = openList("Alpha plan", "Beta list");
-        List<String> texts = Nodes.texts(root);
-        assertTrue(Nodes.dump(root), texts.lastIndexOf("Errands") < texts.lastIndexOf("Ungrouped"));
     }
 
     @Test
