@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -164,13 +163,8 @@ fun OrganizeNoteDialog(
         },
         dismissButton = { TextButton(onClick = onClose) { Text(strings.cancel) } },
         title = { Text(strings.organizeNote) },
-        text = {
-            Column {
-                OutlinedTextField(value = folderText.value as String, onValueChange = { folderText.value = it }, label = { Text(strings.folderName) })
-                OutlinedTextField(value = groupText.value as String, onValueChange = { groupText.value = it }, label = { Text(strings.groupName) })
-                OutlinedTextField(value = tagsText.value as String, onValueChange = { tagsText.value = it }, label = { Text(strings.tagsLabel) })
-            }
-        },
+        // The first commit's organize fields (OnboardingPageContent kind 2): folder, group, tags and the hint.
+        text = { OnboardingPageContent(strings, folderText as zP, groupText as zP, tagsText as zP).k(currentComposer, 0) },
     )
 }
 
