@@ -64,10 +64,14 @@ public class WidgetInkTest {
     public void freshDatabase() throws InterruptedException {
         // Widget work of the previous test may still run on the provider's process-wide scope and would build the
         // database again for that test's application: let it end first.
-        kotlinx.coroutines.Job widgetWork = kotlinx.coroutines.JobKt.getJob(NoteAppWidgetProvider.scope.getCoroutineContext());
-        for (int i = 0; i < 250 && kotlin.sequences.SequencesKt.any(widgetWork.getChildren()); i++) Thread.sleep(20);
+        widgetWorkDone();
         // The database is a process-wide singleton; each test's application has its own files and keys.
         WidgetViews.database = null;
+    }
+
+    private static void widgetWorkDone() throws InterruptedException {
+        kotlinx.coroutines.Job widgetWork = kotlinx.coroutines.JobKt.getJob(NoteAppWidgetProvider.scope.getCoroutineContext());
+        for (int i = 0; i < 250 && kotlin.sequences.SequencesKt.any(widgetWork.getChildren()); i++) Thread.sleep(20);
     }
 
     private static Application app() {
@@ -153,6 +157,7 @@ public class WidgetInkTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository().updateNote(noteId, "Final", "[]", 0,
                 0xFFFFFFFFL, unnamed.PaperStyle.Blank, unnamed.PageMode.InfiniteCanvas, null, "[]", 0, 1, null, 0xFF000000L, 4f, 1f, 0f, 0f, cont));
         await(() -> "Final".equals(widgetTitle(widgets, widgetId)));
+        widgetWorkDone(); // an update still running would lay out the earlier size after the resize below
 
         // The launcher resizes it to 180 x 120 dp: too small for the buttons.
         android.os.Bundle small = new android.os.Bundle();
