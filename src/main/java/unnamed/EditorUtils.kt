@@ -170,6 +170,7 @@ object EditorUtils {
     /**
      * Applies an imported note file ({"title", "body", "page", "zoom"}) to the editor fields. The zoom,
      * when present, is kept between zoomMin and zoomMax. The editor saves the change like any other.
+     * Text that is not a JSON object (a plain text file) is the body as it is; the title stays.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -177,7 +178,7 @@ object EditorUtils {
         editor: NoteEditorViewModel, scope: Any?, titleState: zP, bodyState: zP, pageState: zP,
         navigator: Messenger, strings: Strings, json: String, zoomMin: Any?, zoomMax: Any?,
     ) {
-        val root = JSONObject(json)
+        val root = runCatching { JSONObject(json) }.getOrElse { JSONObject().put("body", json) }
         root.optString("title").takeIf { it.isNotEmpty() }?.let { titleState.value = (it) }
         (root.optString("body").ifEmpty { root.optString("content") }).takeIf { it.isNotEmpty() }?.let { bodyState.value = (it) }
         root.optString("page").takeIf { it.isNotEmpty() }?.let { pageState.value = (it) }

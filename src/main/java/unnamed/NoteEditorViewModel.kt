@@ -561,7 +561,7 @@ class NoteEditorViewModel(
         }
     }
 
-    /** Deletes the note (to the recycle bin); onDeleted runs once it is gone. */
+    /** Deletes the note for good (not to the recycle bin); onDeleted runs once it is gone. */
     fun deleteNote(onDeleted: () -> Unit) {
         scope.launch { DeleteDraftJob(this@NoteEditorViewModel, onDeleted).invoke(object : CoroutineScope2 {
             override val coroutineContext = scope.coroutineContext

@@ -72,6 +72,18 @@ public class EditorFilesTest {
     }
 
     @Test
+    public void loadFileWithTextPutsItInTheBody() throws Exception {
+        LayoutNode root = editor("Shopping");
+        Files.write(new File(ExportBackupTest.Documents.root, "shopping.txt").toPath(),
+                "eggs,\nmilk,\nbread".getBytes(StandardCharsets.UTF_8));
+        EditorTest.tap(root, "Load file");
+        answer(Intent.ACTION_OPEN_DOCUMENT, "shopping.txt");
+        idleUntil(() -> Nodes.findOrNull(root, strings.getSaved()) != null);
+        assertEquals("eggs,\nmilk,\nbread", Nodes.findByText(root, strings.getCanvasTextBoxPlaceholder()).text);
+        assertNotNull(Nodes.findOrNull(root, "Shopping"));
+    }
+
+    @Test
     public void selectedImageStickerSavesToTheCreatedDocument() throws Exception {
         LayoutNode root = editor("Sticker note");
         EditorTest.tap(root, strings.getStickers());
