@@ -43,10 +43,10 @@ public final class ComposeBlock implements cz {
             case 0:
                 strokeColor.intValue();
                 int width = this.changed | 1;
-                int strokeColor2 = GraphicsUtils.U(width);
+                int strokeColor2 = GraphicsUtils.updateChangedFlags(width);
                 EditorUiState uiState = (EditorUiState) this.content;
                 int activeBackgroundLayer = this.flags;
-                ComposeUtils.strokeSummary(uiState, activeBackgroundLayer,
+                ComposeUtils.pageOption(uiState, activeBackgroundLayer,
                         (List) this.extra, this.enabled, this.callback, composer2,
                         strokeColor2);
                 return Ph0.a;
@@ -54,13 +54,13 @@ public final class ComposeBlock implements cz {
             default:
                 strokeColor.getClass();
                 int strokeChanged = this.flags | 1;
-                int leadingIcon = GraphicsUtils.U(strokeChanged);
+                int leadingIcon = GraphicsUtils.updateChangedFlags(strokeChanged);
                 int selected = this.changed;
                 String strokeWidthText = (String) this.content;
                 boolean strokeWidthTextT = this.enabled;
                 Integer strokeWidthDp = (Integer) this.extra;
                 ValueProvider strokeColorHex = this.callback;
-                HomeScreens.SelectableChip(strokeWidthText, strokeWidthTextT, strokeColorHex,
+                HomeScreens.SelectableChip(strokeWidthText, strokeWidthTextT, (kotlin.jvm.functions.Function0) strokeColorHex,
                         strokeWidthDp, composer2,
                         leadingIcon, selected);
                 return Ph0.a;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal fun TextInputSessionHost.cur(scope: CoroutineScope, job: RunSyncJob) {
+internal fun EJ.cur(scope: CoroutineScope, job: RunSyncJob) {
     // The session only ends by cancellation of the launched coroutine.
     scope.launch {
         // this@cur passes the receiver host, not the coroutine scope.
