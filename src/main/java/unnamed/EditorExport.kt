@@ -90,3 +90,34 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
             (state.pdfPagePaths as List<*>).isNotEmpty(), export(5), export(4), onChange).k(currentComposer, 0)
     }
 }
+
+/**
+ * The note's password: the entry ("Set password" or "Change password", SettingsComposable 1) opens the first commit's
+ * dialog, its fields (SectionComposable 0) and its confirm button (EditorPanelContent 1: StateAction 0 refuses a
+ * password under 6 characters or a confirmation that differs); "Remove password" shows while the note has one.
+ */
+@Composable
+fun EditorPasswordRow(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, host: R90) {
+    // Open, password, error, password shown, confirmation, confirmation shown.
+    val dialog = remember(viewModel) { listOf<Any?>(false, "", null, false, "", false).map { mutableStateOf(it) as zP } }
+    val confirm = remember(viewModel) { az { dialog[0].value = false; viewModel.setPassword(it as String, host, strings.passwordEnabled); null } }
+    Row {
+        TextButton(onClick = { dialog[1].value = ""; dialog[2].value = null; dialog[4].value = ""; dialog[0].value = true },
+            enabled = state.isLoaded) { SettingsComposable(state, strings).k(currentComposer, 0) }
+        if (state.hasPassword) {
+            TextButton(onClick = { viewModel.setPassword(null, host, strings.passwordRemoved) }) { Text(strings.removePassword) }
+        }
+    }
+    if (dialog[0].value == true) {
+        AlertDialog(
+            onDismissRequest = { dialog[0].value = false },
+            confirmButton = { EditorPanelContent(strings, confirm, dialog[1], dialog[4], dialog[2]).k(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { dialog[0].value = false }) { Text(strings.cancel) } },
+            title = { SettingsComposable(state, strings).k(currentComposer, 0) },
+            text = {
+                SectionComposable(strings, PasswordStrength.of(dialog[1].value as String), dialog[1], dialog[2], dialog[3], dialog[4],
+                    dialog[5]).k(currentComposer, 0)
+            },
+        )
+    }
+}

@@ -124,7 +124,8 @@ fun addViewMark(context: Context, marks: zP, state: EditorUiState) {
 
 /**
  * The editor's item rows under the toolbars: recognition of the lasso selection, the text box field, the
- * sticker sheet and the selected sticker's controls, the image picker, the view marks, and the messages.
+ * sticker sheet and the selected sticker's controls, the image picker, the view marks, the export and password rows,
+ * the file row, and the messages.
  */
 @Composable
 fun EditorItemsPanel(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings, lasso: List<zP>, textBox: List<zP>) {
@@ -149,6 +150,7 @@ fun EditorItemsPanel(viewModel: NoteEditorViewModel, state: EditorUiState, strin
     }
     ViewMarkRows(viewModel, state, strings, uiCell, context)
     EditorExportRow(viewModel, state, strings, host, context)
+    EditorPasswordRow(viewModel, state, strings, host)
     EditorFilesRow(viewModel, state, strings, host, context, textBox)
     SnackbarHost(host)
 }

@@ -561,6 +561,15 @@ class NoteEditorViewModel(
         }
     }
 
+    /** Sets the note's password, or clears it (null); the state then shows whether it has one, and the message shows. */
+    fun setPassword(password: String?, host: R90, message: String) {
+        scope.launch {
+            if (password == null) repository.clearNotePassword(noteId) else repository.setNotePassword(noteId, password)
+            update { it.copy(hasPassword = password != null) }
+            host.showMessage(message)
+        }
+    }
+
     /** Deletes the note for good (not to the recycle bin); onDeleted runs once it is gone. */
     fun deleteNote(onDeleted: () -> Unit) {
         scope.launch { DeleteDraftJob(this@NoteEditorViewModel, onDeleted).invoke(object : CoroutineScope2 {

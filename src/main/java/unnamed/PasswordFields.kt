@@ -10,7 +10,18 @@ import androidx.compose.material3.Text
 // The pieces SectionComposable is built from: its password fields (variant 0) and the batch panel's list (variant 1).
 
 /** How strong a new password is; SectionComposable shows it by ordinal (Basic, Good, Strong). */
-enum class PasswordStrength { Basic, Good, Strong }
+enum class PasswordStrength {
+    Basic, Good, Strong;
+
+    companion object {
+        /** The backup password's rule (SettingsComposable 4): 14 characters of 3 kinds are strong, 10 of 2 good. */
+        fun of(password: String): PasswordStrength {
+            val kinds = listOf(password.any { it.isLowerCase() }, password.any { it.isUpperCase() }, password.any { it.isDigit() },
+                password.any { !it.isLetterOrDigit() }).count { it }
+            return if (password.length >= 14 && kinds >= 3) Strong else if (password.length >= 10 && kinds >= 2) Good else Basic
+        }
+    }
+}
 
 /** What the batch panel acts on: the shown notes ([items]) and the list they are shown in ([status]). */
 class SelectionState(@JvmField val status: ItemStatus, @JvmField val items: List<Note>)

@@ -345,6 +345,33 @@ public class EditorTest {
     }
 
     @Test
+    public void passwordIsSetInTheEditorThenAskedForAndRemoved() throws Exception {
+        String noteId = createNote("Diary");
+        LayoutNode root = openEditor(noteId);
+        tap(root, "Set password");
+        Nodes.findByText(root, "Password").input("hunter22");
+        Nodes.findByText(root, "Confirm password").input("hunter23");
+        tap(root, "Confirm");
+        assertNotNull(Nodes.findOrNull(root, "Passwords do not match"));
+        Nodes.findByText(root, "Confirm password").input("hunter22");
+        tap(root, "Confirm");
+        settle(500);
+        assertNotNull(Nodes.findOrNull(root, "Change password"));
+        assertNotNull(Nodes.findOrNull(root, "Password enabled for local note data"));
+        tap(root, "Back");
+        root = openEditor(noteId);
+        assertNotNull(Nodes.findOrNull(root, "Unlock note"));
+        Nodes.findByText(root, "Enter password").input("hunter22");
+        tap(root, "Unlock");
+        settle(500);
+        tap(root, "Remove password");
+        settle(500);
+        assertNotNull(Nodes.findOrNull(root, "Set password"));
+        root = openEditor(noteId);
+        assertNull(Nodes.findOrNull(root, "Enter password"));
+    }
+
+    @Test
     public void renameAndDeleteReachTheRepository() throws Exception {
         String noteId = createNote("Old name");
         LayoutNode root = openEditor(noteId);
