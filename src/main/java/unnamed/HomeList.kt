@@ -360,7 +360,8 @@ object DarkThemeContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
 /**
  * The primary actions (ListContentComposable's handlers): kind 0 makes a note from the chosen template, kind 1 a quick
- * draft; the new note's id goes to [onSelect], a failure's message to [onDismiss].
+ * draft through the first commit's quick-draft handler (ActionHandler2: the note limit, then DraftCreator); the new
+ * note's id goes to [onSelect], a refusal or failure to the view model's error message.
  */
 class NoteActionHandler(
     private val strings: Strings,
@@ -379,14 +380,7 @@ class NoteActionHandler(
             val template = p1 as? NoteTemplate ?: builtInTemplates(strings).first()
             viewModel.createFromTemplate(template, null) { id, _ -> open.invoke(id) }
         } else {
-            viewModel.refreshNotes(OneArgFunction { c ->
-                startSuspendBody(c) {
-                    runCatching { viewModel.repository.createQuickDraft("", "") }
-                        .onSuccess { id -> open.invoke(id) }
-                        .onFailure { (onDismiss as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(it.message) }
-                    kotlin.Unit
-                }
-            })
+            ActionHandler2(context, viewModel, strings, az { open.invoke(it) }, null).m(null)
         }
         return kotlin.Unit
     }

@@ -588,7 +588,7 @@ fun HomeScreen(
         val message = state.value.message
         // An empty message is the "nothing to show" state, so it never reaches the snackbar.
         if (message.isNotEmpty()) {
-            snackbarHostState.showSnackbar(message)
+            snackbarHostState.showSnackbar(if (message == "NOTE_LIMIT_REACHED") strings.noteLimitReached else message)
             viewModel.clearMessage()
         }
     }
@@ -647,6 +647,7 @@ fun HomeScreen(
                     isActive,
                     homePage.value == HomePage.Main,
                     defaultSortOrder,
+                    { viewModel.filterState.value = it },
                     onOpenSettings,
                     { showContactDialog.value = true },
                     { showDateRangeDialog.value = true }
@@ -910,10 +911,10 @@ fun NoteCard(
     // shown under a new path while the new one loads.
     val thumbnailState = remember(note.thumbnailPath) { mutableStateOf<ImageBitmap?>(null) }
     LaunchedEffect(note.thumbnailPath) {
-        // Decoding runs on the IO dispatcher off the main thread. A missing or unreadable file
-        // leaves null and an empty preview box.
+        // Decoding runs on the IO dispatcher off the main thread. No path, or a missing or
+        // unreadable file, leaves null and an empty preview box.
         thumbnailState.value = withContext(Dispatchers.IO) {
-            decodeSampledBitmap(File(note.thumbnailPath))?.asImageBitmap()
+            note.thumbnailPath?.let { decodeSampledBitmap(File(it)) }?.asImageBitmap()
         }
     }
     val thumbnail = thumbnailState.value
@@ -1004,6 +1005,7 @@ fun SettingsToggleSection(
     showExtras: Boolean,
     showSortOptions: Boolean,
     sortFields: List<NoteSortField>,
+    onSort: (NoteSortField) -> Unit,
     onOpenSettings: () -> Unit,
     onContact: () -> Unit,
     onDateRange: () -> Unit
@@ -1015,10 +1017,10 @@ fun SettingsToggleSection(
             Icon(Icons.Default.MoreVert, contentDescription = null)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            // Sort entries show only on the main page, and choosing one only closes the menu.
+            // Sort entries show only on the main page; choosing one sorts the list by it and closes the menu.
             if (showSortOptions) {
                 sortFields.forEach { field ->
-                    DropdownMenuItem(text = { Text(field.name) }, onClick = { expanded = false })
+                    DropdownMenuItem(text = { Text(field.name) }, onClick = { expanded = false; onSort(field) })
                 }
             }
             DropdownMenuItem(

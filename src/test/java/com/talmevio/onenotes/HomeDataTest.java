@@ -246,10 +246,7 @@ public class HomeDataTest {
         NoteRepository repository = repository();
         await((s, c) -> repository.createQuickDraft("Alpha plan", "Work", c));
         await((s, c) -> repository.createQuickDraft("Beta list", "Home", c));
-        pastFirstRun(false);
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(3000);
-        androidx.compose.ui.node.LayoutNode root = activity.composeRoot;
+        androidx.compose.ui.node.LayoutNode root = startHome();
         List<String> texts = androidx.compose.ui.node.Nodes.texts(root);
         assertTrue(androidx.compose.ui.node.Nodes.dump(root), texts.contains("Alpha plan") && texts.contains("Beta list"));
 
@@ -266,6 +263,49 @@ public class HomeDataTest {
         settle(1000);
         texts = androidx.compose.ui.node.Nodes.texts(root);
         assertTrue(texts.toString(), texts.contains("Alpha plan") && texts.contains("Beta list"));
+    }
+
+    /** Starts the program past its first run on the home screen, with the notes made before. */
+    private static androidx.compose.ui.node.LayoutNode startHome() {
+        pastFirstRun(false);
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(3000);
+        return activity.composeRoot;
+    }
+
+    @Test
+    public void homeCardsWithoutAThumbnailDrawWithoutACrash() {
+        // A quick draft has no thumbnail yet: its card's preview stays empty and no crash is recorded.
+        await((s, c) -> repository().createQuickDraft("Alpha plan", "Work", c));
+        androidx.compose.ui.node.LayoutNode root = startHome();
+        assertTrue(androidx.compose.ui.node.Nodes.texts(root).contains("Alpha plan"));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "OneNotesLog/last_crash.txt").exists());
+    }
+
+    @Test
+    public void theMenusTitleEntrySortsTheHomeListByTitle() throws InterruptedException {
+        await((s, c) -> repository().createQuickDraft("Alpha plan", "Work", c));
+        Thread.sleep(20);
+        await((s, c) -> repository().createQuickDraft("Beta list", "Home", c));
+        androidx.compose.ui.node.LayoutNode root = startHome();
+        List<String> texts = androidx.compose.ui.node.Nodes.texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Beta list") < texts.indexOf("Alpha plan"));
+        // The top bar's menu (the first "more" icon), then its Title entry.
+        HomeStart.tapIcon(root, "Filled.MoreVert", 0);
+        HomeStart.tap(root, "Title");
+        texts = androidx.compose.ui.node.Nodes.texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Alpha plan") < texts.indexOf("Beta list"));
+    }
+
+    @Test
+    public void atTheNoteLimitTheTemplateCenterShowsTheLimitText() {
+        HomeStart.fillTo(NotesUiState.FREE_NOTE_LIMIT);
+        androidx.compose.ui.node.LayoutNode root = startHome();
+        com.talmevio.onenotes.ui.i18n.Strings strings = com.talmevio.onenotes.ui.i18n.StringsKt.englishStrings();
+        HomeStart.tapIcon(root, "Filled.Add", 0);
+        HomeStart.tap(root, unnamed.HomeScreens.builtInTemplates(strings).get(0).title);
+        assertTrue(androidx.compose.ui.node.Nodes.dump(root), androidx.compose.ui.node.Nodes.texts(root).contains(strings.getNoteLimitReached()));
+        repository().database.update("DELETE FROM notes"); // the database outlives the test in this JVM
     }
 
     @Test

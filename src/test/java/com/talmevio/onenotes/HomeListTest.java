@@ -130,6 +130,16 @@ public class HomeListTest {
     }
 
     @Test
+    public void theQuickDraftIsRefusedAtTheNoteLimit() {
+        HomeStart.fillTo(unnamed.NotesUiState.FREE_NOTE_LIMIT - 2);
+        LayoutNode root = openList("Alpha plan", "Beta list");
+        // The status panel's "Tap to start" runs the quick draft through the note limit's check.
+        tap(root, "Tap to start");
+        assertEquals(unnamed.NotesUiState.FREE_NOTE_LIMIT, HomeStart.noteCount());
+        repository().database.update("DELETE FROM notes"); // the database outlives the test in this JVM
+    }
+
+    @Test
     public void pinAndFavouriteFromTheCardActions() {
         LayoutNode root = openList("Alpha plan", "Beta list");
         Nodes.findByText(root, "Alpha plan").longClick();

@@ -95,6 +95,24 @@ final class HomeStart {
         return root;
     }
 
+    /** Quick drafts until [count] notes are active (the free limit, NotesUiState.FREE_NOTE_LIMIT, counts those). */
+    static void fillTo(int count) {
+        for (int i = noteCount(); i < count; i++) {
+            String title = "Note " + i;
+            await((s, c) -> repository().createQuickDraft(title, "", c));
+        }
+    }
+
+    static int noteCount() {
+        android.database.Cursor c = repository().database.query("SELECT COUNT(*) FROM notes WHERE deletedAt IS NULL AND isArchived = 0", new String[0]);
+        try {
+            c.moveToFirst();
+            return c.getInt(0);
+        } finally {
+            c.close();
+        }
+    }
+
     static MainActivity activity;
     static final java.util.Map<String, String> ids = new java.util.HashMap<>();
 
@@ -109,6 +127,13 @@ final class HomeStart {
 
     static void tap(LayoutNode root, String label) {
         press(root, label, 0);
+    }
+
+    /** Taps the button holding the index-th icon of that name (Icons.Default.X shows as "Filled.X"). */
+    static void tapIcon(LayoutNode root, String icon, int index) {
+        LayoutNode target = Nodes.findAll(root, icon).get(index);
+        for (LayoutNode n : Nodes.all(root)) if (n.onClick != null && n.children.contains(target)) n.click();
+        settle(1200);
     }
 
     private static String firstText(LayoutNode node) {
