@@ -112,7 +112,7 @@ class NoteEditorViewModel(
 
     // ---- loading ----
 
-    /** Reads the note once: its pages, stickers, layers and the last tool, colour, width and viewport. */
+    /** Reads the note once (its pages, stickers, layers, last tool, colour, width and viewport, and the user's premium status) and records the opening. */
     suspend fun load() {
         val note = try {
             (repository.observeNote(noteId) as Flow<*>).first()
@@ -131,6 +131,8 @@ class NoteEditorViewModel(
                 override val coroutineContext = scope.coroutineContext
             }) as PageLoadResult
         val layers = runCatching { PointKinds.parseLayers(note.stickersJson) }.getOrNull()
+        runCatching { repository.markNoteOpened(noteId) }.onFailure { repository.reportError("editor.open", noteId, it) }
+        val premium = runCatching { AppSettings.from(repository.settings.settings.first() as? UserPreferences).isPremium }.getOrDefault(false)
         update {
             it.copy(
                 title = note.title, strokes = pages.pages.getOrNull(pages.pageIndex) as? List<*> ?: emptyList<Any?>(),
@@ -141,7 +143,7 @@ class NoteEditorViewModel(
                 createdAt = note.createdAt, zoom = note.lastZoom, panX = note.lastPanX, panY = note.lastPanY,
                 isLoaded = true, isLocked = note.hasPassword(), hasPassword = note.hasPassword(),
                 infoUpdatedAt = note.updatedAt, contentIntegrityStatus = note.contentIntegrityStatus,
-                layers = if (layers.isNullOrEmpty()) it.layers else layers,
+                layers = if (layers.isNullOrEmpty()) it.layers else layers, isPremiumActivated = premium,
             )
         }
     }

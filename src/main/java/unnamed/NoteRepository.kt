@@ -143,6 +143,13 @@ class NoteRepository(
         if (changed.toInt() <= 0) throw IllegalStateException("Note was deleted or no longer exists.")
     }
 
+    /** The editor opened the note: lastOpenedAt is now and openCount one more (the "Opened" sort reads them). */
+    suspend fun markNoteOpened(noteId: String) {
+        RoomCalls.write(database.db, java.util.concurrent.Callable {
+            database.update("UPDATE notes SET lastOpenedAt = ?, openCount = openCount + 1 WHERE id = ? AND deletedAt IS NULL", System.currentTimeMillis(), noteId)
+        })
+    }
+
     suspend fun restoreNote(noteId: String) {
         val now = System.currentTimeMillis()
         RoomCalls.write(database.db, NoteTrashTask(database, now, noteId, 0))

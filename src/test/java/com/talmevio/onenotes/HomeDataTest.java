@@ -298,6 +298,27 @@ public class HomeDataTest {
     }
 
     @Test
+    public void openingANoteFromHomePutsItFirstInTheOpenedSort() throws InterruptedException {
+        for (String title : new String[] {"Alpha plan", "Beta list", "Gamma memo"}) {
+            await((s, c) -> repository().createQuickDraft(title, "", c));
+            Thread.sleep(20);
+        }
+        androidx.compose.ui.node.LayoutNode root = startHome();
+        HomeStart.tap(root, "Alpha plan");
+        HomeStart.tap(root, "Back");
+        HomeStart.tapIcon(root, "Filled.MoreVert", 0);
+        HomeStart.tap(root, "Opened");
+        List<String> texts = androidx.compose.ui.node.Nodes.texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Alpha plan") < texts.indexOf("Gamma memo"));
+        Thread.sleep(20);
+        HomeStart.tap(root, "Beta list");
+        HomeStart.tap(root, "Back");
+        texts = androidx.compose.ui.node.Nodes.texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Beta list") < texts.indexOf("Alpha plan")
+                && texts.indexOf("Alpha plan") < texts.indexOf("Gamma memo"));
+    }
+
+    @Test
     public void atTheNoteLimitTheTemplateCenterShowsTheLimitText() {
         HomeStart.fillTo(NotesUiState.FREE_NOTE_LIMIT);
         androidx.compose.ui.node.LayoutNode root = startHome();
