@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-// Deletes for good the notes that went to the trash before the cutoff; returns how many.
+// Deletes for good the notes that went to the trash at or before the cutoff (so 0 days empties the trash); returns how many.
 public final class NotePurgeTask implements Callable<Object> {
     public final NoteStore store;
     public final long cutoff;
@@ -14,6 +14,6 @@ public final class NotePurgeTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        return this.store.update("DELETE FROM notes WHERE deletedAt IS NOT NULL AND deletedAt < ?", this.cutoff);
+        return this.store.update("DELETE FROM notes WHERE deletedAt IS NOT NULL AND deletedAt <= ?", this.cutoff);
     }
 }
