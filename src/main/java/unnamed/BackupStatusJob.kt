@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talmevio.onenotes.ui.i18n.Strings
+import kotlin.coroutines.cancellation.CancellationException
 
 class BackupStatusJob(
     private val backupManager: BillingLauncher,
@@ -11,7 +12,7 @@ class BackupStatusJob(
     private val statusState: MutableState<Any?>,
 ) {
     suspend fun invokeSuspend() {
-        // Any exception from the restore, cancellation included, is caught here and shown as a
+        // Any exception from the restore, except cancellation, is caught here and shown as a
         // failure message.
         val result = runCatching {
             backupManager.productRepository.importEncryptedBackup(backupId, backupLabel)
@@ -20,6 +21,7 @@ class BackupStatusJob(
         result.onSuccess { pendingCount ->
             messenger.showMessage("${strings.backupRestored}: $pendingCount")
         }.onFailure {
+            if (it is CancellationException) throw it
             messenger.showMessage(strings.backupFailed)
         }
 
