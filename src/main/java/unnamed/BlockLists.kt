@@ -10,7 +10,7 @@ object BlockLists {
         null -> emptyList()
         is String -> {
             val trimmed = blocks.trim()
-            if (trimmed.startsWith("[")) stickerTexts(trimmed)
+            if (trimmed.startsWith("[") && runCatching { JSONArray(trimmed) }.isSuccess) stickerTexts(trimmed)
             else (SharedUtils.parseMarkdownBlocks(blocks) as List<*>).filterIsInstance<MarkdownSpan>()
         }
         is Iterable<*> -> blocks.flatMap { item ->
