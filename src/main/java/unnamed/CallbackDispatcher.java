@@ -442,10 +442,10 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                                                     if (lastTarget != null) {
                                                         multipleTargets = true;
                                                     }
-                                                    // A target still pending in targetNodes is taken out
-                                                    // of it and recorded in changedTargets, and this
+                                                    // A target still pending in targetNodes stays in
+                                                    // it and is recorded in changedTargets, and this
                                                     // event node then keeps its current state.
-                                                    if (targetNodes.remove(target)) {
+                                                    if (targetNodes.contains(target)) {
                                                         changedTargets.add(target);
                                                         needsUpdate = false;
                                                     }
@@ -502,7 +502,7 @@ public final class CallbackDispatcher extends AbstractFunction implements ValueP
                                                                     if (lastTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
-                                                                    if (targetNodes.remove(target)) {
+                                                                    if (targetNodes.contains(target)) {
                                                                         changedTargets.add(target);
                                                                         needsUpdate = false;
                                                                     }
