@@ -545,6 +545,7 @@ abstract class CommonUtils {
                         paint.isAntiAlias = true
                         paint.style = Paint.Style.STROKE
                         paint.strokeWidth = (scale * 2f).coerceAtLeast(1f)
+                        paint.color = color
                         paint.alpha = 108
                         canvas.drawRoundRect(RectF(left, top, right, bottom), cornerRadius, cornerRadius, paint)
 
@@ -1590,7 +1591,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun logDebug(tag: String, message: String, arg: Any?) {
             if (Log.isLoggable("TRuntime.".plus(tag), Log.DEBUG)) {
-                String.format(message, arg)
+                Log.d("TRuntime.".plus(tag), String.format(message, arg))
             }
         }
 
@@ -1705,7 +1706,7 @@ abstract class CommonUtils {
             val parts    = SharedUtils.parseMarkdownBlocks(sticker.h)
             val color    = sticker.i.toInt()
             val textX    = left + padding
-            var lineY    = top
+            var lineY    = top + padding
             var currentX = textX
             var linesDone = 0
             val maxLines = 12
@@ -1866,14 +1867,17 @@ abstract class CommonUtils {
                         val bulletTextX = paint.measureText("\u2022 ") + leftPadding
                         if (!text.isBlank()) {
                             while (text.isNotEmpty()) {
+                                if (linesDone >= maxLines) break
                                 var fit = text.length
-                                while (fit > 1 && paint.measureText(text, 0, fit) > textWidth - (bulletTextX - bulletTextX)) fit--
+                                while (fit > 1 && paint.measureText(text, 0, fit) > textWidth - (bulletTextX - leftPadding)) fit--
                                 canvas.drawText(
                                     text.substring(0, fit.coerceIn(1, text.length)).trimEnd(),
                                     bulletTextX,
-                                    baseline, paint
+                                    lineY + baseSize, paint
                                 )
                                 text = text.substring(fit.coerceIn(1, text.length)).trimStart()
+                                lineY += baseSize * 1.34f
+                                linesDone++
                             }
                         }
                         currentX = leftPadding
