@@ -112,7 +112,9 @@ public final class CrashLogger {
                 SimpleDateFormat monthFmt = new SimpleDateFormat("yyyy-MM", Locale.US);
                 String month = monthFmt.format(stamp);
                 File calFile = new File(dir, "crash_calendar_" + month + ".txt");
-                appendTail(calFile, entry, 128000);
+                synchronized (lock) {
+                    appendTail(calFile, entry, 128000);
+                }
             } catch (Throwable th) {
             }
         }
