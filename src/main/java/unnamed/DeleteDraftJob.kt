@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class DeleteDraftJob(
     private val host: NoteEditorViewModel,
     private val pending: () -> Unit
@@ -23,10 +25,11 @@ internal class DeleteDraftJob(
         )
         host.resetStrokeBuffer()
 
-        // Any exception thrown by the delete is kept as a failure instead of propagating.
+        // Any exception thrown by the delete, other than cancellation, is kept as a failure instead of propagating.
         val deleteResult = runCatching {
             host.repository.deleteNote(host.noteId)
         }
+        deleteResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (deleteResult.isSuccess) {
             pending()
             return
