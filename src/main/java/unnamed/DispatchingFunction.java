@@ -182,7 +182,7 @@ public final class DispatchingFunction implements Function1 {
                     float query = i2 / 100.0f;
                     // xs is flat (x, y) pairs. Each step of 2 reads one pair and the next pair as
                     // a segment.
-                    IndexProgression segments = MathUtils.step(MathUtils.rangeTo(0, xs.size() - 2), 2);
+                    IndexProgression segments = MathUtils.step(MathUtils.rangeTo(0, xs.size() - 4), 2);
                     int index = segments.first;
                     int last = segments.last;
                     int step = segments.step;
