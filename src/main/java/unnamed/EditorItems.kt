@@ -244,7 +244,7 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
             importPdf, az { insert.invoke(it); null }).k(currentComposer, 0)
     }
     Row {
-        for ((index, item) in stickers.withIndex().filter { it.value.imagePath.isNotEmpty() && it.value.pageIndex == state.currentPageIndex }) {
+        for ((index, item) in stickers.filter { it.imagePath.isNotEmpty() && it.pageIndex == state.currentPageIndex }.withIndex()) {
             TextButton(onClick = { viewModel.update { it.copy(selectedStickerId = item.id) } },
                 modifier = Nodes.toggle(Modifier, item.id == state.selectedStickerId, null)) { Text(strings.image + " " + (index + 1)) }
         }
