@@ -198,7 +198,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 												builder.append(StringBuilders.of("  <text x=\"", xText, "\" y=\"", yText,
 														"\" font-family=\"sans-serif\" font-size=\"").append(sizeText)
 														.append("\" fill=\"#").append(color).append("\" transform=\"")
-														.append(transform).append("\">\\u2022 ").append(escaped).append("</text>")
+														.append(transform).append("\">\u2022 ").append(escaped).append("</text>")
 														.toString());
 												builder.append('\n');
 											} else {
@@ -561,6 +561,7 @@ public final class ExportSnapshot extends SuspendLambda2 implements TwoArgFuncti
 											paint.setAntiAlias(true);
 											paint.setStyle(Paint.Style.STROKE);
 											paint.setStrokeWidth(MathUtilsKt.atLeast(scale * 2.0F, 1.0F));
+											paint.setColor(textColor);
 											paint.setAlpha(108);
 											canvas.drawRoundRect(new RectF(boxLeft, boxTop, boxRight, boxBottom), padding, padding, paint);
 											paint.reset();
