@@ -202,6 +202,8 @@ public class SettingsTest {
     @Test
     public void diagnosticLogIsExportedToThePickedDocument() {
         openSettings();
+        // A handled error writes the month's crash calendar, which the report's file list names.
+        unnamed.CrashLogger.logNonFatal(activity, "settings", new IllegalStateException("sample"));
         tap("Export diagnostic log");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(request);
@@ -212,7 +214,7 @@ public class SettingsTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(picked, written);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertTrue(Nodes.dump(root()), shows("Diagnostic log exported"));
-        assertFalse(written.toString(StandardCharsets.UTF_8).isEmpty());
+        assertTrue(written.toString(StandardCharsets.UTF_8), written.toString(StandardCharsets.UTF_8).contains("crash_calendar_"));
     }
 
     @Test
