@@ -371,7 +371,11 @@ public abstract class GraphicsUtils {
             if (hashMap != null && hashMap2 != null) {
                 int size = emptyList.size();
                 for (int i19 = 0; i19 < size; i19++) {
-                    CachedHolder cachedHolder = (CachedHolder) hashMap.get((NodeItem) emptyList.get(i19));
+                    NodeItem movedAnchor = (NodeItem) emptyList.get(i19);
+                    CachedHolder cachedHolder = (CachedHolder) hashMap.remove(movedAnchor);
+                    if (cachedHolder != null) {
+                        hashMap2.put(movedAnchor, cachedHolder);
+                    }
                 }
             }
         }
