@@ -27,7 +27,7 @@ fun parsePreviewStrokes(maxStrokes: Int, maxPoints: Int, data: String): List<Pre
     for (i in 0 until minOf(array.length(), maxStrokes.coerceAtLeast(0))) {
         val stroke = array.optJSONObject(i) ?: continue
         val points = stroke.optJSONArray("points") ?: continue
-        val step = maxOf(1, points.length() / maxOf(1, maxPoints))
+        val step = maxOf(1, (points.length() + maxOf(1, maxPoints) - 1) / maxOf(1, maxPoints))
         val xy = ArrayList<Float>()
         var j = 0
         while (j < points.length()) {
