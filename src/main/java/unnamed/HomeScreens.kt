@@ -935,7 +935,7 @@ fun NoteCard(
         }
     }
     val isActive = status == ItemStatus.Active
-    val showMenu = isActive || actions.contains(NoteMenuAction.Duplicate) || actions.contains(NoteMenuAction.Folder)
+    val showMenu = isActive || actions.isNotEmpty()
     // Deleted notes cannot be opened by tapping. Only their menu actions stay available.
     Card(
         modifier = Modifier.fillMaxWidth().clickable(enabled = status != ItemStatus.Deleted, onClick = onClick),

@@ -283,6 +283,21 @@ public class HomeDataTest {
     }
 
     @Test
+    public void aBinnedNotesCardMenuRestoresIt() {
+        String id = await((s, c) -> repository().createQuickDraft("Alpha plan", "Work", c));
+        await((s, c) -> repository().trashNote(id, c));
+        androidx.compose.ui.node.LayoutNode root = startHome();
+        // The bin is chosen on the Folders screen; back on home, the grid shows its cards.
+        HomeStart.tap(root, "Folders");
+        HomeStart.tap(root, "Deleted");
+        HomeStart.tap(root, "Back");
+        // The card's menu: the top bar's is the first "more" icon.
+        HomeStart.tapIcon(root, "Filled.MoreVert", 1);
+        HomeStart.tap(root, "Restore");
+        assertNotNull(repository().database.findById(id));
+    }
+
+    @Test
     public void theMenusTitleEntrySortsTheHomeListByTitle() throws InterruptedException {
         await((s, c) -> repository().createQuickDraft("Alpha plan", "Work", c));
         Thread.sleep(20);
