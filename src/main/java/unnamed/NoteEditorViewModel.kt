@@ -174,7 +174,7 @@ class NoteEditorViewModel(
         documentSaveJob = scope.launch {
             delay(maxOf(700L, remainingWait()))
             documentSaveJob = null
-            if (pendingSaves.targets.remove(SaveTarget.SaveInk)) saveAndWait()
+            if (pendingSaves.targets.remove(SaveTarget.SaveInk) && !saveAndWait()) pendingSaves.targets.add(SaveTarget.SaveInk)
         }
     }
 
@@ -521,6 +521,9 @@ class NoteEditorViewModel(
         s.copy(
             layers = list.filterNot { it.id == id }, activeLayerIndex = 0,
             strokes = (s.strokes as List<*>).filterNot { (it as Stroke).let { k -> (k.layerId ?: first) == id } },
+            pages = (s.pages as List<*>?)?.map { page ->
+                (page as? List<*>)?.filterNot { (it as Stroke).let { k -> (k.layerId ?: first) == id } } ?: page
+            },
         )
     }
 
