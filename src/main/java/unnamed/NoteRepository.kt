@@ -477,6 +477,7 @@ class NoteRepository(
             val folderCurrent = fieldCipher.isCurrentFormat(entity.folderName)
             val groupCurrent = fieldCipher.isCurrentFormat(entity.groupName)
             val tagsCurrent = fieldCipher.isCurrentFormat(entity.tags)
+            val stickersCurrent = fieldCipher.isCurrentFormat(entity.stickersJson)
             val integrityHash = entity.contentIntegrityHash
             val hashMissing = integrityHash == null || integrityHash.isBlank()
             val hashStale = integrityHash != null && !fieldCipher.isCurrentFormat(integrityHash)
@@ -487,15 +488,16 @@ class NoteRepository(
             // read as "[]", must equal the preview rebuilt from the current strokes.
             val previewChanged = if (preview != null) fieldCipher.decrypt(preview).ifBlank { EMPTY_STROKES } != expectedPreview else true
             if (!titleCurrent || !strokesCurrent || previewStale || pagesStale || previewMissing || previewChanged ||
-                saltStale || passwordStale || !folderCurrent || !groupCurrent || !tagsCurrent || hashMissing || hashStale
+                saltStale || passwordStale || !folderCurrent || !groupCurrent || !tagsCurrent || !stickersCurrent || hashMissing || hashStale
             ) {
                 val title = fieldCipher.decrypt(entity.title)
                 val decryptedPages = pages?.let { fieldCipher.decrypt(it).ifBlank { EMPTY_PAGES } }
+                val stickers = fieldCipher.decrypt(entity.stickersJson).ifBlank { EMPTY_STICKERS }
                 val pageMode = NoteFormat.pageModeOf(entity.pageMode) ?: PageMode.InfiniteCanvas
                 // An existing hash is decrypted and re-encrypted unchanged. It is recomputed only
                 // when it is null or blank.
                 val integrity = if (hashMissing) {
-                    NoteFormat.contentHash(title, strokes, pageMode, decryptedPages, entity.currentPageIndex, entity.pageCount.coerceAtLeast(1), entity.strokeCount, EMPTY_STICKERS)
+                    NoteFormat.contentHash(title, strokes, pageMode, decryptedPages, entity.currentPageIndex, entity.pageCount.coerceAtLeast(1), entity.strokeCount, stickers)
                 } else {
                     // integrityHash is non-null here because hashMissing is false.
                     fieldCipher.decrypt(integrityHash ?: "")
@@ -505,6 +507,7 @@ class NoteRepository(
                     strokesJson = fieldCipher.encrypt(strokes),
                     previewStrokesJson = fieldCipher.encrypt(expectedPreview),
                     pageStrokesJson = decryptedPages?.let(fieldCipher::encrypt),
+                    stickersJson = fieldCipher.encrypt(stickers),
                     passwordSalt = salt?.let { fieldCipher.encrypt(fieldCipher.decrypt(it)) },
                     passwordHash = password?.let { fieldCipher.encrypt(fieldCipher.decrypt(it)) },
                     folderName = fieldCipher.encrypt(fieldCipher.decrypt(entity.folderName)),
