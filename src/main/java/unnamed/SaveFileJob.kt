@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.talmevio.onenotes.ui.i18n.Strings
 
@@ -24,9 +25,10 @@ class SaveFileJob(
 ) : suspend (CoroutineScope2) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope2) {
-        // runCatching catches every Throwable, including cancellation, so a cancelled read also
-        // shows the failure message.
+        // runCatching catches every Throwable, including cancellation, so cancellation is
+        // rethrown here and does not show the failure message.
         val result = runCatching { EditorUtils.readText(context, uri) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         // Apply the text to the editor state when it was read
         if (result.isSuccess) {
