@@ -129,6 +129,7 @@ public abstract class ShareImageRenderer {
 
         // Split into words when the text contains whitespace, otherwise into single characters.
         List tokens = null;
+        String separator = " ";
         for (int i = 0; i < resolvedText.length(); i++) {
             // The first whitespace character switches to splitting on whitespace runs. Text with
             // no whitespace at all is wrapped one character at a time.
@@ -157,16 +158,17 @@ public abstract class ShareImageRenderer {
                 characters.add(String.valueOf(resolvedText.charAt(i)));
             }
             tokens = characters;
+            separator = "";
         }
 
         String currentLine = "";
         ArrayList lines = new ArrayList<>();
         List displayLines = lines;
 
-        // Words are joined with single spaces. A word wider than maxWidth is still placed on an
+        // Words are joined with single spaces, and single characters with nothing. A word wider than maxWidth is still placed on an
         // empty line, so a single line can exceed maxWidth.
         for (String word : (List<String>) tokens) {
-            String candidateLine = StringUtils.isBlank(currentLine) ? word : CanvasRestorer.join(currentLine, " ", word);
+            String candidateLine = StringUtils.isBlank(currentLine) ? word : CanvasRestorer.join(currentLine, separator, word);
 
             if (paint.measureText(candidateLine) <= maxWidth || StringUtils.isBlank(currentLine)) {
                 currentLine = candidateLine;
