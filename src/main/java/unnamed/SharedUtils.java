@@ -2333,6 +2333,7 @@ public abstract class SharedUtils {
                 Iterator iterator = spans.iterator();
                 float x = lineStart;
                 int lineIndex = 0;
+                boolean afterBlock = false;
                 while (iterator.hasNext()) {
                     MarkdownSpan span = (MarkdownSpan) iterator.next();
                     // Drawing stops after 10 lines, matching the cap in estimateNoteHeight.
@@ -2373,6 +2374,14 @@ public abstract class SharedUtils {
                         }
                     } else {
                         if (spanType != 6 && spanType != 7) {
+                            if (afterBlock) {
+                                top = textSize * 1.34f + top;
+                                if (++lineIndex >= 10) {
+                                    break;
+                                }
+                                x = lineStart;
+                                afterBlock = false;
+                            }
                             float measured = paint.measureText(spanText);
                             if (x + measured > lineStart + maxLineWidth && x > lineStart) {
                                 top = textSize * 1.34f + top;
@@ -2392,6 +2401,7 @@ public abstract class SharedUtils {
                         canvas.drawText(spanText, lineStart, paint.getTextSize() + top, paint);
                     }
                     x = lineStart;
+                    afterBlock = true;
                 }
             } else {
                 Iterable wrappedLines = wrapText(text, paint, maxLineWidth);
