@@ -11,6 +11,7 @@ import com.talmevio.onenotes.ui.i18n.Strings;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Callable taking one EditorStickerKind: draws or reuses that sticker's PNG, then inserts it into
@@ -390,18 +391,29 @@ public final class StickerBuilder extends AbstractFunction1 implements UnaryFunc
                 // The file is opened only after drawing succeeds, so a drawing error never creates
                 // an empty file.
                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                boolean compressed;
                 try {
-                    // PNG is lossless, so the quality value 100 is ignored. The boolean result of
-                    // compress is not checked.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    // PNG is lossless, so the quality value 100 is ignored. A false result from
+                    // compress is treated as a failure below.
+                    compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 } catch (Throwable compressError) {
-                    // The stream is closed with the compress error attached, and then that error
-                    // is rethrown to the outer catch.
+                    // The stream is closed with the compress error attached, the partial file is
+                    // removed, and then that error is rethrown to the outer catch.
                     i3.t(fileOutputStream, compressError);
+                    file2.delete();
                     throw compressError;
                 }
                 // A failure to close on the normal path also reaches the outer catch.
-                i3.t(fileOutputStream, null);
+                try {
+                    i3.t(fileOutputStream, null);
+                } catch (Throwable closeError) {
+                    file2.delete();
+                    throw closeError;
+                }
+                if (!compressed) {
+                    file2.delete();
+                    throw new IOException("PNG encoding failed");
+                }
                 // The bitmap is recycled only after it has been written. It must not be used after
                 // this line.
                 bitmap.recycle();
