@@ -17,7 +17,7 @@ fun parsePage(json: String?): List<Any?> {
 /** Every page of a paged note; without stored pages the fallback strokes make the only page. */
 fun parsePages(json: String?, fallback: String): List<List<Any?>> {
     if (json.isNullOrBlank()) return listOf(parsePage(fallback))
-    val array = runCatching { JSONArray(json) }.getOrNull() ?: return listOf(parsePage(fallback))
+    val array = runCatching { JSONArray(json) }.getOrNull()?.takeIf { it.length() > 0 } ?: return listOf(parsePage(fallback))
     return (0 until array.length()).map { index -> array.optJSONArray(index)?.let(::parseStrokeArray) ?: emptyList() }
 }
 
