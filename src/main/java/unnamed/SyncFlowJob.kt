@@ -4,7 +4,7 @@ package unnamed
  * Waits for the store's initial read to complete, then collects its conflated
  * update notifications.
  */
-internal suspend fun Cw.syncFlowJob(
+internal suspend fun Cw<*>.syncFlowJob(
     store: Ok
 ) {
     (store.l.g as jf).i0()
