@@ -23,7 +23,7 @@ public final class ToggleLabel implements Function2 {
         }
         long color = this.selected ? ((ColorScheme) composer.consume(He.a)).primary : 0L;
         ToolbarItemRenderer.renderText(this.label, androidx.compose.foundation.layout.a.i(Dimens3.INSTANCE, 12), color, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, this.selected ? 131064 : 131068);
         return Ph0.a;
     }
 }
