@@ -203,10 +203,10 @@ public final class TypedDelegate extends CanvasTransform implements SuccessListe
     public void writeInt32Field(int fieldNumber, int value) throws IOException {
         switch (this.type) {
             case 18:
-                ((StreamEncoder) this.delegate).writeUInt32(fieldNumber, value);
+                ((StreamEncoder) this.delegate).writeInt32(fieldNumber, value);
                 return;
             default:
-                ((ArrayEncoder) this.delegate).writeUInt32(fieldNumber, value);
+                ((ArrayEncoder) this.delegate).writeInt32(fieldNumber, value);
                 return;
         }
     }
@@ -236,10 +236,10 @@ public final class TypedDelegate extends CanvasTransform implements SuccessListe
     public void writeUInt32Field(int fieldNumber, int value) throws IOException {
         switch (this.type) {
             case 18:
-                ((StreamEncoder) this.delegate).writeInt32(fieldNumber, value);
+                ((StreamEncoder) this.delegate).writeUInt32(fieldNumber, value);
                 return;
             default:
-                ((ArrayEncoder) this.delegate).writeInt32(fieldNumber, value);
+                ((ArrayEncoder) this.delegate).writeUInt32(fieldNumber, value);
                 return;
         }
     }
