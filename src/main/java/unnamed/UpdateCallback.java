@@ -35,6 +35,7 @@ public final class UpdateCallback implements Function1<Object, Object> {
         } else if (info.isUpdateTypeAvailable(0)) {
             type = 0;
         } else {
+            latestPrompt.setValue(null);
             return Unit.INSTANCE;
         }
         CrashLogger.instance.logAction(this.activity, "google_play_update.info:type=" + type);
