@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.talmevio.onenotes.ui.i18n.Strings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ suspend fun DraftCreateJob(
         // Onboarding is marked done only after the draft has been presented.
         CoroutineLauncher.markOnboardingDone(context)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         CrashLogger.logNonFatal(context, "onboarding-create-draft", error)
         // The toast uses toastContext, not context, and saveState is reset to false.
         Toast.makeText(toastContext, strings.saveFailed, Toast.LENGTH_SHORT).show()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +21,7 @@ class DraftCreator(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any throwable from the repository is caught here. The callback runs only on success, and
+        // Any throwable from the repository but cancellation is caught here. The callback runs only on success, and
         // failures are reported with a fixed message.
         val draftId = runCatching {
             // The body is the note's text, not its folder: the draft goes to the default folder (Drafts).
@@ -28,6 +29,7 @@ class DraftCreator(
         }
         draftId.onSuccess { draftResult.onDraftCreated(it) }
         val throwable = draftId.exceptionOrNull()
+        if (throwable is CancellationException) throw throwable
         if (throwable != null) {
             NotesViewModel.setError(draftRepository, throwable, "Unable to create draft.")
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,6 +10,7 @@ class NoteDeleteJob(val viewModel: NotesViewModel, val note: Note, completion: A
     val noteId = note.noteId
     val deleteResult = runCatching { viewModel.repository.trashNote(noteId) }
     val deleteException = deleteResult.exceptionOrNull()
+    if (deleteException is CancellationException) throw deleteException
     // A failed trash removes the id from the selection and reports the error.
     if (deleteException != null) {
         viewModel.selectedFolder.update { selected -> (selected as Set<*>) - noteId }
