@@ -196,7 +196,7 @@ fun LoadingScreen(strings: Strings) {
 @Composable
 fun LegalScreen(strings: Strings, onAccept: () -> Unit, onClose: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
-        // The first commit's slots: title (0), the scrolling consent texts (1), agree (21) and exit (22).
+        // The slots: title (0), the scrolling consent texts (1), agree (21) and exit (22).
         LocalizedStringsContent(strings, 0).invoke(currentComposer, 0)
         LocalizedStringsContent(strings, 1).invoke(currentComposer, 0)
         Row {

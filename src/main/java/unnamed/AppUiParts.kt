@@ -42,7 +42,7 @@ fun LabelButton(label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(label) }
 }
 
-/** A text button whose label is a first-commit slot lambda (row content: scope, composer, changed). */
+/** A text button whose label is a slot lambda (row content: scope, composer, changed). */
 @Composable
 fun SlotButton(label: ContentFunction, onClick: () -> Unit) {
     TextButton(onClick = onClick) { label.invoke(this, androidx.compose.runtime.currentComposer, 0) }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ballpoint: an even, fully opaque line whatever the pressure. The drawing is the first commit's WidgetViews kind 14
+// Ballpoint: an even, fully opaque line whatever the pressure. The drawing is WidgetViews kind 14
 // renderBrush (the stroke's own width, round cap and join, one path).
 public final class BallpointRenderer implements ToolRenderer {
     public static final BallpointRenderer INSTANCE = new BallpointRenderer();

@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The label is the first commit's update-now / update-later slot (ToolbarContent 18 / 19).
+        // The label is the update-now / update-later slot (ToolbarContent 18 / 19).
         AppUiPartsKt.SlotButton(new ToolbarContent(strings, id == 19 ? 18 : 19), call(onClick), composer, 0);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The editor's export row: "Download and print" opens the first commit's panel (ExportSettingsScreen), whose
+ * The editor's export row: "Download and print" opens the panel (ExportSettingsScreen), whose
  * exports (JSON template, PNG, SVG, PDF, annotated PDF) are made by ExportSnapshot and written to the document the
  * user creates (fileImportJob), and whose print goes to printNote; "Share image" runs ShareImageAction; "Import PDF"
  * takes a PDF document into the note's pages (PickerLauncher 1, ActionHandler2 0: PdfImportJob).
@@ -37,10 +37,10 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
         if (uri != null && file != null) scope.launch { scope.fileImportJob(context, uri, file, host, strings) }
     }
     val openContract = remember { ActivityResultContracts.OpenDocument() }
-    // The first commit's import callback (ActionHandler2 kind 0): a picked document goes to PdfImportJob on the scope.
+    // The import callback (ActionHandler2 kind 0): a picked document goes to PdfImportJob on the scope.
     val importPdf = remember(viewModel) { ActionHandler2(scope, context, host, strings, viewModel) }
     val open = rememberLauncherForActivityResult(openContract) { uri -> importPdf.m(uri) }
-    // The button opens the picker as the first commit does (PickerLauncher kind 1: PDF documents).
+    // The button opens the picker (PickerLauncher kind 1: PDF documents).
     val importPicker = remember(open) { PickerLauncher(open, 1) }
     // Formats 1 to 5: JSON template, PNG, SVG, PDF, annotated PDF; the file is made off the main thread.
     val export = { format: Int ->
@@ -92,7 +92,7 @@ fun EditorExportRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
 }
 
 /**
- * The note's password: the entry ("Set password" or "Change password", SettingsComposable 1) opens the first commit's
+ * The note's password: the entry ("Set password" or "Change password", SettingsComposable 1) opens the
  * dialog, its fields (SectionComposable 0) and its confirm button (EditorPanelContent 1: StateAction 0 refuses a
  * password under 6 characters or a confirmation that differs); "Remove password" shows while the note has one.
  */

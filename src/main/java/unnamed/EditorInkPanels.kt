@@ -24,7 +24,7 @@ val paperSwatches: List<Long> = listOf(0xFFFFFFFFL, 0xFFFFF8E1L, 0xFFF1F3F4L, 0x
 val eraserModes: List<String> = listOf("stroke", "pixel", "area")
 
 /**
- * The editor state as a Compose state for the first commit's lasso lambdas (they read it as editorState / sourceFlow);
+ * The editor state as a Compose state for the lasso lambdas (they read it as editorState / sourceFlow);
  * it follows the view model's state after each composition.
  */
 @Composable
@@ -92,7 +92,7 @@ fun EraserAndPaperColor(viewModel: NoteEditorViewModel, state: EditorUiState, st
     }
     Row {
         Text(strings.paper)
-        // The first commit's colour palette: a swatch per paper colour (described by its #RRGGBB), the current one larger.
+        // The colour palette: a swatch per paper colour (described by its #RRGGBB), the current one larger.
         DrawingToolbar.ColorPalette(paperSwatches, state.paperColor, setPaperColor, currentComposer as unnamed.Composer, 0)
     }
 }

@@ -231,7 +231,7 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
                 TextButton(onClick = { insert.invoke(type) }, modifier = Nodes.description(Modifier, type.name)) { Text(type.symbol) }
             }
         }
-        // The first commit's sticker sheet: size and rotation of the selected sticker, "Import local image" (the
+        // The sticker sheet: size and rotation of the selected sticker, "Import local image" (the
         // picker above), the PDF button it shows disabled, and a surface per built-in sticker (StickerBuilder).
         val current = stickers.firstOrNull { it.id == state.selectedStickerId }
         val resize = az { size -> if (current != null && !current.isLocked) viewModel.updateItem(current.id, { s: Any? ->
@@ -250,7 +250,7 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
         }
     }
     val selected = stickers.firstOrNull { it.id == state.selectedStickerId } ?: return
-    // The first commit's caption row (StickerCaption): the "Handwriting" label when the note has a title, the
+    // The caption row (StickerCaption): the "Handwriting" label when the note has a title, the
     // controls, then the sticker's text (a text box's; none for an image) as the caption in the accent colour.
     val controls: @Composable () -> Unit = { StickerControls(viewModel, selected, strings) }
     StickerCaption(selected.text.ifEmpty { null }, state, strings, 0).invoke(controls, currentComposer, 0)
@@ -258,7 +258,7 @@ private fun StickerRows(viewModel: NoteEditorViewModel, state: EditorUiState, st
 
 /**
  * Size and rotation of the selected sticker or text box (a locked one keeps them) and its remove button; its style and
- * lock are the first commit's sticker editor panel (StickerEditorPanel).
+ * lock are the sticker editor panel (StickerEditorPanel).
  */
 @Composable
 private fun StickerControls(viewModel: NoteEditorViewModel, sticker: CanvasSticker, strings: Strings) {
@@ -292,7 +292,7 @@ private fun ViewMarkRows(viewModel: NoteEditorViewModel, state: EditorUiState, s
             modifier = Nodes.toggle(Modifier, shown.value == true, null)) { Text(strings.viewMarks) }
     }
     if (shown.value != true) return
-    // The first commit's view marks panel (EditorPanelContent 0): a numbered chip per mark goes to it, "Restore" goes
+    // The view marks panel (EditorPanelContent 0): a numbered chip per mark goes to it, "Restore" goes
     // to the newest, "Hide view marks" closes the panel.
     val hide = remember(shown) { object : ValueProvider { override fun provide(): Any? { shown.value = false; return null } } }
     EditorPanelContent(strings, marks.value as List<*>, goTo, hide, goTo).k(currentComposer, 0)

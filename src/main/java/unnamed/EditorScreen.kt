@@ -72,7 +72,7 @@ private fun UnlockForm(viewModel: NoteEditorViewModel, state: EditorUiState, str
 @Composable
 private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
     // The title field renames the note; the change is saved like ink.
-    // The title field renames the note through the first commit's title rule (BoundCallbackAdapter 2).
+    // The title field renames the note through the title rule (BoundCallbackAdapter 2).
     val rename = remember(viewModel) { BoundCallbackAdapter(2, viewModel) }
     OutlinedTextField(state.title, { rename.m(it) }, Nodes.description(Modifier, strings.notebookTitle), singleLine = true)
     // Choosing a tool drops the lasso selection (points, selected ids, bounds, drag offset) and closes the tool sheet.
@@ -87,7 +87,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     val chooseTool = remember(viewModel) { SheetContent(viewModel, lasso[0], lasso[1], lasso[2], lasso[3], sheetOpen, 0) }
     // Arming the lasso starts a new selection: outline, selection, gesture and tool sheet are dropped (DualPhaseAction).
     val armLasso = remember(lasso) { DualPhaseAction(lasso[0], lasso[1], lasso[5], sheetOpen, lasso[3], lasso[2], 0) }
-    // The first commit's tool rows (DrawingToolbar.ToolPanel): the pens and the text box, then the shapes with the
+    // The tool rows (DrawingToolbar.ToolPanel): the pens and the text box, then the shapes with the
     // ruler, protractor and geometry-snap toggles (CallbackDispatcher 9). A shown ruler or protractor is drawn by
     // the canvas (RouteOverlay) at a fixed placement in the middle of the page (PageCanvas).
     val guides = remember { listOf(mutableStateOf(false), mutableStateOf(false)) }
@@ -115,7 +115,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
     LassoActions(viewModel, state, lasso, strings, panel)
     ShapeSnapRow(viewModel, state, lasso, strings)
     EraserAndPaperColor(viewModel, state, strings)
-    // The first commit's colour and width panel (DrawingToolbar.ColorAndWidthPanel): the palette, the hex picker and the
+    // The colour and width panel (DrawingToolbar.ColorAndWidthPanel): the palette, the hex picker and the
     // width slider set the pen (BoundCallbackAdapter 15, 16), or recolour and resize the lasso selection when there is
     // one (SelectionStyleUpdater 0, 1). The editor keeps no project colours.
     val selectColor = remember(viewModel) { BoundCallbackAdapter(15, viewModel) }
@@ -141,7 +141,7 @@ private fun EditorBody(viewModel: NoteEditorViewModel, state: EditorUiState, str
 }
 
 /**
- * The first commit's toolbar row (DrawingToolbarContent): the brush box (the current tool), the lasso and the paper,
+ * The toolbar row (DrawingToolbarContent): the brush box (the current tool), the lasso and the paper,
  * view and stylus panel buttons. The chosen panel is kept per note (PurchaseStateCallback 0 → EditorUiUtils.savePanel,
  * read back by loadPanel); the lasso button also arms the lasso, as the tool row's does.
  */
@@ -182,7 +182,7 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
     val deletePage = remember(viewModel) { StateUpdateAction(viewModel, 0) }
     Row {
         if (state.isPagedPaperMode) {
-            // The first commit's page row (OnboardingPageContent kind 1): previous, "Page n / m", next. On the last
+            // The page row (OnboardingPageContent kind 1): previous, "Page n / m", next. On the last
             // page, next adds a new one; long-pressing the row's indicator deletes the page shown (never the only page).
             val previous = object : Yy { override fun invoke(): Any? { viewModel.selectPage(state.currentPageIndex - 1); return null } }
             val next = object : Yy {
@@ -205,7 +205,7 @@ private fun PageRow(viewModel: NoteEditorViewModel, state: EditorUiState, string
 private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
     val layers = (state.layers as List<*>).map { it as LayerItem }
     val selectLayer = remember(viewModel) { StateUpdateAction(viewModel, 1) }
-    // The first commit's layer lambdas: visibility and lock by index (BoundCallbackAdapter 23/24), move
+    // The layer lambdas: visibility and lock by index (BoundCallbackAdapter 23/24), move
     // (StrokeLayerAction 3), delete (EditorAction2 0: never the first layer; its strokes are no longer drawn).
     val toggleVisible = remember(viewModel) { BoundCallbackAdapter(viewModel, 23) }
     val toggleLocked = remember(viewModel) { BoundCallbackAdapter(viewModel, 24) }
@@ -225,7 +225,7 @@ private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState, stri
     }
     val addLayer = remember(viewModel) { CallbackDispatcher(viewModel) }
     TextButton(onClick = { addLayer.invoke() }, enabled = !state.isLocked) { Text("+ Layer " + (layers.size + 1)) }
-    // The first commit's layers list (ItemListContent), opened by "Layers": select, visibility, lock, move up or down,
+    // The layers list (ItemListContent), opened by "Layers": select, visibility, lock, move up or down,
     // delete (never the first) and "Add layer", through the same lambdas as the rows above.
     val listOpen = remember { mutableStateOf(false) }
     TextButton(onClick = { listOpen.value = !listOpen.value }, modifier = Nodes.toggle(Modifier, listOpen.value, null)) { Text(strings.layers) }
@@ -239,7 +239,7 @@ private fun LayerRows(viewModel: NoteEditorViewModel, state: EditorUiState, stri
 
 @Composable
 private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, strings: Strings) {
-    // The ink panel's setters as the first commit binds them (BoundCallbackAdapter 17, 3, 4).
+    // The ink panel's setters as they are bound (BoundCallbackAdapter 17, 3, 4).
     val setPressure = remember(viewModel) { BoundCallbackAdapter(17, viewModel) }
     val setStabilization = remember(viewModel) { BoundCallbackAdapter(3, viewModel) }
     val setPalm = remember(viewModel) { BoundCallbackAdapter(4, viewModel) }
@@ -261,7 +261,7 @@ private fun InkSettings(viewModel: NoteEditorViewModel, state: EditorUiState, st
                 modifier = Nodes.toggle(Modifier, state.palmRejectionLevel == level, null)) { Text("Palm " + level.name) }
         }
     }
-    // Writing diagnostics (first commit's ContentComposable2): the display rate and these settings' effect on latency.
+    // Writing diagnostics (ContentComposable2): the display rate and these settings' effect on latency.
     val diagnosticsShown = remember { mutableStateOf(false) }
     TextButton(onClick = { diagnosticsShown.value = true }) { Text(strings.writingDiagnostics) }
     if (diagnosticsShown.value) {
@@ -322,7 +322,7 @@ private fun PageCanvas(viewModel: NoteEditorViewModel, state: EditorUiState, las
 }
 
 /**
- * The first commit's lasso options while the lasso is armed (DrawingToolbar.ToolOptions): shape recognition, the eraser
+ * The lasso options while the lasso is armed (DrawingToolbar.ToolOptions): shape recognition, the eraser
  * modes and the lasso modes, Freeform and Rectangle (StateSetter: a new mode drops the draft, selection and gesture).
  * The selection's own actions stay in their row (LassoActions), so none are offered here.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import com.talmevio.onenotes.ui.i18n.Strings
 
 /**
- * The first commit's sticker editor panel (StickerEditorContent) for the selected sticker or text box, bound as the
+ * The sticker editor panel (StickerEditorContent) for the selected sticker or text box, bound as the
  * editor screen binds it: opacity, border colour, border width and shadow through ValueUpdater (kinds 0, 1, 2, 3 →
  * updateSticker), crop mode (StateTask 1), lock (ActionDispatcher 8), the header's close (StateTask 2: the selection
  * is dropped) and, for a sticker with text, onEditText.

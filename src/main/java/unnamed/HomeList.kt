@@ -360,7 +360,7 @@ object DarkThemeContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
 /**
  * The primary actions (ListContentComposable's handlers): kind 0 makes a note from the chosen template, kind 1 a quick
- * draft through the first commit's quick-draft handler (ActionHandler2: the note limit, then DraftCreator); the new
+ * draft through the quick-draft handler (ActionHandler2: the note limit, then DraftCreator); the new
  * note's id goes to [onSelect], a refusal or failure to the view model's error message.
  */
 class NoteActionHandler(

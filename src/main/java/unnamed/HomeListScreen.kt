@@ -163,7 +163,7 @@ fun OrganizeNoteDialog(
         },
         dismissButton = { TextButton(onClick = onClose) { Text(strings.cancel) } },
         title = { Text(strings.organizeNote) },
-        // The first commit's organize fields (OnboardingPageContent kind 2): folder, group, tags and the hint.
+        // The organize fields (OnboardingPageContent kind 2): folder, group, tags and the hint.
         text = { OnboardingPageContent(strings, folderText as zP, groupText as zP, tagsText as zP).k(currentComposer, 0) },
     )
 }

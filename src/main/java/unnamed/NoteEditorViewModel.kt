@@ -150,7 +150,7 @@ class NoteEditorViewModel(
 
     // ---- saving ----
 
-    /** Starts (or restarts) the debounced ink save (the first commit's SaveInkDebounce.kt runs the wait and the save). */
+    /** Starts (or restarts) the debounced ink save (SaveInkDebounce.kt runs the wait and the save). */
     fun scheduleInkSave() {
         pendingSaves.targets.add(SaveTarget.SaveInk)
         inkSaveJob?.cancel()
@@ -492,7 +492,7 @@ class NoteEditorViewModel(
 
     private fun layers(s: EditorUiState): List<LayerItem> = (s.layers as List<*>).map { it as LayerItem }
 
-    /** Adds a layer above the others and makes it active (the first commit's body, CallbackDispatcher kind 15). */
+    /** Adds a layer above the others and makes it active (CallbackDispatcher kind 15). */
     fun addLayer() {
         CallbackDispatcher(this).invoke()
     }

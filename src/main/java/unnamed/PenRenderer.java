@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import java.util.List;
 
-// The pen tool (drawn by the first commit's NotePageRenderer, below). Also the shared steps of the other pen
+// The pen tool (drawn by NotePageRenderer, below). Also the shared steps of the other pen
 // renderers (the scope's canvas, the smoothed path, pressure widths, the base paint).
 public final class PenRenderer implements ToolRenderer {
     public static final PenRenderer INSTANCE = new PenRenderer();
     private final BrushSettings settings = new BrushSettings(0.85f, 1.15f, null);
 
-    // The pen's drawing is the first commit's: NotePageRenderer's default renderBrushStroke (one path, its width
+    // The pen's drawing is NotePageRenderer's default renderBrushStroke (one path, its width
     // from the average pressure held to 0.12..2.8, at least 0.5).
     private final BrushRenderer renderer = new NotePageRenderer(18);
 

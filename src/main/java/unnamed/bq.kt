@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * Loads the editor's background image (keyed on its path) into bitmapState: the first commit's LoadFileText does the
+ * Loads the editor's background image (keyed on its path) into bitmapState: LoadFileText does the
  * load (sampled to its file-size budget, at most 1800 px); a blank path or an unreadable file leaves the state empty.
  */
 class bq(

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.SizeValue;
 import unnamed.tc;
 
-/** The editor canvas node's draw block (the first commit's RouteOverlay) paints the page's ink. */
+/** The editor canvas node's draw block (RouteOverlay) paints the page's ink. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy graphics mode paints no pixels
 public class EditorCanvasDrawTest {

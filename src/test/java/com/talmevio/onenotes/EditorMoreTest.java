@@ -62,7 +62,7 @@ public class EditorMoreTest {
         assertTrue(canvas(root), canvas(root).startsWith("1 strokes"));
     }
 
-    /** The first commit's sticker caption row (StickerCaption) around the selected sticker's controls. */
+    /** The sticker caption row (StickerCaption) around the selected sticker's controls. */
     @Test
     public void selectedStickerShowsTheCaptionRowWithTheHandwritingLabel() throws Exception {
         LayoutNode root = EditorTest.openEditor(EditorTest.createNote("Captioned"));

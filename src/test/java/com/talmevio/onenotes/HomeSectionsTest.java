@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home list's sections from the first commit (SectionComposable), driven by label from the program's start. */
+/** The home list's sections (SectionComposable), driven by label from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {PdfShadows.Writer.class, PdfShadows.Reader.class})
 public class HomeSectionsTest {

@@ -17,7 +17,7 @@ import unnamed.ToolUtils;
 @RunWith(RobolectricTestRunner.class)
 public class RestTest {
 
-    // The pooling-container listener holder (first-commit ItemList.2, now ItemList2) is made once per view and kept
+    // The pooling-container listener holder (ItemList.2, now ItemList2) is made once per view and kept
     // in the view's tag, so listeners added through it stay with that view.
     @Test
     public void poolingHolderIsKeptPerView() {

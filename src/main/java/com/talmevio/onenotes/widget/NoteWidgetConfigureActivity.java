@@ -61,7 +61,7 @@ public final class NoteWidgetConfigureActivity extends ComponentActivity {
         }
     }
 
-    /** The first commit's choice (BoundCallbackAdapter kind 28): stores the note for the widget, refreshes it, answers RESULT_OK. */
+    /** The choice (BoundCallbackAdapter kind 28): stores the note for the widget, refreshes it, answers RESULT_OK. */
     public final void selectNote(int index) {
         new BoundCallbackAdapter(28, this).m(this.notes.get(index));
     }
