@@ -58,8 +58,7 @@ public final class FileTasks implements Function1 {
                     // Files are drawn from file4, narrowed by kind 4 and by kind 5 under
                     // FilteredIterable's false flag, ordered with ModifiedTimeComparator(7), then
                     // capped at the first 12.
-                    List list = SequenceUtils.toList( new MappedSequence( new FilteredIterable( SequenceUtils.filter( new FileLineSequence( file4 ) , new FileTasks(4) ) , false , new FileTasks(5) ) , new ModifiedTimeComparator(7) , 1 ) );
-                    list = list.subList( 0 , Math.min( 12 , list.size() ) );
+                    List list = SequenceUtils.toList( SequenceUtils.take( new MappedSequence( new FilteredIterable( SequenceUtils.filter( new FileLineSequence( file4 ) , new FileTasks(4) ) , false , new FileTasks(5) ) , new ModifiedTimeComparator(7) , 1 ) , 12 ) );
                     final StringBuilder sb = new StringBuilder();
                     sb.append( "[" + str2 + "] " + file4.getAbsolutePath() );
                     sb.append( '\n' );

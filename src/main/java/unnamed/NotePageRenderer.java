@@ -490,7 +490,7 @@ public class NotePageRenderer implements PriorityProvider, RendererFactory, Over
             // Blank decrypted sticker text is parsed as an empty array. Any failure in decrypting,
             // parsing or filtering leaves the page with no stickers.
             List parsedStickers = StickerCodec.parseJsonArray(EntryMetadata.isBlank(stickersJson) ? "[]" : stickersJson);
-            stickersResult = CollectionUtils.limit(SequenceUtils.toList(SequenceUtils.filter(new FileArraySequence(1, parsedStickers), new PageIndexPredicate(index$iv2))), 18);
+            stickersResult = SequenceUtils.toList(SequenceUtils.take(SequenceUtils.filter(new FileArraySequence(1, parsedStickers), new PageIndexPredicate(index$iv2)), 18));
         } catch (Throwable th) {
             stickersResult = new Failure(th);
         }
