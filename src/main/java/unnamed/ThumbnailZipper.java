@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -46,6 +47,8 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
                 }
             }
             ZipOutputStream zipOutputStream = new ZipOutputStream(byteArrayOutputStream);
+            // Entry names taken so far: a repeated title gets " (2)", " (3)"... so no two entries share a name.
+            HashSet<String> entryNames = new HashSet<>();
             try {
                 for (Object selected : arrayList) {
                     Note note = (Note) selected;
@@ -56,7 +59,12 @@ public final class ThumbnailZipper extends SuspendLambdaBase implements Function
                         title = "Note";
                     }
                     String fileName = TextHelpers.truncate(48, Pattern.compile("[\\\\/:*?\"<>|]").matcher(title).replaceAll("_"));
-                    zipOutputStream.putNextEntry(new ZipEntry((TextHelpers.isNullOrBlank(fileName) ? "Note" : fileName) + ".png"));
+                    String baseName = TextHelpers.isNullOrBlank(fileName) ? "Note" : fileName;
+                    String entryName = baseName;
+                    for (int copy = 2; !entryNames.add(entryName); copy++) {
+                        entryName = baseName + " (" + copy + ")";
+                    }
+                    zipOutputStream.putNextEntry(new ZipEntry(entryName + ".png"));
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, zipOutputStream);
                     zipOutputStream.closeEntry();
                     bitmap.recycle();

@@ -466,6 +466,7 @@ public class ExportBackupTest {
         NoteRepository repository = repository();
         String planId = (String) run((scope, cont) -> repository.createQuickDraft("Plan: A", "", cont));
         String listId = (String) run((scope, cont) -> repository.createQuickDraft("List", "", cont));
+        String secondListId = (String) run((scope, cont) -> repository.createQuickDraft("List", "", cont));
         run((scope, cont) -> repository.createQuickDraft("Not chosen", "", cont));
         unnamed.NotesViewModel viewModel = new unnamed.NotesViewModel(repository, repository.getSettings(), app);
         // uiState is shared while subscribed: keep a collector on the view model's scope.
@@ -474,11 +475,11 @@ public class ExportBackupTest {
                         .collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c2) -> kotlin.Unit.INSTANCE, c));
         @SuppressWarnings("unchecked")
         kotlinx.coroutines.flow.StateFlow<Object> state = (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState;
-        idleUntil(() -> state.getValue() instanceof unnamed.NotesUiState && ((unnamed.NotesUiState) state.getValue()).notes.size() >= 3);
+        idleUntil(() -> state.getValue() instanceof unnamed.NotesUiState && ((unnamed.NotesUiState) state.getValue()).notes.size() >= 4);
 
         // Home runs the job with its activity (the share chooser starts from it).
         android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        Thread job = inBackground((s, cont) -> new unnamed.NotesExportJob(viewModel, new unnamed.SelectionHolder(Arrays.asList(planId, listId)), home).invoke(cont));
+        Thread job = inBackground((s, cont) -> new unnamed.NotesExportJob(viewModel, new unnamed.SelectionHolder(Arrays.asList(planId, listId, secondListId)), home).invoke(cont));
         job.join(30000);
         Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -494,9 +495,9 @@ public class ExportBackupTest {
                 assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, head);
             }
         }
-        // Characters a file name cannot hold become "_".
+        // Characters a file name cannot hold become "_", and a repeated title is numbered.
         java.util.Collections.sort(names);
-        assertEquals(Arrays.asList("List.png", "Plan_ A.png"), names);
+        assertEquals(Arrays.asList("List (2).png", "List.png", "Plan_ A.png"), names);
     }
 
     private static androidx.compose.ui.node.LayoutNode boxBeside(androidx.compose.ui.node.LayoutNode root, String label) {
