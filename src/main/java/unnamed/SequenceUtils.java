@@ -13,7 +13,7 @@ public abstract class SequenceUtils extends SequenceBase {
 
   public static Sequence take(Sequence sequence, int i) {
     if (i >= 0) {
-      return i != 0 ? sequence instanceof TabContents ? ((TabContents) sequence).getSecondary(i) : new LimitedSequence(sequence, i, 0) : sequence;
+      return i != 0 ? sequence instanceof TabContents ? ((TabContents) sequence).getSecondary(i) : new LimitedSequence(sequence, i, 0) : EmptySequence.INSTANCE;
     }
     String s = CurveEasing.formatInt(i, "Requested element count ", " is less than zero.");
     throw new IllegalArgumentException(s.toString());
@@ -54,7 +54,7 @@ public abstract class SequenceUtils extends SequenceBase {
 
   public static Sequence drop(Sequence sequence, int i) {
     if (i >= 0) {
-      return i == 0 ? EmptySequence.INSTANCE : sequence instanceof TabContents ? ((TabContents) sequence).getPrimary(i) : new LimitedSequence(sequence, i, 1);
+      return i == 0 ? sequence : sequence instanceof TabContents ? ((TabContents) sequence).getPrimary(i) : new LimitedSequence(sequence, i, 1);
     }
     String s = CurveEasing.formatInt(i, "Requested element count ", " is less than zero.");
     throw new IllegalArgumentException(s.toString());
