@@ -69,7 +69,7 @@ public final class FileHandleSource implements Ga0 {
                         fileHandle.i.seek(current);
                         readCount = 0;
                         while (readCount < toRead) {
-                            int read = fileHandle.i.read(data, limit, toRead - readCount);
+                            int read = fileHandle.i.read(data, limit + readCount, toRead - readCount);
                             if (read != -1) {
                                 readCount += read;
                                 continue;
