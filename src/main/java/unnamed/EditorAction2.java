@@ -68,7 +68,7 @@ public final class EditorAction2 implements Function1 {
             viewModel.setZoom(zoom);
             viewModel.setPanX(settings.panX);
             if (((EditorUiState) this.uiState.getValue()).stylusOnlyMode != settings.stylusOnlyMode) {
-               viewModel.toggleSmoothing();
+               viewModel.toggleStylusOnlyMode();
             }
 
             this.dialogVisible.setValue(Boolean.FALSE);

@@ -438,8 +438,6 @@ class NoteEditorViewModel(
     /** The viewport dialog's fields (EditorAction2): zoom and horizontal pan, each kept with the rest of the viewport. */
     fun setZoom(zoom: Float) = current.let { setViewport(zoom, it.panX, it.panY) }
     fun setPanX(panX: Float) = current.let { setViewport(it.zoom, panX, it.panY) }
-    /** The viewport dialog's stylus-only switch. */
-    fun toggleSmoothing() = toggleStylusOnlyMode()
     fun setPalmRejectionLevel(level: PalmRejectionLevel) = update { it.copy(palmRejectionLevel = level) }
     fun setPressureSensitivity(value: Float) = update { it.copy(pressureSensitivity = value.coerceIn(0f, 1f)) }
     fun setStrokeStabilization(value: Float) = update { it.copy(strokeStabilization = value.coerceIn(0f, 1f)) }
