@@ -45,13 +45,19 @@ object StateFactory {
     fun toStateFlow(upstream: Any?, scope: Any?, started: Any?, initial: Any?): SharedState =
         stateIn(upstream, scope, started, initial)
 
-    /** collectAsState: a state cell that follows the flow while the caller is composed. */
+    /**
+     * collectAsState: a state cell remembered by the caller, which follows the flow while the caller is composed
+     * (the collector is a LaunchedEffect keyed on the flow, cancelled when the caller leaves the composition).
+     */
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Any?): StateCell {
         @Suppress("UNCHECKED_CAST")
         val source = flow as kotlinx.coroutines.flow.StateFlow<Any?>
-        val cell = StateCell(source.value, WidgetViews.STRUCTURAL_POLICY)
-        CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { source.collect { cell.value = (it) } }
+        val slots = composer as androidx.compose.runtime.Composer
+        val cell = slots.rememberedValue() as? StateCell
+            ?: StateCell(source.value, WidgetViews.STRUCTURAL_POLICY).also { slots.updateRememberedValue(it) }
+        val collect: suspend CoroutineScope.() -> Unit = { source.collect { cell.value = (it) } }
+        Ez0.s(composer, collect, source)
         return cell
     }
 
